@@ -1,0 +1,116 @@
+package app.download.db;
+
+import a4.j0_2;
+
+import android.database.Cursor;
+
+import io.ktor.http.URLProtocol;
+
+import java.util.Date;
+import java.util.TreeMap;
+
+import o4.i0_2;
+
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
+
+import z5.CoroutineUtils;
+
+public final class UploadDaoImpl implements UploadDao {
+    public final a4.e0_2 __db;
+    public final UploadWorkInsertAdapter __insertAdapterOfUploadWork;
+    public final UploadWorkMutationAdapter __updateAdapterOfUploadWork;
+    public final UploadWorkMutationAdapter __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry;
+    public final w4.y_2 __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry;
+
+    public UploadDaoImpl(OshiDatabase database) {
+        this.__db = database;
+        this.__insertAdapterOfUploadWork = new UploadWorkInsertAdapter(database, 0);
+        new UploadWorkMutationAdapter(database, 0);
+        this.__updateAdapterOfUploadWork = new UploadWorkMutationAdapter(database, 1);
+        this.__updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry = new UploadWorkMutationAdapter(database, 2);
+        this.__upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry = new w4.y_2(this, database, 2);
+        new UploadWorkInsertAdapter(database, 1);
+        new UploadWorkMutationAdapter(database, 3);
+    }
+
+    /**
+     * For each key in oshiInstances whose id has a row in OshiInstance, the value is replaced with
+     * a HostProtocolEntry. Keys with no row keep their existing value.
+     */
+    public final void findOshiInstances(p.l_2 oshiInstances) {
+        if (oshiInstances.g() == 0) {
+            return;
+        }
+        // One placeholder is bound per key, so more than 999 keys are handed to the batching
+        // callback.
+        if (oshiInstances.g() > 999) {
+            // Too many keys for a single query: fetch them in batches through the callback.
+            i0_2.M0(oshiInstances, new UploadDaoRelationCallback(this, 0));
+            return;
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append("SELECT `id`,`label`,`host`,`protocol`,`alternateHost`,`alternateProtocol`,`sha1Fingerprint`,`sha256Fingerprint`,`fingerprintConfirmedByUser`,`createdAt` FROM `OshiInstance` WHERE `id` IN (");
+        int count = oshiInstances.g();
+        // The IN list must hold exactly count placeholders, because the loop below binds arguments
+        // 1 through count.
+        o2.a_2.x(count, sb);
+        String sql = sb.append(")").toString();
+        TreeMap queryPool = j0_2.r;
+        j0_2 query = j8.b_2.l(sql, count);
+        int argIndex = 1;
+        // Arguments are bound from index 1, in the same order the keys are iterated.
+        for (int index = 0; index < oshiInstances.g(); index++) {
+            query.c0(oshiInstances.e(index), argIndex);
+            argIndex++;
+        }
+        Cursor cursor = i0_2.I0(this.__db, query, false);
+        try {
+            int idColumn = o2.a_2.Y(cursor, "id");
+            // Without an id column, nothing is filled in. The cursor is still closed by the
+            // finally block.
+            if (idColumn == -1) {
+                return;
+            }
+            while (cursor.moveToNext()) {
+                long key = cursor.getLong(idColumn);
+                // Rows whose id was not requested are skipped.
+                if (oshiInstances.c(key)) {
+                    // Indices 0 to 9 follow the SELECT column order. Reordering the SELECT breaks
+                    // these reads.
+                    int id = cursor.getInt(0);
+                    String label = cursor.getString(1);
+                    String host = cursor.getString(2);
+                    // Both protocol columns must give a non-null URLProtocol, even when
+                    // alternateHost is null. Otherwise the whole load fails with
+                    // IllegalStateException.
+                    URLProtocol protocol = h7.FileUtils.v0(cursor.isNull(3) ? null : cursor.getString(3));
+                    if (protocol == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
+                    }
+                    String alternateHost = cursor.isNull(4) ? null : cursor.getString(4);
+                    URLProtocol alternateProtocol = h7.FileUtils.v0(cursor.isNull(5) ? null : cursor.getString(5));
+                    if (alternateProtocol == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
+                    }
+                    String sha1Fingerprint = cursor.isNull(6) ? null : cursor.getString(6);
+                    String sha256Fingerprint = cursor.isNull(7) ? null : cursor.getString(7);
+                    boolean fingerprintConfirmedByUser = cursor.getInt(8) != 0;
+                    Long createdAtMillis = null;
+                    if (!cursor.isNull(9)) {
+                        createdAtMillis = cursor.getLong(9);
+                    }
+                    // A null createdAt aborts the load the same way.
+                    Date createdAt = CoroutineUtils.N(createdAtMillis);
+                    if (createdAt == null) {
+                        throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                    }
+                    HostProtocolEntry hostProtocolEntry = new HostProtocolEntry(id, label, host, protocol, alternateHost, alternateProtocol, sha1Fingerprint, sha256Fingerprint, fingerprintConfirmedByUser, createdAt);
+                    oshiInstances.f(key, hostProtocolEntry);
+                }
+            }
+        } finally {
+            // Runs on every path, including the early return and any thrown exception.
+            cursor.close();
+        }
+    }
+}

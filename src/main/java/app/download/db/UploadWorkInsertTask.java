@@ -1,0 +1,51 @@
+package app.download.db;
+
+import java.util.concurrent.Callable;
+
+public final class UploadWorkInsertTask implements Callable {
+   // 0: passes the work to uploadWorkDeleteAdapter, otherwise inserts it and returns the result
+   public final int workId;
+   public final UploadDaoImpl dao;
+   public final UploadWork uploadWork;
+
+   public UploadWorkInsertTask(UploadDaoImpl dao, UploadWork uploadWork, int workId) {
+      this.workId = workId;
+      this.dao = dao;
+      this.uploadWork = uploadWork;
+   }
+
+   @Override
+   public final Object call() {
+      int workId = this.workId;
+      UploadWork uploadWork = this.uploadWork;
+      UploadDaoImpl dao = this.dao;
+      switch(workId) {
+      // o() runs only after the adapter call returns without throwing. j() runs in every case,
+      // including after an exception.
+      case 0: {
+         a4.e0_2 database = dao.database;
+         database.c();
+         try {
+            dao.uploadWorkDeleteAdapter.f(uploadWork);
+            database.o();
+         } finally {
+            database.j();
+         }
+         return p6.m_2.a;
+      }
+      default: {
+         a4.e0_2 database = dao.database;
+         database.c();
+         Long result;
+         try {
+            // Whatever the insert adapter returns becomes the task's result.
+            result = dao.uploadWorkInsertAdapter.h(uploadWork);
+            database.o();
+         } finally {
+            database.j();
+         }
+         return result;
+      }
+      }
+   }
+}

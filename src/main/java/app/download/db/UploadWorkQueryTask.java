@@ -1,0 +1,154 @@
+package app.download.db;
+
+import a4.j0_2;
+
+import android.database.Cursor;
+
+import java.util.Date;
+import java.util.concurrent.Callable;
+
+import o4.i0_2;
+
+import z5.g0;
+
+/**
+ * Runs a prepared query against UploadWork and maps only the first row. The cursor is closed and
+ * roomSQLiteQuery.c() is called in finally in both variants, even when mapping throws.
+ */
+public final class UploadWorkQueryTask implements Callable {
+   // 0: reads a single UploadWork, otherwise an UploadWork together with its OshiInstance
+   public final int workId;
+   public final UploadDaoImpl dao;
+   public final j0_2 roomSQLiteQuery;
+
+   public UploadWorkQueryTask(UploadDaoImpl dao, j0_2 roomSQLiteQuery, int workId) {
+      this.workId = workId;
+      this.dao = dao;
+      this.roomSQLiteQuery = roomSQLiteQuery;
+   }
+
+   @Override
+   public final Object call() {
+      int workId = this.workId;
+      UploadDaoImpl dao = this.dao;
+      j0_2 roomSQLiteQuery = this.roomSQLiteQuery;
+      switch(workId) {
+      case 0: {
+         UploadWork uploadWork = null;
+         // An empty result leaves uploadWork null, and that null is returned.
+         Cursor cursor = i0_2.I0(dao.database, roomSQLiteQuery, false);
+         try {
+            int workUUIDIndex = o2.a_2.Z(cursor, "workUUID");
+            int filenameIndex = o2.a_2.Z(cursor, "filename");
+            int fileUriIndex = o2.a_2.Z(cursor, "fileUri");
+            int oshiInstanceIdIndex = o2.a_2.Z(cursor, "oshiInstanceId");
+            int createdAtIndex = o2.a_2.Z(cursor, "createdAt");
+            int expireInMinutesIndex = o2.a_2.Z(cursor, "expireInMinutes");
+            int destroyAfterDlIndex = o2.a_2.Z(cursor, "destroyAfterDl");
+            int randomizeFilenameIndex = o2.a_2.Z(cursor, "randomizeFilename");
+            int shortenUrlIndex = o2.a_2.Z(cursor, "shortenUrl");
+            int canRetryIndex = o2.a_2.Z(cursor, "canRetry");
+            int retriedIndex = o2.a_2.Z(cursor, "retriedWithOshiInstanceIds");
+            if (cursor.moveToFirst()) {
+               String workUUID = cursor.getString(workUUIDIndex);
+               String filename = cursor.getString(filenameIndex);
+               String fileUri = cursor.getString(fileUriIndex);
+               int oshiInstanceId = cursor.getInt(oshiInstanceIdIndex);
+               // A NULL createdAt column is read as a null Long. If the conversion then yields
+               // null, the row is rejected with IllegalStateException.
+               Long createdAtMillis = null;
+               if (!cursor.isNull(createdAtIndex)) {
+                  createdAtMillis = cursor.getLong(createdAtIndex);
+               }
+
+               Date createdAt = g0.N(createdAtMillis);
+               if (createdAt == null) {
+                  throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+               }
+
+               int expireInMinutes = cursor.getInt(expireInMinutesIndex);
+               // Flags are stored as integers, and any non-zero value reads as true. This matches
+               // the 1 or 0 written by UploadWorkInsertAdapter.
+               boolean destroyAfterDl = cursor.getInt(destroyAfterDlIndex) != 0;
+               boolean randomizeFilename = cursor.getInt(randomizeFilenameIndex) != 0;
+               boolean shortenUrl = cursor.getInt(shortenUrlIndex) != 0;
+               boolean canRetry = cursor.getInt(canRetryIndex) != 0;
+               String retriedWithOshiInstanceIds = cursor.getString(retriedIndex);
+               uploadWork = new UploadWork(workUUID, filename, fileUri, oshiInstanceId, createdAt, expireInMinutes, destroyAfterDl, randomizeFilename, shortenUrl, canRetry, retriedWithOshiInstanceIds);
+            }
+         } finally {
+            cursor.close();
+            roomSQLiteQuery.c();
+         }
+
+         return uploadWork;
+      }
+      default: {
+         a4.e0_2 database = dao.database;
+         // The scan, the instance fetch and the row mapping all run between c() and j(). o() is
+         // reached only when none of them throws.
+         database.c();
+         UploadWorkAndOshiInstance result;
+         try {
+            Cursor cursor = i0_2.I0(database, roomSQLiteQuery, true);
+            try {
+               int workUUIDIndex = o2.a_2.Z(cursor, "workUUID");
+               int filenameIndex = o2.a_2.Z(cursor, "filename");
+               int fileUriIndex = o2.a_2.Z(cursor, "fileUri");
+               int oshiInstanceIdIndex = o2.a_2.Z(cursor, "oshiInstanceId");
+               int createdAtIndex = o2.a_2.Z(cursor, "createdAt");
+               int expireInMinutesIndex = o2.a_2.Z(cursor, "expireInMinutes");
+               int destroyAfterDlIndex = o2.a_2.Z(cursor, "destroyAfterDl");
+               int randomizeFilenameIndex = o2.a_2.Z(cursor, "randomizeFilename");
+               int shortenUrlIndex = o2.a_2.Z(cursor, "shortenUrl");
+               int canRetryIndex = o2.a_2.Z(cursor, "canRetry");
+               int retriedIndex = o2.a_2.Z(cursor, "retriedWithOshiInstanceIds");
+               // collect the referenced instance ids first, then load their OshiInstance rows
+               p.l_2 oshiInstances = new p.l_2(null);
+               // Every row's instance id is collected, though only the first row is mapped below.
+               while(cursor.moveToNext()) {
+                  oshiInstances.f(cursor.getLong(oshiInstanceIdIndex), null);
+               }
+
+               // Moves the cursor back before the first row once the full scan is done.
+               cursor.moveToPosition(-1);
+               dao.fetchOshiInstances(oshiInstances);
+               if (cursor.moveToFirst()) {
+                  String workUUID = cursor.getString(workUUIDIndex);
+                  String filename = cursor.getString(filenameIndex);
+                  String fileUri = cursor.getString(fileUriIndex);
+                  int oshiInstanceId = cursor.getInt(oshiInstanceIdIndex);
+                  Date createdAt = g0.N(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                  if (createdAt == null) {
+                     throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
+                  }
+
+                  int expireInMinutes = cursor.getInt(expireInMinutesIndex);
+                  boolean destroyAfterDl = cursor.getInt(destroyAfterDlIndex) != 0;
+                  boolean randomizeFilename = cursor.getInt(randomizeFilenameIndex) != 0;
+                  boolean shortenUrl = cursor.getInt(shortenUrlIndex) != 0;
+                  boolean canRetry = cursor.getInt(canRetryIndex) != 0;
+                  String retriedWithOshiInstanceIds = cursor.getString(retriedIndex);
+                  UploadWork uploadWork = new UploadWork(workUUID, filename, fileUri, oshiInstanceId, createdAt, expireInMinutes, destroyAfterDl, randomizeFilename, shortenUrl, canRetry, retriedWithOshiInstanceIds);
+                  // The lookup key is read with getLong, the same way the keys were collected in
+                  // the scan.
+                  OshiInstance oshiInstance = (OshiInstance)oshiInstances.d(cursor.getLong(oshiInstanceIdIndex));
+                  result = new UploadWorkAndOshiInstance(uploadWork, oshiInstance);
+               } else {
+                  result = null;
+               }
+
+               database.o();
+            } finally {
+               cursor.close();
+               roomSQLiteQuery.c();
+            }
+         } finally {
+            database.j();
+         }
+
+         return result;
+      }
+      }
+   }
+}

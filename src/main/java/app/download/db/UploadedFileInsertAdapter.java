@@ -1,0 +1,130 @@
+package app.download.db;
+
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
+
+import z5.CoroutineUtils;
+
+/**
+ * Variant 0 uses INSERT OR REPLACE, so a conflicting row is overwritten. Any other variant uses a
+ * plain INSERT, which fails on a constraint conflict.
+ */
+public final class UploadedFileInsertAdapter extends a4.k_2 {
+    public final int variant;
+
+    public UploadedFileInsertAdapter(OshiDatabase database, int variant) {
+        super(database, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final String c() {
+        switch (this.variant) {
+            case 0:
+                return "INSERT OR REPLACE INTO `UploadedFile` (`managePath`,`oshiInstanceId`,`downloadPath`,`filename`,`originalFilename`,`size`,`mimeType`,`destroyAfterDl`,`isOnionOnly`,`expiresAt`,`createdAt`,`deletedInRemote`,`hits`,`hashsumSha1`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            default:
+                return "INSERT INTO `UploadedFile` (`managePath`,`oshiInstanceId`,`downloadPath`,`filename`,`originalFilename`,`size`,`mimeType`,`destroyAfterDl`,`isOnionOnly`,`expiresAt`,`createdAt`,`deletedInRemote`,`hits`,`hashsumSha1`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
+    }
+
+    @Override
+    public final void e(g4.i_2 statement, Object obj) {
+        switch (this.variant) {
+            case 0:
+                UploadedFile entity = (UploadedFile) obj;
+                bindUploadedFile(statement, entity);
+                return;
+            default:
+                UploadedFile entity2 = (UploadedFile) obj;
+                bindUploadedFile(statement, entity2);
+                return;
+        }
+    }
+
+    /**
+     * Positions 1 to 14 follow the column list in c(). Both branches bind identically, so a column
+     * change must be made in both.
+     */
+    public final void bindUploadedFile(g4.i_2 statement, UploadedFile uploadedFile) {
+        switch (this.variant) {
+            case 0:
+                // These text fields are bound without a null check.
+                statement.N(uploadedFile.managePath, 1);
+                statement.c0(uploadedFile.oshiInstanceId, 2);
+                statement.N(uploadedFile.downloadPath, 3);
+                statement.N(uploadedFile.filename, 4);
+                statement.N(uploadedFile.originalFilename, 5);
+                statement.c0(uploadedFile.size, 6);
+                statement.N(uploadedFile.mimeType, 7);
+                // Booleans are stored as 1 or 0.
+                statement.c0(uploadedFile.destroyAfterDl ? 1L : 0L, 8);
+                statement.c0(uploadedFile.isOnionOnly ? 1L : 0L, 9);
+                // A null from CoroutineUtils.C binds SQL NULL for either date column.
+                Long expiresAt = CoroutineUtils.C(uploadedFile.expiresAt);
+                if (expiresAt == null) {
+                    statement.M(10);
+                } else {
+                    statement.c0(expiresAt, 10);
+                }
+                Long createdAt = CoroutineUtils.C(uploadedFile.createdAt);
+                if (createdAt == null) {
+                    statement.M(11);
+                } else {
+                    statement.c0(createdAt, 11);
+                }
+                statement.c0(uploadedFile.deletedInRemote ? 1L : 0L, 12);
+                // hits and hashsumSha1 are nullable in UploadedFile, so NULL is bound explicitly
+                // for them.
+                String hits = uploadedFile.hits;
+                if (hits == null) {
+                    statement.M(13);
+                } else {
+                    statement.N(hits, 13);
+                }
+                String hashsumSha1 = uploadedFile.hashsumSha1;
+                if (hashsumSha1 == null) {
+                    statement.M(14);
+                    return;
+                } else {
+                    statement.N(hashsumSha1, 14);
+                    return;
+                }
+            default:
+                statement.N(uploadedFile.managePath, 1);
+                statement.c0(uploadedFile.oshiInstanceId, 2);
+                statement.N(uploadedFile.downloadPath, 3);
+                statement.N(uploadedFile.filename, 4);
+                statement.N(uploadedFile.originalFilename, 5);
+                statement.c0(uploadedFile.size, 6);
+                statement.N(uploadedFile.mimeType, 7);
+                statement.c0(uploadedFile.destroyAfterDl ? 1L : 0L, 8);
+                statement.c0(uploadedFile.isOnionOnly ? 1L : 0L, 9);
+                Long expiresAt2 = CoroutineUtils.C(uploadedFile.expiresAt);
+                if (expiresAt2 == null) {
+                    statement.M(10);
+                } else {
+                    statement.c0(expiresAt2, 10);
+                }
+                Long createdAt2 = CoroutineUtils.C(uploadedFile.createdAt);
+                if (createdAt2 == null) {
+                    statement.M(11);
+                } else {
+                    statement.c0(createdAt2, 11);
+                }
+                statement.c0(uploadedFile.deletedInRemote ? 1L : 0L, 12);
+                String hits2 = uploadedFile.hits;
+                if (hits2 == null) {
+                    statement.M(13);
+                } else {
+                    statement.N(hits2, 13);
+                }
+                String hashsumSha12 = uploadedFile.hashsumSha1;
+                if (hashsumSha12 == null) {
+                    statement.M(14);
+                    return;
+                } else {
+                    statement.N(hashsumSha12, 14);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.http;
+
+import functional.OneArgFunction;
+
+import lang.Unit;
+
+import plugins.RetryConfig;
+import plugins.ValidatorConfig;
+
+import support.LambdaBase;
+
+import web.CoroutineOpsKt;
+
+/**
+ * Two shared instances select their behaviour by variant: 0 configures retries and 1 adds a
+ * response validator.
+ */
+public final class PluginConfigurator extends LambdaBase implements OneArgFunction {
+    public static final PluginConfigurator retryPlugin;
+    public static final PluginConfigurator responseValidatorPlugin;
+
+    public final int variant;
+
+    static {
+        PluginConfigurator pluginConfigurator = new PluginConfigurator(0);
+        retryPlugin = pluginConfigurator;
+        PluginConfigurator pluginConfigurator2 = new PluginConfigurator(1);
+        responseValidatorPlugin = pluginConfigurator2;
+    }
+
+    public PluginConfigurator(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override // functional.OneArgFunction
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                RetryConfig retryConfig = (RetryConfig) arg;
+                CoroutineOpsKt.checkParam("$this$install", retryConfig);
+                // The retry count is fixed at 2. Which responses qualify is decided by
+                // RetryPredicate.
+                retryConfig.maxRetries = 2;
+                retryConfig.retryIf = RetryPredicate.INSTANCE;
+                // Applied after the fields above are set.
+                RetryConfig.applyDefaultDelay(retryConfig);
+                return unit;
+            default:
+                ValidatorConfig validatorConfig = (ValidatorConfig) arg;
+                CoroutineOpsKt.checkParam("$this$HttpResponseValidator", validatorConfig);
+                AcceptedTypeCheck acceptedTypeCheck = new AcceptedTypeCheck(2, null);
+                // Appended, so validators already in the list stay in place.
+                validatorConfig.validators.add(acceptedTypeCheck);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.http;
+
+import app.download.db.HostProtocolEntry;
+
+import functional.OneArgFunction;
+
+import lang.Unit;
+
+import plugins.DefaultRequestBuilder;
+
+import support.LambdaBase;
+
+import web.CoroutineOpsKt;
+import web.UrlBuilder;
+
+/**
+ * Variant 0 writes protocol and host into a UrlBuilder. Any other variant applies variant 0 to a
+ * default request's url.
+ */
+public final class UrlRequestConfigurator extends LambdaBase implements OneArgFunction {
+
+    public final int variant;
+
+    public final HostProtocolEntry instance;
+
+    public UrlRequestConfigurator(HostProtocolEntry instance, int variant) {
+        super(1);
+        this.variant = variant;
+        this.instance = instance;
+    }
+
+    @Override // functional.OneArgFunction
+    public final Object invoke(Object arg) {
+        Unit unit = Unit.INSTANCE;
+        int variant = this.variant;
+        HostProtocolEntry instance = this.instance;
+        switch (variant) {
+            case 0:
+                UrlBuilder urlBuilder = (UrlBuilder) arg;
+                CoroutineOpsKt.checkParam("$this$url", urlBuilder);
+                // Only protocol and host are set. Everything else on the builder is left as it
+                // was.
+                urlBuilder.setProtocol(instance.protocol);
+                urlBuilder.setHost(instance.host);
+                return unit;
+            default:
+                DefaultRequestBuilder requestBuilder = (DefaultRequestBuilder) arg;
+                CoroutineOpsKt.checkParam("$this$defaultRequest", requestBuilder);
+                // The instance entry is shared, so every default request targets the same protocol
+                // and host.
+                new UrlRequestConfigurator(instance, 0).invoke(requestBuilder.url);
+                return unit;
+        }
+    }
+}

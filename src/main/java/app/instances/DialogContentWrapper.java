@@ -1,0 +1,52 @@
+package app.instances;
+
+/**
+ * Holds every argument of one h7.m_2.o call so that the same call can be repeated later with
+ * identical values.
+ */
+public final class DialogContentWrapper extends b7.l_2 implements a7.e_2 {
+    public final y0.o_2 modifier;
+    public final s8.b_2 instance;
+    public final String label;
+    public final a7.a_2 onConfirm;
+    public final a7.c_2 onPrimary;
+    public final a7.c_2 onSecondary;
+    public final a7.e_2 content;
+    public final a7.f_2 onFocus;
+    public final s7.g_2 extraContent;
+    public final boolean enabled;
+    public final boolean visible;
+    public final int width;
+    public final int height;
+    public final int flags;
+
+    public DialogContentWrapper(y0.o_2 modifier, s8.b_2 instance, String label, a7.a_2 onConfirm, a7.c_2 onPrimary, a7.c_2 onSecondary, a7.e_2 content, a7.f_2 onFocus, s7.g_2 extraContent, boolean enabled, boolean visible, int width, int height, int flags) {
+        super(2);
+        this.modifier = modifier;
+        this.instance = instance;
+        this.label = label;
+        this.onConfirm = onConfirm;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+        this.content = content;
+        this.onFocus = onFocus;
+        this.extraContent = extraContent;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.width = width;
+        this.height = height;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        // The changed argument is read but its value is unused; the stored flags are passed
+        // instead.
+        m0.m_2 composer = (m0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit of width is always set before it is passed; for example 4 becomes 5, while
+        // height is passed without change.
+        h7.m_2.o(this.modifier, this.instance, this.label, this.onConfirm, this.onPrimary, this.onSecondary, this.content, this.onFocus, this.extraContent, this.enabled, this.visible, composer, m0.s_2.m(this.width | 1), m0.s_2.m(this.height), this.flags);
+        return p6.m_2.a;
+    }
+}

@@ -1,0 +1,75 @@
+package app.instances;
+
+import ui.compose.e7_2;
+
+import m0.f1_2;
+
+/**
+ * Runs one of two actions against scope; which one is fixed by the constructor used.
+ */
+public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
+    public final int switchId;
+    public final p7.c0_2 scope;
+    public final e7_2 options;
+    public final f1_2 loading;
+
+    /**
+     * Argument order (scope, options, loading) gives switchId 1.
+     */
+    public FlagLaunchAction(p7.c0_2 scope, e7_2 options, f1_2 loading) {
+        super(0);
+        this.switchId = 1;
+        this.scope = scope;
+        this.options = options;
+        this.loading = loading;
+    }
+
+    public final void run() {
+        p7.c0_2 scope = this.scope;
+        int switchId = this.switchId;
+        e7_2 options = this.options;
+        f1_2 loading = this.loading;
+        switch (switchId) {
+            case 0:
+                {
+                    // The flag is set to true before the task is handed to z5.g0.j0, so it is
+                    // already set when that call returns.
+                    loading.setValue(Boolean.TRUE);
+                    z5.g0.j0(scope, null, 0, new SheetTaskLambda(options, null), 3);
+                    return;
+                }
+            default:
+                {
+                    // Here loading is not set by this code; it goes into the task lambda along
+                    // with options.
+                    z5.g0.j0(scope, null, 0, new SheetLoadingTaskLambda(options, loading, null), 3);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c() {
+        p6.m_2 unit = p6.m_2.a;
+        switch (this.switchId) {
+            case 0:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+
+    /**
+     * Argument order (scope, loading, options) gives switchId 0; swapping the last two arguments
+     * changes the behavior.
+     */
+    public FlagLaunchAction(p7.c0_2 scope, f1_2 loading, e7_2 options) {
+        super(0);
+        this.switchId = 0;
+        this.scope = scope;
+        this.loading = loading;
+        this.options = options;
+    }
+}

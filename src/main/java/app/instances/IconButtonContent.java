@@ -1,0 +1,35 @@
+package app.instances;
+
+/**
+ * Stores the arguments of one expirationSelector call so that the same call can be made again
+ * later.
+ */
+public final class IconButtonContent extends b7.l_2 implements a7.e_2 {
+    public final y0.o_2 modifier;
+    public final int value;
+    public final a7.c_2 onClick;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public IconButtonContent(y0.o_2 modifier, int value, a7.c_2 onClick, boolean enabled, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.value = value;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        // The incoming changed value is ignored.
+        m0.m_2 composer = (m0.m_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The low bit of changedFlags is always set, for example 0 becomes 1; defaultFlags passes
+        // through unchanged.
+        ExpirationComposables.expirationSelector(this.modifier, this.value, this.onClick, this.enabled, composer, m0.s_2.m(this.changedFlags | 1), this.defaultFlags);
+        return p6.m_2.a;
+    }
+}

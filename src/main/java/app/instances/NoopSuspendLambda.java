@@ -1,0 +1,34 @@
+package app.instances;
+
+/**
+ * A suspend lambda whose body does no work beyond passing its result to z5.g0.F0 and returning
+ * unit.
+ */
+public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
+    @Override
+    public final Object m(Object instance, Object continuation) {
+        // A new instance is made by p for every call, so no state carries over between
+        // invocations.
+        NoopSuspendLambda lambda = (NoopSuspendLambda) p((s8.b_2) instance, (t6.e_2) continuation);
+        p6.m_2 unit = p6.m_2.a;
+        lambda.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final t6.e_2 p(Object value, t6.e_2 continuation) {
+        // The value argument is ignored; only the continuation is kept.
+        return new NoopSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        z5.g0.F0(result);
+        return p6.m_2.a;
+    }
+
+    public NoopSuspendLambda(int arity, t6.e_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package app.instances;
+
+/**
+ * It has the same shape as NoopSuspendLambda: each call builds a fresh instance whose body only
+ * forwards its result to z5.g0.F0 and returns unit.
+ */
+public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
+    @Override
+    public final Object m(Object instance, Object continuation) {
+        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) p((s8.b_2) instance, (t6.e_2) continuation);
+        p6.m_2 unit = p6.m_2.a;
+        lambda.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final t6.e_2 p(Object value, t6.e_2 continuation) {
+        // The value is dropped, so the new instance takes only the continuation.
+        return new PlaceholderSuspendLambda(2, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        z5.g0.F0(result);
+        return p6.m_2.a;
+    }
+
+    public PlaceholderSuspendLambda(int arity, t6.e_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,32 @@
+package app.instances;
+
+import app.download.db.HostProtocolEntry;
+
+public final class SaveInstanceCoroutine extends v6.i_2 implements a7.e_2 {
+    @Override
+    public final Object m(Object value, Object second) {
+        // p ignores value and returns a fresh coroutine. s then finishes at once with the unit
+        // value and never suspends.
+        SaveInstanceCoroutine coroutine = (SaveInstanceCoroutine) p((HostProtocolEntry) value, (t6.e_2) second);
+        p6.m_2 unit = p6.m_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final t6.e_2 p(Object value, t6.e_2 continuation) {
+        // Nothing from value is captured, so every run behaves identically.
+        return new SaveInstanceCoroutine(2, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u6.a_2 coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED;
+        z5.g0.F0(result);
+        return p6.m_2.a;
+    }
+
+    public SaveInstanceCoroutine(int arity, t6.e_2 continuation) {
+        super(arity, continuation);
+    }
+}

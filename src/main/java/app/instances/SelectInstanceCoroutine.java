@@ -1,0 +1,41 @@
+package app.instances;
+
+import app.download.db.HostProtocolEntry;
+
+import m0.f1_2;
+
+public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
+    public final HostProtocolEntry instance;
+    public final f1_2 stateHolder;
+
+    public SelectInstanceCoroutine(HostProtocolEntry instance, f1_2 stateHolder, t6.e_2 continuation) {
+        super(2, continuation);
+        this.instance = instance;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object m(Object scope, Object continuation) {
+        // The scope argument is only cast. The work happens in s on a fresh copy.
+        SelectInstanceCoroutine coroutine = (SelectInstanceCoroutine) p((p7.c0_2) scope, (t6.e_2) continuation);
+        p6.m_2 unit = p6.m_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final t6.e_2 p(Object scope, t6.e_2 continuation) {
+        // The copy carries the same instance and stateHolder, so every run writes the same entry.
+        return new SelectInstanceCoroutine(instance, this.stateHolder, continuation);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        u6.a_2 coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED;
+        // F0 runs on the incoming result before the state is written.
+        z5.g0.F0(result);
+        // Set the selected instance in the state holder
+        this.stateHolder.setValue(instance);
+        return p6.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.io
+
+import io.ktor.utils.io.x_2
+
+import p7.o_2
+import p7.p_2
+
+import app.download.db.ResultHolder
+
+import z5.g0
+
+/**
+ * Waits for the held bytes and writes them to the writer's channel.
+ */
+class ChannelBytesWriter(private val data: ResultHolder,): suspend (x_2) -> Unit {
+    override suspend fun invoke(p0: x_2) {
+        // Throws if data.value is null, and the cast fails unless it holds an o_2.
+        val deferred = data.value!! as o_2
+        val bytes = (deferred as p_2).C() as ByteArray
+        g0.T0(p0.j, bytes)
+
+    }
+}

@@ -1,0 +1,17 @@
+package app.managefile.tasks;
+
+/**
+ * Zero-argument action that does nothing and always returns p6.m_2.a.
+ */
+public final class NoOpAction extends b7.l_2 implements a7.a_2 {
+    public static final NoOpAction instance = new NoOpAction(0);
+
+    @Override
+    public final Object c() {
+        return p6.m_2.a;
+    }
+
+    public NoOpAction(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,54 @@
+package app.managefile.tasks;
+
+import android.content.Context;
+
+import app.download.db.HostProtocolEntry;
+import app.download.db.UploadedFile;
+
+import p7.d0_2;
+
+public final class OpenLinkAction extends b7.l_2 implements a7.a_2 {
+    public final int kind;
+    public final Context context;
+    public final HostProtocolEntry linkConfig;
+    public final UploadedFile file;
+
+    public OpenLinkAction(Context context, HostProtocolEntry linkConfig, UploadedFile file, int kind) {
+        super(0);
+        this.kind = kind;
+        this.context = context;
+        this.linkConfig = linkConfig;
+        this.file = file;
+    }
+
+    public final void openLink() {
+        String scheme, host, path;
+
+        // kind 0 opens the download path and kind 1 the manage path, both on the main host. Any
+        // other value opens the download path on the alternate host with the alternate protocol.
+        switch (kind) {
+            case 0:
+                scheme = linkConfig.protocol.scheme;
+                host = linkConfig.host;
+                path = file.downloadPath;
+                break;
+            case 1:
+                scheme = linkConfig.protocol.scheme;
+                host = linkConfig.host;
+                path = file.managePath;
+                break;
+            default:
+                scheme = linkConfig.alternateProtocol.scheme;
+                host = linkConfig.alternateHost;
+                path = file.downloadPath;
+                break;
+        }
+        d0_2.E(context, scheme + "://" + host + path);
+    }
+
+    @Override
+    public final Object c() {
+        openLink();
+        return p6.m_2.a;
+    }
+}

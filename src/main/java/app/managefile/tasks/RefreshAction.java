@@ -1,0 +1,25 @@
+package app.managefile.tasks;
+
+public final class RefreshAction extends b7.l_2 implements a7.a_2 {
+    public final int kind;
+    public final c1.f_2 target;
+
+    public RefreshAction(c1.f_2 target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Every kind makes the same call with the stored target.
+     */
+    public final void runAction() {
+        c1.f_2.a(target);
+    }
+
+    @Override
+    public final Object c() {
+        runAction();
+        return p6.m_2.a;
+    }
+}

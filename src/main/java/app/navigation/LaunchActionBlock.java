@@ -1,0 +1,65 @@
+package app.navigation;
+
+import ui.compose.k2_2;
+
+import p7.c0_2;
+
+import z5.g0;
+
+/**
+ * mode selects the job launched in scope: 0 launches DrawerLaunchJob, 1 launches DrawerStateJob,
+ * and any other value launches DrawerUpdateJob. Each job is given action.
+ */
+public final class LaunchActionBlock extends b7.l_2 implements a7.a_2 {
+	public final int mode;
+
+	public final c0_2 scope;
+
+	public final k2_2 action;
+
+	public LaunchActionBlock(c0_2 coroutineScope, k2_2 k2_2, int i) {
+		super(0);
+		this.mode = i;
+		this.scope = coroutineScope;
+		this.action = k2_2;
+	}
+
+	public final void launch() {
+		c0_2 scope = this.scope;
+		int mode = this.mode;
+		k2_2 action = this.action;
+		switch (mode) {
+			case 0: {
+				g0.j0(scope, null, 0, new DrawerLaunchJob(action, null), 3);
+				return;
+			}
+			case 1: {
+				g0.j0(scope, null, 0, new DrawerStateJob(action, null), 3);
+				return;
+			}
+			default: {
+				g0.j0(scope, null, 0, new DrawerUpdateJob(action, null), 3);
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final Object c() {
+		p6.m_2 instance = p6.m_2.a;
+		switch (this.mode) {
+			case 0: {
+				launch();
+				return instance;
+			}
+			case 1: {
+				launch();
+				return instance;
+			}
+			default: {
+				launch();
+				return instance;
+			}
+		}
+	}
+}

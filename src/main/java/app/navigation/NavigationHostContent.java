@@ -1,0 +1,79 @@
+package app.navigation;
+
+import base.Unit;
+
+import functional.Callback0;
+import functional.OneArgFunction;
+import functional.TwoArgFunction;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.ErrorMapper;
+
+/**
+ * Restart lambda that re-invokes the navigation host for a route: kind 0 the bar host, any other
+ * kind the rail host.
+ */
+public final class NavigationHostContent extends LambdaBase implements TwoArgFunction {
+    public final int kind;
+    public final String route;
+    public final NavState navState;
+    public final OneArgFunction onNavigate;
+    public final Callback0 onDismiss;
+    public final int changed;
+    public final int flags;
+
+    /**
+     * changed and flags are the caller's original bitmasks, kept so a restart can pass them back
+     * unchanged.
+     */
+    public NavigationHostContent(String route, NavState navState, OneArgFunction onNavigate, Callback0 onDismiss, int changed, int flags, int kind) {
+        this.kind = kind;
+        this.route = route;
+        this.navState = navState;
+        this.onNavigate = onNavigate;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.flags = flags;
+        super(2);
+    }
+
+    /**
+     * The changedFlags argument is ignored. The restart is driven only by the stored changed and
+     * flags.
+     */
+    public final void renderContent(Composer composer, int changedFlags) {
+        int kind = this.kind;
+        // Bit 0 is set on the stored mask so the restarted host call recomposes instead of
+        // skipping.
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
+        switch (kind) {
+            case 0:
+                ErrorMapper.navigationBarHost(this.route, this.navState, this.onNavigate, this.onDismiss, composer, updatedFlags, this.flags);
+                break;
+            default:
+                ErrorMapper.navigationRailHost(this.route, this.navState, this.onNavigate, this.onDismiss, composer, updatedFlags, this.flags);
+                break;
+        }
+    }
+
+    /**
+     * Both branches are identical. changed must be a Number, or the cast throws
+     * ClassCastException.
+     */
+    @Override // functional.TwoArgFunction
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                renderContent((Composer) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

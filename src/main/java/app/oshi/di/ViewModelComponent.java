@@ -1,0 +1,27 @@
+package app.oshi.di;
+
+import hiltlifecycle.ViewModelEntryPoint;
+
+import hiltmarkers.GeneratedComponentMarker;
+
+import lifecycle.StateHandle;
+
+public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedComponentMarker {
+    public final StateHandle savedStateHandle;
+    public final ViewModelFactory historyProvider;
+    public final ViewModelFactory manageFileProvider;
+    public final ViewModelFactory settingsProvider;
+    public final ViewModelFactory uploadProvider;
+
+    /**
+     * Factory ids 0 to 3 must match the branches in ViewModelFactory. All four factories share
+     * this component's savedStateHandle, which is read when a view model is built.
+     */
+    public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, StateHandle stateHandle) {
+        this.savedStateHandle = stateHandle;
+        this.historyProvider = new ViewModelFactory(singletonComponent, this, 0);
+        this.manageFileProvider = new ViewModelFactory(singletonComponent, this, 1);
+        this.settingsProvider = new ViewModelFactory(singletonComponent, this, 2);
+        this.uploadProvider = new ViewModelFactory(singletonComponent, this, 3);
+    }
+}

@@ -1,0 +1,32 @@
+package app.oshi.repository;
+
+import app.download.db.UploadedFileAndOshiInstance;
+
+import t6.Continuation;
+
+import v6.ContinuationImpl;
+
+/**
+ * Resumes deleteFile. result keeps the resumed value, and the sign bit set on label marks the call
+ * as a resume.
+ */
+public final class DeleteFileContinuation extends ContinuationImpl {
+    
+    public final UploadRepository2 repository; 
+    public UploadRepository2 savedRepository; 
+    public UploadedFileAndOshiInstance file; 
+    public Object result; 
+    public int label; 
+
+    public DeleteFileContinuation(UploadRepository2 baseFlow,Continuation continuation) {
+        super(continuation);
+        this.repository = baseFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.deleteFile(null, 0, this);
+    }
+}

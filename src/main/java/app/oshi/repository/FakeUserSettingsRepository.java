@@ -1,0 +1,76 @@
+package app.oshi.repository;
+
+import app.oshi.di.AppSettings;
+
+import s7.Flow;
+
+import t6.Continuation;
+
+import p6.Unit;
+
+/**
+ * Every write here returns Unit at once and stores nothing.
+ */
+public final class FakeUserSettingsRepository implements UserSettingsRepository {
+
+    public final AppSettings defaultSettings;
+    public final s4.g_2 settingsFlow3;
+
+    public FakeUserSettingsRepository() {
+        AppSettings defaultInstance = AppSettings.getDefaultInstance();
+        // Assigned before the flow coroutine receives this, so defaultSettings is already set
+        // whenever it is read through this.
+        this.defaultSettings = defaultInstance;
+        FakeSettingsFlowCoroutine fakeSettingsFlowCoroutine = new FakeSettingsFlowCoroutine(this, null);
+        // One flow object, shared by settingsFlow and getSettings.
+        this.settingsFlow3 = new s4.g_2(fakeSettingsFlowCoroutine);
+    }
+
+    @Override
+    public final Object setIntSetting(int i, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setBooleanSetting(boolean z, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Same call as in UserSettingsRepositoryImpl, over the fake flow.
+     */
+    @Override
+    public final Object getSettings(Continuation<? super AppSettings> continuation) {
+        return p7.d0_2.M(this.settingsFlow3, continuation);
+    }
+
+    @Override
+    public final Object updateSettings(AppSettings AppSettings, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setCounterSetting(int i, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object resetSettings(Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setFlagSetting(boolean z, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Flow settingsFlow() {
+        return this.settingsFlow3;
+    }
+
+    @Override
+    public final Object setOtherFlagSetting(boolean z, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

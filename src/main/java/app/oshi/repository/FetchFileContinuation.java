@@ -1,0 +1,33 @@
+package app.oshi.repository;
+
+import app.download.db.UploadedFileAndOshiInstance;
+
+import t6.Continuation;
+
+import v6.ContinuationImpl;
+
+/**
+ * Resumes renameFile on UploadRepository2. result keeps the resumed value, and the sign bit set on
+ * label marks the call as a resume.
+ */
+public final class FetchFileContinuation extends ContinuationImpl {
+    public final UploadRepository2 repository;  
+    public UploadRepository2 savedRepository; 
+    public String fileName; 
+    public UploadedFileAndOshiInstance file; 
+    public Object result; 
+    public int label; 
+    public int instanceId; 
+
+    public FetchFileContinuation(UploadRepository2 repository,Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.renameFile(null, 0, this);
+    }
+}

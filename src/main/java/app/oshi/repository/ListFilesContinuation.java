@@ -1,0 +1,33 @@
+package app.oshi.repository;
+
+import app.download.db.UploadedFileAndOshiInstance;
+
+import t6.Continuation;
+
+import v6.ContinuationImpl;
+
+/**
+ * Resumes uploadFile, not a listing. result keeps the resumed value, and the sign bit set on label
+ * marks the call as a resume.
+ */
+public final class ListFilesContinuation extends ContinuationImpl {
+    public UploadRepository2 savedRepository;
+    public String baseUrl;
+    public UploadedFileAndOshiInstance file;
+    public Object result;
+    public int label;
+    public int instanceId;
+    public final UploadRepository2 repository;
+
+    public ListFilesContinuation(UploadRepository2 upload,Continuation continuation) {
+        super(continuation);
+        this.repository = upload;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repository.uploadFile(null, 0, this);
+    }
+}

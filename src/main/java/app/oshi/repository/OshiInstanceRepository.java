@@ -1,0 +1,110 @@
+package app.oshi.repository;
+
+import app.download.db.HostProtocolEntry;
+import app.download.db.OshiInstanceDaoImpl;
+import app.download.db.EntryQueryCallable;
+import app.download.db.ExecuteStatementCallable;
+import app.download.db.InsertEntryCallable;
+
+import app.upload.DeleteContinuation;
+import app.upload.GetContinuation;
+
+import a4.RoomSQLiteQuery;
+
+import android.os.CancellationSignal;
+
+import java.util.TreeMap;
+
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
+
+import s7.Flow;
+
+import app.ui.main.BranchingLambda;
+
+/**
+ * Room-backed InstanceDao. Every call goes through uploadedFileDao of the one database given at
+ * construction.
+ */
+public final class OshiInstanceRepository implements InstanceDao {
+    public final OshiDatabase database;
+
+    public OshiInstanceRepository(OshiDatabase oshiDatabase, UserSettingsRepository userSettingsRepository) {
+        this.database = oshiDatabase;
+    }
+
+    /**
+     * limit and searchTerm are passed on unchanged. The flow returned is field f of the last
+     * object built.
+     */
+    @Override
+    public final Flow searchInstances(String searchTerm, int limit) {
+        v3.l2_2 pagingConfig = new v3.l2_2(limit);
+        BranchingLambda branchingLambda = new BranchingLambda(searchTerm, 18, this);
+        v3.k2_2 sourceFactory = new v3.k2_2(branchingLambda, null);
+        v3.h1_2 pager = new v3.h1_2(sourceFactory, null, pagingConfig);
+        return pager.f;
+    }
+
+    @Override
+    public final Object getLatestInstance(t6.Continuation<? super HostProtocolEntry> continuation) {
+        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        // ORDER BY createdAt ASC with LIMIT 1 yields the earliest created row, not the newest.
+        RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC LIMIT 1", 0);
+        CancellationSignal signal = new CancellationSignal();
+        // Same callable type as getInstanceById, with last argument 1 instead of 0.
+        EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 1);
+        return h7.m_2.m0(dao.database, false, signal, callable, continuation);
+    }
+
+    @Override
+    public final Object deleteInstance(int i, DeleteContinuation deleteContinuation) {
+        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
+        ExecuteStatementCallable callable = new ExecuteStatementCallable(dao, i);
+        Object deleteInstance = h7.m_2.l0(dao.database, callable, deleteContinuation);
+        // A COROUTINE_SUSPENDED result is passed up so the caller suspends; any other result is
+        // replaced with Unit.
+        if (deleteInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return deleteInstance;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object insertInstance(HostProtocolEntry hostProtocolEntry, t6.Continuation<? super p6.Unit> continuation) {
+        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
+        InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 0);
+        Object insertInstance = h7.m_2.l0(dao.database, callable, continuation);
+        if (insertInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return insertInstance;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getInstanceById(int i, GetContinuation getContinuation) {
+        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        // The count argument is 1 here and 0 in getLatestInstance, matching the ? placeholders in
+        // each query.
+        RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM `OshiInstance` WHERE id = ?", 1);
+        statement.c0(i, 1);
+        CancellationSignal signal = new CancellationSignal();
+        EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 0);
+        return h7.m_2.m0(dao.database, false, signal, callable, getContinuation);
+    }
+
+    @Override
+    public final Object updateInstance(HostProtocolEntry hostProtocolEntry, t6.Continuation<? super p6.Unit> continuation) {
+        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
+        // Same callable type as insertInstance. The last argument, 1 here and 0 there, is all that
+        // tells update from insert.
+        InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 1);
+        Object updateInstance = h7.m_2.l0(dao.database, callable, continuation);
+        if (updateInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateInstance;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+}

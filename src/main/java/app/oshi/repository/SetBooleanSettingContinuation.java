@@ -1,0 +1,56 @@
+package app.oshi.repository;
+
+import app.oshi.di.AppSettings;
+import app.oshi.di.SettingsBuilder;
+
+import functional.Function2;
+
+import t6.Continuation;
+
+import u6.CoroutineSingletons;
+
+import v6.SuspendLambda;
+
+import p6.Unit;
+
+/**
+ * Transform that stores enabled via setOtherFlag; setOtherFlagSetting builds it with a null
+ * continuation.
+ */
+public final class SetBooleanSettingContinuation extends SuspendLambda implements Function2 {
+
+        public Object settings;
+        public final boolean enabled;
+
+        public SetBooleanSettingContinuation(boolean g, Continuation continuation) {
+            super(2, continuation);
+            this.enabled = g;
+        }
+
+        @Override
+        public final Object invoke(Object g, Object continuation) {
+            return ((SetBooleanSettingContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        /**
+         * Copies enabled and attaches the current settings. The template instance keeps settings
+         * null.
+         */
+        @Override
+        public final Continuation create(Object g, Continuation continuation) {
+            SetBooleanSettingContinuation lambda = new SetBooleanSettingContinuation(this.enabled, continuation);
+            lambda.settings = g;
+            return lambda;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            z5.g0.F0(obj);
+
+            // Calling this on an instance not made by create throws NullPointerException here.
+            SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
+            builder.setOtherFlag(this.enabled);
+            return builder.build();
+        }
+    }

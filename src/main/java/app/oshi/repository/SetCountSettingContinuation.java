@@ -1,0 +1,55 @@
+package app.oshi.repository;
+
+import app.oshi.di.AppSettings;
+import app.oshi.di.SettingsBuilder;
+
+import functional.Function2;
+
+import t6.Continuation;
+
+import u6.CoroutineSingletons;
+
+import v6.SuspendLambda;
+
+import p6.Unit;
+
+/**
+ * Transform that stores value as the selected instance id; setIntSetting builds it with a null
+ * continuation.
+ */
+public final class SetCountSettingContinuation extends SuspendLambda implements Function2 {
+        public Object settings;
+        public final int value;
+
+        public SetCountSettingContinuation(int i, Continuation continuation) {
+            super(2, continuation);
+            this.value = i;
+        }
+
+        @Override
+        public final Object invoke(Object iosets, Object continuation) {
+            return ((SetCountSettingContinuation) create((AppSettings) iosets, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        /**
+         * Each run gets its own copy holding value and the current settings. The template keeps
+         * settings null.
+         */
+        @Override
+        public final Continuation create(Object iosets, Continuation continuation) {
+            SetCountSettingContinuation setCountSettingContinuation = new SetCountSettingContinuation(this.value, continuation);
+            setCountSettingContinuation.settings = iosets;
+            return setCountSettingContinuation;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            z5.g0.F0(obj);
+
+            // The cast and toBuilder need settings to have been set by create first.
+            SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
+            builder.setSelectedOshiInstanceId(this.value);
+            return builder.build();
+        }
+    }

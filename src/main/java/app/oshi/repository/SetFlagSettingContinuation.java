@@ -1,0 +1,54 @@
+package app.oshi.repository;
+
+import app.oshi.di.AppSettings;
+import app.oshi.di.SettingsBuilder;
+
+import functional.Function2;
+
+import t6.Continuation;
+
+import u6.CoroutineSingletons;
+
+import v6.SuspendLambda;
+
+import p6.Unit;
+
+/**
+ * Transform that stores enabled as hasShownNotificationPermissionRequest; setFlagSetting builds it
+ * with a null continuation.
+ */
+public final class SetFlagSettingContinuation extends SuspendLambda implements Function2 {
+    public Object settings;
+    public final boolean enabled;
+
+    public SetFlagSettingContinuation(boolean g, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = g;
+    }
+
+    @Override
+    public final Object invoke(Object g, Object continuation) {
+        return ((SetFlagSettingContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Makes a new copy per run carrying the current settings. The template's settings stays null.
+     */
+    @Override
+    public final Continuation create(Object g, Continuation continuation) {
+        SetFlagSettingContinuation lambda = new SetFlagSettingContinuation(this.enabled, continuation);
+        lambda.settings = g;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z5.g0.F0(obj);
+
+        // Reached on an instance without settings, toBuilder throws NullPointerException.
+        SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
+        builder.setHasShownNotificationPermissionRequest(this.enabled);
+        return builder.build();
+    }
+}

@@ -1,0 +1,54 @@
+package app.oshi.repository;
+
+import app.oshi.di.AppSettings;
+import app.oshi.di.SettingsBuilder;
+
+import functional.Function2;
+
+import t6.Continuation;
+
+import u6.CoroutineSingletons;
+
+import v6.SuspendLambda;
+
+import p6.Unit;
+
+/**
+ * Transform that stores value as the upload expiration; setCounterSetting in
+ * UserSettingsRepositoryImpl builds it with a null continuation.
+ */
+public final class SetIntSettingContinuation extends SuspendLambda implements Function2 {
+    public Object settings;
+    public final int value;
+
+    public SetIntSettingContinuation(int g, Continuation continuation) {
+        super(2, continuation);
+        this.value = g;
+    }
+
+    @Override
+    public final Object invoke(Object g, Object continuation) {
+        return ((SetIntSettingContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Binds the incoming settings to a new copy. The original keeps settings null, so only copies
+     * may run invokeSuspend.
+     */
+    @Override
+    public final Continuation create(Object g, Continuation continuation) {
+        SetIntSettingContinuation lambda = new SetIntSettingContinuation(this.value, continuation);
+        lambda.settings = g;
+        return lambda;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        z5.g0.F0(obj);
+
+        SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
+        builder.setUploadExpiration(this.value);
+        return builder.build();
+    }
+}

@@ -1,0 +1,57 @@
+package app.oshi.repository;
+
+import app.oshi.di.AppSettings;
+import app.oshi.di.SettingsBuilder;
+
+import functional.Function2;
+
+import t6.Continuation;
+
+import u6.CoroutineSingletons;
+
+import v6.SuspendLambda;
+
+import p6.Unit;
+
+/**
+ * Transform that stores enabled as the proxy-enabled flag; setBooleanSetting builds it with a null
+ * continuation.
+ */
+public final class SetOnionSettingContinuation extends SuspendLambda implements Function2 {
+
+        public Object settings;
+        public final boolean enabled;
+
+        public SetOnionSettingContinuation(boolean z, Continuation continuation) {
+            super(2, continuation);
+            this.enabled = z;
+        }
+
+        /**
+         * Casts its first argument to AppSettings; anything else throws ClassCastException before
+         * a copy is made.
+         */
+        @Override
+        public final Object invoke(Object obj, Object continuation) {
+            return ((SetOnionSettingContinuation) create((AppSettings) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Continuation create(Object obj, Continuation continuation) {
+            SetOnionSettingContinuation setOnionSettingContinuation = new SetOnionSettingContinuation(this.enabled, continuation);
+            setOnionSettingContinuation.settings = obj;
+            return setOnionSettingContinuation;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            z5.g0.F0(obj);
+
+            // settings is set only by create, so this runs only on copies.
+            SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
+            builder.setIsProxyEnabled(this.enabled);
+            return builder.build();
+        }
+
+    }

@@ -1,0 +1,56 @@
+package app.oshi.repository;
+
+import app.oshi.di.AppSettings;
+import app.oshi.di.SettingsBuilder;
+
+import functional.Function2;
+
+import t6.Continuation;
+
+import u6.CoroutineSingletons;
+
+import v6.SuspendLambda;
+
+import p6.Unit;
+
+/**
+ * Transform that stores enabled as uploadShortenUrl; resetSettings builds it with true and a null
+ * continuation.
+ */
+public final class SetToggleSettingContinuation extends SuspendLambda implements Function2 {
+
+        public Object settings;
+        public final boolean enabled;
+
+        public SetToggleSettingContinuation(boolean g, Continuation continuation) {
+            super(2, continuation);
+            this.enabled = g;
+        }
+
+        @Override
+        public final Object invoke(Object g, Object continuation) {
+            return ((SetToggleSettingContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        /**
+         * Makes the copy that runs. Only the copy has settings set; the template's stays null.
+         */
+        @Override
+        public final Continuation create(Object iosets, Continuation continuation) {
+            SetToggleSettingContinuation setToggleSettingContinuation = new SetToggleSettingContinuation(this.enabled, continuation);
+            setToggleSettingContinuation.settings = iosets;
+            return setToggleSettingContinuation;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            z5.g0.F0(obj);
+
+            // On an instance whose settings is null, toBuilder throws NullPointerException.
+            SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
+            builder.setUploadShortenUrl(this.enabled);
+            return builder.build();
+        }
+
+    }

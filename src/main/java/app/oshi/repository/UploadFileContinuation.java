@@ -1,0 +1,34 @@
+package app.oshi.repository;
+
+import app.download.db.UploadedFileAndOshiInstance;
+
+import t6.Continuation;
+
+import v6.ContinuationImpl;
+
+/**
+ * Resumes updateFile on UploadRepository2. result keeps the resumed value, and the sign bit set on
+ * label marks the call as a resume.
+ */
+public final class UploadFileContinuation extends ContinuationImpl {
+
+    public final UploadRepository2 repository; 
+    public UploadRepository2 savedRepository; 
+    public UploadedFileAndOshiInstance file; 
+    public String baseUrl; 
+    public Object result; 
+    public int label; 
+    public int instanceId;
+
+    public UploadFileContinuation(UploadRepository2 repository, Continuation continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return repository.updateFile(null, 0, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.oshi.repository;
+
+import app.download.db.UploadedFileAndOshiInstance;
+
+import functional.Function2;
+
+import b7.Lambda;
+
+import p6.Unit;
+
+/**
+ * kind is fixed at construction and read only in apply; invoke calls apply the same way in every
+ * branch.
+ */
+public final class UrlConfigAction extends Lambda implements Function2 {
+    public final int kind;
+    public final UploadedFileAndOshiInstance file;
+
+    public UrlConfigAction(UploadedFileAndOshiInstance uploadedFileAndOshiInstance, int z) {
+        super(2);
+        this.kind = z;
+        this.file = uploadedFileAndOshiInstance;
+    }
+
+    // Points the request at the file's instance; kinds other than 0 also add a toggle parameter.
+    public final void apply(z5.e0_2 $this$url, z5.e0_2 it) {
+        // Kind 0 adds no parameter and 1 adds toggleautodestroy=1. Any other value, negatives
+        // included, adds toggleoniononly=1.
+        switch (this.kind) {
+            case 0:
+                // file.oshiInstance must be non-null, or this throws NullPointerException.
+                $this$url.e(this.file.oshiInstance.protocol);
+                $this$url.d(this.file.oshiInstance.host);
+                break;
+
+            case 1:
+            $this$url.e(this.file.oshiInstance.protocol);
+            $this$url.d(this.file.oshiInstance.host);
+            $this$url.j.f("toggleautodestroy", "1");
+            break;
+
+            default:
+            $this$url.e(this.file.oshiInstance.protocol);
+            $this$url.d(this.file.oshiInstance.host);
+            $this$url.j.f("toggleoniononly", "1");
+                break;
+            
+        }
+    }
+
+    /**
+     * super(2) matches the two arguments taken here.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                apply((z5.e0_2) obj, (z5.e0_2) obj2);
+                break;
+
+            case 1:
+                apply((z5.e0_2) obj, (z5.e0_2) obj2);
+                break;
+
+            default:
+                apply((z5.e0_2) obj, (z5.e0_2) obj2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,127 @@
+package app.oshi.repository;
+
+import s7.Flow;
+
+import app.oshi.di.AppSettings;
+
+/**
+ * Every write passes one transform to the store and reports Unit unless the store suspends.
+ */
+public final class UserSettingsRepositoryImpl implements UserSettingsRepository {
+    public final s7.t_2 settingsFlow2;
+    public final j3.i_2 userSettingsStore;
+
+
+    public UserSettingsRepositoryImpl(j3.i_2 userSettingsStore) {
+        this.userSettingsStore = userSettingsStore;
+        // The store must be a j3.k0_2; any other j3.i_2 implementation fails this cast with
+        // ClassCastException.
+        j3.k0_2 settingsImpl = (j3.k0_2) userSettingsStore;
+        v3.m_2 lambdaContinuation = new v3.m_2(5, null);
+        // Built once here, so settingsFlow and getSettings share this one flow object.
+        s7.t_2 settingsFlow2 = new s7.t_2(settingsImpl.d, lambdaContinuation);
+        this.settingsFlow2 = settingsFlow2;
+    }
+
+    /**
+     * Writes i as the selected instance id, through SetCountSettingContinuation.
+     */
+    @Override
+    public final Object setIntSetting(int i,t6.Continuation<? super p6.Unit> continuation) {
+        SetCountSettingContinuation setCountSettingContinuation = new SetCountSettingContinuation(i, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setCountSettingContinuation, continuation);
+        // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
+        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    /**
+     * Writes z as the proxy-enabled flag, through SetOnionSettingContinuation.
+     */
+    @Override
+    public final Object setBooleanSetting(boolean z,t6.Continuation<? super p6.Unit> z2) {
+        SetOnionSettingContinuation setOnionSettingContinuation = new SetOnionSettingContinuation(z, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setOnionSettingContinuation, z2);
+        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object getSettings(t6.Continuation<? super AppSettings> g) {
+        return p7.d0_2.M(this.settingsFlow2, g);
+    }
+
+    /**
+     * Sends g to ResetSettingsContinuation, which calls c and then e(g) on the builder.
+     */
+    @Override
+    public final Object updateSettings(AppSettings g, t6.Continuation<? super p6.Unit> continuation) {
+        ResetSettingsContinuation resetSettingsContinuation = new ResetSettingsContinuation(g, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).i(resetSettingsContinuation, continuation);
+        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    /**
+     * Writes i as the upload expiration, through SetIntSettingContinuation.
+     */
+    @Override
+    public final Object setCounterSetting(int i,t6.Continuation<? super p6.Unit> continuation) {
+        SetIntSettingContinuation setIntSettingContinuation = new SetIntSettingContinuation(i, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setIntSettingContinuation, continuation);
+        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    /**
+     * Only sets the upload shorten URL flag to true; no other field is written here.
+     */
+    @Override
+    public final Object resetSettings(t6.Continuation<? super p6.Unit> continuation) {
+        SetToggleSettingContinuation setToggleSettingContinuation = new SetToggleSettingContinuation(true, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setToggleSettingContinuation, continuation);
+        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    /**
+     * Writes z as hasShownNotificationPermissionRequest.
+     */
+    @Override
+    public final Object setFlagSetting(boolean z,t6.Continuation<? super p6.Unit> continuation) {
+        SetFlagSettingContinuation setFlagSettingContinuation = new SetFlagSettingContinuation(z, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setFlagSettingContinuation, continuation);
+        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    /**
+     * Writes z through setOtherFlag.
+     */
+    @Override
+    public final Object setOtherFlagSetting(boolean z,t6.Continuation<? super p6.Unit> continuation) {
+        SetBooleanSettingContinuation setBooleanSettingContinuation = new SetBooleanSettingContinuation(z, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setBooleanSettingContinuation, continuation);
+        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return updateData;
+        }
+        return p6.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Flow settingsFlow() {
+        return this.settingsFlow2;
+    }
+}

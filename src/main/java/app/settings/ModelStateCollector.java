@@ -1,0 +1,67 @@
+package app.settings;
+
+import concurrent.TaskScope;
+
+import continuation.Resumable;
+
+import core.UnitValue;
+
+import data.LoadState;
+
+import functional.TwoArgFunction;
+
+import lifecycle.ErrorMapper;
+
+import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel;
+
+import runtime.StateValue;
+
+import suspendable.SuspendBlock;
+
+import suspension.SuspendMarker;
+
+import util.CoroutineUtils;
+
+/**
+ * When run, this suspend block starts a state-change job on the view model only if the current
+ * load state's ordinal is 3 or 4.
+ */
+public final class ModelStateCollector extends SuspendBlock implements TwoArgFunction {
+    public final SettingsViewModel viewModel;
+    public final StateValue state;
+
+    public ModelStateCollector(SettingsViewModel model, StateValue state, Resumable result) {
+        super(2, result);
+        this.viewModel = model;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // A fresh copy bound to the given continuation is the one that runs. The fields are
+        // shared, but this instance's own execution state is not used.
+        ModelStateCollector collector = (ModelStateCollector) create((TaskScope) p1, (Resumable) p2);
+        UnitValue u = UnitValue.VALUE;
+        collector.invokeSuspend(u);
+        return u;
+    }
+
+    @Override
+    public final Resumable create(Object p3, Resumable result) {
+        return new ModelStateCollector(this.viewModel, this.state, result);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        SuspendMarker coroutineSingle = SuspendMarker.COROUTINE_SUSPENDED;
+        // A failed result rethrows here, before the state is read.
+        CoroutineUtils.throwIfFailure(res);
+        int state = ((LoadState) this.state.getValue()).ordinal();
+        if (state == 0x3 || state == 0x4) {
+            SettingsViewModel model = this.viewModel;
+            model.getClass();
+            CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new StateChangeJob(model, null), 0x3);
+        }
+        return UnitValue.VALUE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.settings;
+
+import core.UnitValue;
+
+import functional.Callback0;
+
+import lambdas.LambdaBase;
+
+import lifecycle.ErrorMapper;
+
+import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel;
+
+import util.CoroutineUtils;
+
+/**
+ * Kind 0 launches the primary action job and any other kind the secondary one, both in the view
+ * model's scope.
+ */
+public final class SettingsActionLauncher extends LambdaBase implements Callback0 {
+    public final int kind;
+    public final SettingsViewModel model;
+
+    public SettingsActionLauncher(SettingsViewModel model, int kind) {
+        super(0);
+        this.kind = kind;
+        this.model = model;
+    }
+
+    /**
+     * Each call launches a new job and returns at once. This method neither waits for the job nor
+     * merges repeated calls.
+     */
+    public final void launchAction() {
+        int kind = this.kind;
+        SettingsViewModel model = this.model;
+
+        switch (kind) {
+            case 0:
+                model.getClass();
+                CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new PrimaryActionJob(model, null), 0x3);
+                return;
+
+            default:
+                model.getClass();
+                CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new SecondaryActionJob(model, null), 0x3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue u = UnitValue.VALUE;
+        switch (kind) {
+            case 0:
+                launchAction();
+                return u;
+            default:
+                launchAction();
+                return u;
+        }
+    }
+}

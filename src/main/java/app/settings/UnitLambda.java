@@ -1,0 +1,23 @@
+package app.settings;
+
+import core.UnitValue;
+
+import functional.Callback0;
+
+import lambdas.LambdaBase;
+
+/**
+ * This is a no-op callback. INSTANCE has arity 0, and invoke always returns Unit.
+ */
+public final class UnitLambda extends LambdaBase implements Callback0 {
+    public static final UnitLambda INSTANCE = new UnitLambda(0);
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.VALUE;
+    }
+
+    public UnitLambda(int arity) {
+        super(arity);
+    }
+}

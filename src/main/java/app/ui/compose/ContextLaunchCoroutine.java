@@ -1,0 +1,46 @@
+package app.ui.compose;
+
+import android.content.Context;
+
+import z5.g0;
+
+public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
+    public final p7.c0_2 scope;
+    public final Context context;
+
+    public ContextLaunchCoroutine(p7.c0_2 coroutineScope, Context context, t6.e_2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.context = context;
+    }
+
+    /**
+     * Runs s on a fresh copy built by p, so this instance is never resumed itself.
+     */
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        ContextLaunchCoroutine coroutine = (ContextLaunchCoroutine) p((p7.c0_2) obj, (t6.e_2) obj2);
+        p6.m_2 unit = p6.m_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    /**
+     * scope and context are copied, and obj is ignored.
+     */
+    @Override
+    public final t6.e_2 p(Object obj, t6.e_2 continuation) {
+        return new ContextLaunchCoroutine(this.scope, this.context, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        // suspended is unused. g0.F0(obj) runs before LaunchBody is handed to g0.j0, and p6.m_2.a
+        // comes back right after.
+        u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+        g0.F0(obj);
+        LaunchBody body = new LaunchBody(this.context, null);
+        g0.j0(this.scope, null, 0, body, 3);
+        return p6.m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.compose;
+
+/**
+ * A zero-argument callback that does nothing and returns p6.m_2.a.
+ */
+public final class EmptyLambda extends b7.l_2 implements a7.a_2 {
+    public static final EmptyLambda kind = new EmptyLambda(0);
+
+    @Override
+    public final Object c() {
+        return p6.m_2.a;
+    }
+
+    /**
+     * kind goes straight to super, and the shared instance passes 0.
+     */
+    public EmptyLambda(int kind) {
+        super(kind);
+    }
+}

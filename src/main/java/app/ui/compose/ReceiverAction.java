@@ -1,0 +1,31 @@
+package app.ui.compose;
+
+public final class ReceiverAction extends b7.l_2 implements a7.c_2 {
+    public final c1.f_2 target;
+    public final int kind;
+
+    public ReceiverAction(c1.f_2 target, int kind) {
+        super(1);
+        this.target = target;
+        this.kind = kind;
+    }
+
+    /**
+     * receiver is ignored. Kind 0 calls c1.f_2.a(target). Any other kind casts target to c1.g_2,
+     * which throws if target is not one.
+     */
+    @Override
+    public final Object n(Object receiver) {
+        p6.m_2 a = p6.m_2.a;
+        c1.f_2 f = this.target;
+        int k = this.kind;
+        switch(k) {
+            case 0:
+                c1.f_2.a(f);
+                return a;
+            default:
+                ((c1.g_2) f).c(1);
+                return a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.upload
+
+import app.download.db.HostProtocolEntry
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+
+/**
+ * Stores the entry's id through setIntSetting, with no range check here.
+ */
+private suspend fun UploadViewModel.applyRequest(request: HostProtocolEntry) {
+    settingsRepository.setIntSetting(request.id)
+}

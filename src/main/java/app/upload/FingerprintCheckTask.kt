@@ -1,0 +1,106 @@
+package app.upload
+
+import androidx.lifecycle.viewModelScope
+import app.download.db.HostProtocolEntry
+import app.http.HttpClientFactory
+import app.http.PinningTrustManager
+import app.ui.compose.ItemStore
+import io.ktor.client.request.prepareRequest
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import java.security.cert.CertificateException
+import java.util.UUID
+import javax.net.ssl.SSLHandshakeException
+import kotlinx.coroutines.launch
+import org.seldetec.quecomet.oshi.R
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+
+internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?) {
+    state ?: return
+    if (state.protocol != HostProtocol.DEFAULT) return
+
+    // An unconfirmed fingerprint is re-published for confirmation without a network request.
+    if (!state.sha1Fingerprint.isNullOrBlank() && state.fingerprintConfirmedByUser) return
+    if (!state.sha1Fingerprint.isNullOrBlank()) {
+        hostEntry.value = state
+        return
+    }
+
+    // The finally block resets this on every exit, including the early return after a detected
+    // fingerprint.
+    isLoading.value = true
+
+    val appSettings = settingsRepository.getSettings()
+    val interceptor = PinningTrustManager()
+    val httpClient = HttpClientFactory.createClient(
+        appSettings = appSettings,
+        hostEntry = state,
+        certInterceptor = interceptor
+    )
+    try {
+        httpClient.prepareRequest {
+            url { takeFrom(state.instanceUrl) }
+            method = HttpMethod.Get
+        }.execute()
+
+    } catch (e: Throwable) {
+        // The pinning check aborts the handshake with the server's fingerprint for the user to confirm
+        if (e is SSLHandshakeException && e.cause is CertificateException) {
+            // The fingerprint is two causes deep: SSLHandshakeException, then
+            // CertificateException, then FingerprintDetectedException.
+            val fp = e.cause?.cause as? FingerprintDetectedException
+            if (fp != null) {
+                // With confirmation false, a later call re-publishes this entry rather than
+                // returning early.
+                hostEntry.value = state.copy(
+                    sha1Fingerprint = fp.fingerprint,
+                    alternateHost = fp.servename,
+                    fingerprintConfirmedByUser = false
+                )
+                return
+            }
+        }
+
+        // Cancellation is recognised only by message text; any other message gets the generic
+        // failure notice.
+        if (e.message != null && e.message!!.contains("user_cancelled_job")) {
+            // Retry clears the fingerprint and confirmation on state itself, so the rerun reaches
+            // the request.
+            ItemStore.removeItem(
+                SnackbarMessage(
+                    UUID.randomUUID().mostSignificantBits,
+                    ResourceText(R.string.snack_notice_fingerprint_cancel),
+                    ResourceText(R.string.retry),
+                    true,
+                    2,
+                    onAction = {
+                        state.sha1Fingerprint = null
+                        state.fingerprintConfirmedByUser = false
+                        isLoading.value = false
+                        viewModelScope.launch { checkFingerprint(state) }
+                    }
+                )
+            )
+        } else {
+            ItemStore.removeItem(
+                SnackbarMessage(
+                    UUID.randomUUID().mostSignificantBits,
+                    ResourceText(R.string.snack_failed_to_retrieve_instance_fingerprint),
+                    ResourceText(R.string.retry),
+                    true,
+                    2,
+                    onAction = {
+                        state.sha1Fingerprint = null
+                        state.fingerprintConfirmedByUser = false
+                        isLoading.value = false
+                        viewModelScope.launch { checkFingerprint(state) }
+                    }
+                )
+            )
+        }
+
+    } finally {
+        // This also runs after the return at line 63.
+        isLoading.value = false
+    }
+}

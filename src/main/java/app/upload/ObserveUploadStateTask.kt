@@ -1,0 +1,11 @@
+package app.upload
+
+import app.download.db.HostProtocolEntry
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+
+/**
+ * The state is always non-null here, so checkFingerprint's null guard never returns early.
+ */
+private suspend fun UploadViewModel.observeUploadState(state: HostProtocolEntry) {
+    checkFingerprint(state)
+}

@@ -1,0 +1,10 @@
+package app.upload
+
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+
+/**
+ * Passes the index unchecked to setCounterSetting, so negative values are passed on unchanged.
+ */
+private suspend fun UploadViewModel.selectIndex(index: Int) {
+    settingsRepository.setCounterSetting(index)
+}

@@ -1,0 +1,10 @@
+package app.upload
+
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+
+/**
+ * Passes the flag straight to setBooleanSetting, with no validation or change check.
+ */
+private suspend fun UploadViewModel.setFlag(flag: Boolean) {
+    settingsRepository.setBooleanSetting(flag)
+}

@@ -1,0 +1,10 @@
+package functional;
+
+import lang.FunctionBase;
+
+/**
+ * Function taking four arguments; arguments and result are untyped Objects.
+ */
+public interface FourArgFunction extends FunctionBase {
+    Object invoke(Object p0, Object p1, Object p2, Object p3);
+}

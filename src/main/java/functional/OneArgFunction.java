@@ -1,0 +1,10 @@
+package functional;
+
+import lang.FunctionBase;
+
+/**
+ * Function taking one argument; arguments and result are untyped Objects.
+ */
+public interface OneArgFunction extends FunctionBase {
+    Object invoke(Object p0);
+}

@@ -1,0 +1,20 @@
+package http.content;
+
+import lang.LazyMode;
+
+import http.CoroutineOpsKt;
+import http.HeaderSource;
+import http.HeaderValues;
+
+public abstract class ContentHolder {
+    public final HeaderValues headers;
+
+    public ContentHolder(HeaderSource headerSource) {
+        this.headers = headerSource;
+        LazyMode lazyMode = LazyMode.NONE;
+        // Headers are set first because both lookups read them. Kind 0 reads the disposition and
+        // kind 1 the content type.
+        CoroutineOpsKt.lazy(lazyMode, new HeaderLookup(this, 0));
+        CoroutineOpsKt.lazy(lazyMode, new HeaderLookup(this, 1));
+    }
+}

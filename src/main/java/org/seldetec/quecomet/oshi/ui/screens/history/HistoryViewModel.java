@@ -1,0 +1,37 @@
+package org.seldetec.quecomet.oshi.ui.screens.history;
+
+import async.CoroutineUtilsKt;
+import coroutines.CoroutineOpsKt;
+import flow.ValueFlow;
+import flow.ValueFlows;
+import flowops.LatestFlow;
+import lifecycle.BaseViewModel;
+import lifecycle.StateHandle;
+import app.pipeline.ScreenActionContinuation;
+import repository.OshiDao;
+import snapshot.SnapshotStates;
+import state.StateEqualityPolicy;
+import state.StateValue;
+import uistate.IdleState;
+
+/**
+ * History screen state: uploaded files filtered by a search query.
+ */
+public final class HistoryViewModel extends BaseViewModel {
+    public final LatestFlow uploadedFiles;
+    public final OshiDao uploadedFileRepository;
+    public final ValueFlow searchQuery;
+    public final StateValue screenState;
+
+    public HistoryViewModel(StateHandle savedStateHandle, OshiDao oshiDao) {
+        CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        CoroutineOpsKt.checkNotNullParameter("uploadedFileRepository", oshiDao);
+        this.uploadedFileRepository = oshiDao;
+        // The query starts empty; transformLatest restarts the file lookup on every new query and
+        // drops the previous one.
+        this.searchQuery = ValueFlows.of("");
+        this.uploadedFiles = CoroutineUtilsKt.transformLatest(this.searchQuery, new ScreenActionContinuation(null, this, 4));
+        // The screen starts in the idle state.
+        this.screenState = SnapshotStates.mutableStateOf(IdleState.INSTANCE, StateEqualityPolicy.INSTANCE);
+    }
+}

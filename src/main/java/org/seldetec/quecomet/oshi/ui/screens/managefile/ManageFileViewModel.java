@@ -1,0 +1,79 @@
+package org.seldetec.quecomet.oshi.ui.screens.managefile;
+
+import async.CoroutineUtilsKt;
+import coroutines.CoroutineOpsKt;
+import coroutines.CoroutineUtils;
+import flow.CombinedFlow;
+import flow.FlowDefaults;
+import flow.ObservableFlow;
+import flow.SharingPolicy;
+import flow.TransformFlow;
+import lifecycle.BaseViewModel;
+import lifecycle.StateHandle;
+import app.pipeline.ScreenActionContinuation;
+import repository.OshiDao;
+import snapshot.SnapshotStates;
+import state.ObservableState;
+import state.StateEqualityPolicy;
+import state.StateValue;
+import app.managefile.tasks.LoadFileTask;
+import tasks.TaskContinuation;
+import uistate.IdleState;
+import uistate.UploadState;
+import uistate.UploadingState;
+import util.ErrorMapper;
+import wrappers.FlowUtilsKtFlowWrapper;
+
+/**
+ * Manage-file screen: loads one file from its saved path and instance, and runs at most one upload
+ * at a time.
+ */
+public final class ManageFileViewModel extends BaseViewModel {
+    public final StateValue confirmState;
+    public final StateValue errorState;
+    public final StateValue isBusy;
+    public final OshiDao uploadedFileRepository;
+    public final ObservableFlow fileState;
+    public final StateValue resultState;
+    public final StateValue uploadState;
+
+    public ManageFileViewModel(StateHandle savedStateHandle, OshiDao oshiDao) {
+        CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        CoroutineOpsKt.checkNotNullParameter("uploadedFileRepository", oshiDao);
+        this.uploadedFileRepository = oshiDao;
+        // Path and instance are read as flows from saved-state keys, and a change to either
+        // recombines them.
+        ObservableFlow pathFlow = savedStateHandle.getFlow("upload_manage_path");
+        FlowUtilsKtFlowWrapper pathWrapper = new FlowUtilsKtFlowWrapper(pathFlow, 8);
+        ObservableFlow instanceFlow = savedStateHandle.getFlow("upload_oshi_instance");
+        ScreenActionContinuation combiner = new ScreenActionContinuation(5, this, null);
+        CombinedFlow combinedFlow = new CombinedFlow(pathWrapper, instanceFlow, combiner);
+        TaskContinuation taskContinuation = new TaskContinuation(2, null);
+        int capacity = FlowDefaults.capacity;
+        TransformFlow transformFlow = new TransformFlow(combinedFlow, taskContinuation, 2);
+        // Shared in the view-model scope, with null as the value until the first result arrives.
+        this.fileState = CoroutineUtilsKt.stateIn(new FlowUtilsKtFlowWrapper(transformFlow, 4), ErrorMapper.getScope(this), SharingPolicy.create(5000L, 2), null);
+        IdleState idleState = IdleState.INSTANCE;
+        StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.INSTANCE;
+        this.resultState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
+        this.uploadState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
+        // isBusy starts false; the other states start idle.
+        this.isBusy = SnapshotStates.mutableStateOf(Boolean.FALSE, stateEqualityPolicy);
+        this.errorState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
+        this.confirmState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
+    }
+
+    /**
+     * Returns early while the current upload state counts as running. The state is set to
+     * UploadingState before LoadFileTask launches, so a repeated call checks against the new
+     * state.
+     */
+    public final void startUpload() {
+        ObservableState uploadState = this.uploadState;
+        if (CoroutineUtilsKt.isRunning((UploadState) uploadState.getValue())) {
+            return;
+        }
+        uploadState.setValue(new UploadingState());
+        CoroutineUtils.launch$default(ErrorMapper.getScope(this), null, 0, new LoadFileTask(this, null), 3);
+    }
+}

@@ -1,0 +1,7 @@
+package xml.serial;
+
+/**
+ * Node base that shares XmlBase with XmlElementBase.
+ */
+public abstract class XmlNodeBase extends XmlBase {
+}
