@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function2 (obfuscated name): m = invoke.
+package a7;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, p6.a_2<Object> {
+    Object m(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return m(p1, p2);
+    }
+}

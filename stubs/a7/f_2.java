@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 (obfuscated name): k = invoke.
+package a7;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, p6.a_2<Object> {
+    Object k(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return k(p1, p2, p3);
+    }
+}

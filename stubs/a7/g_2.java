@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function4 (obfuscated name): i = invoke.
+package a7;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, p6.a_2<Object> {
+    Object i(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return i(p1, p2, p3, p4);
+    }
+}

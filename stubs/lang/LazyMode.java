@@ -1,0 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode under the name the code uses (same constant names).
+package lang;
+
+public enum LazyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}

@@ -1,0 +1,36 @@
+// Stand-in helper for kotlin.coroutines.Continuation: views a real continuation under the code's names.
+package t6;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class Continuations {
+    private Continuations() {
+    }
+
+    /** Returns the continuation itself when it already carries the code's names, else a forwarding view. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static e_2 wrap(kotlin.coroutines.Continuation c) {
+        if (c == null || c instanceof e_2) {
+            return (e_2) c;
+        }
+        return new View(c);
+    }
+
+    private static final class View implements e_2<Object> {
+        private final kotlin.coroutines.Continuation<Object> delegate;
+
+        View(kotlin.coroutines.Continuation<Object> delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
+}

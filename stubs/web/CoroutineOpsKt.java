@@ -1,0 +1,7 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses: an alias of coroutines.CoroutineOpsKt.
+package web;
+
+public class CoroutineOpsKt extends coroutines.CoroutineOpsKt {
+    protected CoroutineOpsKt() {
+    }
+}

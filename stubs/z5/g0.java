@@ -1,0 +1,17 @@
+// Stand-in for stdlib/kotlinx.coroutines calls R8 merged under one obfuscated name (throwOnFailure, launch); other helpers add their members.
+package z5;
+
+public class g0 {
+    protected g0() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure. */
+    public static void F0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx.coroutines.launch with the default mask. */
+    public static kotlinx.coroutines.Job j0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+        return coroutines.CoroutineUtils.launch$default(scope, context, start, block, mask);
+    }
+}
