@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow under the name the code uses: an alias of the real interface.
+package flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+interface ObservableFlow : StateFlow<Any?>, s7.Flow<Any?>

@@ -1,0 +1,6 @@
+// Stand-in helper for kotlinx.coroutines.flow.StateFlow: a real StateFlow seen as flow.ObservableFlow.
+package flow
+
+import kotlinx.coroutines.flow.StateFlow
+
+class StateFlowView(val flow: StateFlow<Any?>) : ObservableFlow, StateFlow<Any?> by flow

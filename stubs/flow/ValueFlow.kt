@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the name the code uses: an alias of the real interface.
+package flow
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface ValueFlow : MutableStateFlow<Any?>, ObservableFlow
