@@ -59,4 +59,20 @@ public final class SingletonComponent implements SingletonEntryPoint, GeneratedC
 		this.mapperProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 8));
 		this.shareIntentHandlerProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 9));
 	}
+
+	/**
+	 * App gets the worker factory over the assisted worker factory (id 0).
+	 */
+	@Override
+	public final void injectApp(org.seldetec.quecomet.oshi.App app) {
+		app.appComponent = new component.AppComponent(this.holderProvider);
+	}
+
+	/**
+	 * The receiver gets the upload repository (id 1).
+	 */
+	@Override
+	public final void injectMyNotificationActionReceiver(org.seldetec.quecomet.oshi.MyNotificationActionReceiver receiver) {
+		receiver.oshiUploadWorkRepository = (app.oshi.repository.UploadRepository) this.repositoryProvider.get();
+	}
 }

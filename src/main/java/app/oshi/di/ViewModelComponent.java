@@ -24,4 +24,16 @@ public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedC
         this.settingsProvider = new ViewModelFactory(singletonComponent, this, 2);
         this.uploadProvider = new ViewModelFactory(singletonComponent, this, 3);
     }
+
+    /**
+     * The view-model providers by class name, the names ViewModelKeys lists.
+     */
+    public final java.util.Map getHiltViewModelMap() {
+        java.util.HashMap map = new java.util.HashMap(4);
+        map.put("org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel", this.historyProvider);
+        map.put("org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel", this.manageFileProvider);
+        map.put("org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel", this.settingsProvider);
+        map.put("org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel", this.uploadProvider);
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

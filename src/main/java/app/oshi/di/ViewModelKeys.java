@@ -37,4 +37,16 @@ public final class ViewModelKeys implements ActivityEntryPoint, ViewModelFactori
 		// result is always the HashSet, and it cannot be modified.
 		return size != 0 ? size != 1 ? Collections.unmodifiableSet(new HashSet(arrayList)) : Collections.singleton(arrayList.get(0)) : Collections.emptySet();
 	}
+
+	/**
+	 * MainActivity gets the instance repository (id 7), the settings repository (id 5), the
+	 * deep-link handler (id 8) and the share-intent handler (id 9).
+	 */
+	@Override
+	public final void injectMainActivity(org.seldetec.quecomet.oshi.MainActivity activity) {
+		activity.fileRepository = (app.oshi.repository.InstanceDao) this.singletonComponent.dataSourceProvider.get();
+		activity.userSettings = (app.oshi.repository.UserSettingsRepository) this.singletonComponent.httpClientProvider.get();
+		activity.deepLinkHandler = (di.DeepLinkHandler) this.singletonComponent.mapperProvider.get();
+		activity.shareIntentHandler = (ShareIntentHandler) this.singletonComponent.shareIntentHandlerProvider.get();
+	}
 }

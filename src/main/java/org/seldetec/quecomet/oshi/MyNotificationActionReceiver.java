@@ -10,7 +10,7 @@ import coroutines.CoroutineUtils;
 import di.BaseBroadcastReceiver;
 import di.RetryDifferentInstanceContinuation;
 import app.oshi.repository.OshiUploadRepository;
-import repository.UploadRepository;
+import app.oshi.repository.UploadRepository;
 
 /**
  * Handles upload notification actions: retry, retry on another instance, cancel, and sharing the
@@ -42,7 +42,7 @@ public final class MyNotificationActionReceiver extends BaseBroadcastReceiver {
                         CoroutineUtils.launch$default(AppContexts.appScope, null, 0, new RetryDifferentInstanceContinuation(this, stringExtra, null), 3);
                         return;
                     }
-                    throw new IllegalArgumentException("workUUID was not passed by ACTION_CANCEL_UPLOAD intent");
+                    throw new IllegalArgumentException("workUUID was not passed by ACTION_RETRY_UPLOAD_DIFFERENT_INSTANCE intent");
                 case "org.seldetec.quecomet.oshi.retry_upload":
                     String stringExtra2 = intent.getStringExtra("workUUID");
                     if (stringExtra2 != null) {
@@ -57,7 +57,7 @@ public final class MyNotificationActionReceiver extends BaseBroadcastReceiver {
                             throw null;
                         }
                     }
-                    throw new IllegalArgumentException("workUUID was not passed by ACTION_CANCEL_UPLOAD intent");
+                    throw new IllegalArgumentException("workUUID was not passed by ACTION_RETRY_UPLOAD intent");
                 case "org.seldetec.quecomet.oshi.cancel_upload":
                     String stringExtra3 = intent.getStringExtra("workUUID");
                     if (stringExtra3 != null) {

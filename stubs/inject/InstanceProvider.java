@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider under the name the code uses.
+package inject;
+
+public interface InstanceProvider {
+    Object get();
+}

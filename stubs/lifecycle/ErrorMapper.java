@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle's viewModelScope extension under the merged name the code uses.
+package lifecycle;
+
+public class ErrorMapper {
+    protected ErrorMapper() {
+    }
+
+    public static dispatch.ScopeHandle scopeOf(BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.work.Configuration.Provider under the name the code uses (the app supplies its worker factory).
+package provider;
+
+public interface ComponentProvider {
+}
