@@ -7,16 +7,16 @@ public final class Continuations {
     private Continuations() {
     }
 
-    /** Returns the continuation itself when it already carries the code's names, else a forwarding view. */
+    /** Returns the continuation itself when it already carries all of the code's names, else a forwarding view. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static e_2 wrap(kotlin.coroutines.Continuation c) {
-        if (c == null || c instanceof e_2) {
-            return (e_2) c;
+    public static continuation.Resumable wrap(kotlin.coroutines.Continuation c) {
+        if (c == null || c instanceof continuation.Resumable) {
+            return (continuation.Resumable) c;
         }
         return new View(c);
     }
 
-    private static final class View implements e_2<Object> {
+    private static final class View implements continuation.Resumable<Object> {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         View(kotlin.coroutines.Continuation<Object> delegate) {

@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements t6.Continuation<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Resumable<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

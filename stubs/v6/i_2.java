@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends SuspendLambda implements t6.e_2<Object>, kotlin.jvm.functions.Function1<Object, Object>,
+public abstract class i_2 extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     @SuppressWarnings("rawtypes")
     public i_2(int arity, t6.e_2 completion) {

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.EmptyList under the name the code uses.
+package collections;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+public final class EmptyItemList extends AbstractList<Object> implements RandomAccess {
+    public static final EmptyItemList INSTANCE = new EmptyItemList();
+
+    private EmptyItemList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
