@@ -4,14 +4,9 @@ import android.app.Application;
 
 import app.oshi.di.ActivityRetainedComponent;
 import app.oshi.di.SingletonComponent;
-import app.oshi.di.ViewModelComponent;
 import app.oshi.di.ViewModelKeys;
 
 import hiltcomponents.ApplicationContextModule;
-
-import inject.InstanceProvider;
-
-import lifecycle.StateHandle;
 
 import org.seldetec.quecomet.oshi.App;
 import org.seldetec.quecomet.oshi.MainActivity;
@@ -40,7 +35,8 @@ public abstract class BaseApplication extends Application implements ComponentHo
         super.onCreate();
     }
 
-    private synchronized ActivityRetainedComponent retainedComponent() {
+    /** The activity-retained component, one for the application. */
+    public final synchronized ActivityRetainedComponent retainedComponent() {
         if (retainedComponent == null) {
             retainedComponent = new ActivityRetainedComponent(generatedComponent());
         }
@@ -51,15 +47,5 @@ public abstract class BaseApplication extends Application implements ComponentHo
     public void injectActivity(BaseActivity activity) {
         SingletonComponent singletonComponent = generatedComponent();
         new ViewModelKeys(singletonComponent, retainedComponent()).injectMainActivity((MainActivity) activity);
-    }
-
-    @Override
-    public Object createViewModel(String className, StateHandle savedStateHandle) {
-        ViewModelComponent viewModelComponent = new ViewModelComponent(generatedComponent(), retainedComponent(), savedStateHandle);
-        InstanceProvider provider = (InstanceProvider) viewModelComponent.getHiltViewModelMap().get(className);
-        if (provider == null) {
-            throw new IllegalStateException("No view model bound to " + className);
-        }
-        return provider.get();
     }
 }
