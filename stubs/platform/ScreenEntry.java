@@ -23,7 +23,7 @@ public final class ScreenEntry {
             case "text": text = label; break;
             case "field": text = "[field " + label + ": " + value + "]"; break;
             case "checkbox": text = "[" + (Boolean.TRUE.equals(value) ? "x" : " ") + "] " + label; break;
-            default: text = "[" + label + "]"; break;
+            default: text = "[" + label + "]" + (Boolean.TRUE.equals(value) ? " (selected)" : ""); break;
         }
         return enabled ? text : text + " (disabled)";
     }

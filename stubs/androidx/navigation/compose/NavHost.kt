@@ -12,7 +12,7 @@ import androidx.navigation.NavDeepLink
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 
-class NavHostController : NavController()
+class NavHostController : t3.g0()
 
 fun rememberNavController(): NavHostController = remember { NavHostController() }
 

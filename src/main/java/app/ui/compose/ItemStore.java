@@ -20,7 +20,8 @@ abstract public class ItemStore {
     public static final x1_2 items = y1_2.a(q6.s_2.j);
 
     public static void removeItem(final Item item) {
-        // compare-and-set loop: replaces the list with a copy that no longer holds the item
+        // compare-and-set loop: replaces the list with a copy that also holds the item, which the
+        // root's SnackbarHost then shows
         while (true) {
             Object value = items.getValue();
             // If l rejects the value read above, the loop re-reads the current list and tries

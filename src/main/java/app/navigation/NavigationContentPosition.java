@@ -1,0 +1,7 @@
+package app.navigation;
+
+/** Where the rail and drawer place their destinations below the header. */
+public enum NavigationContentPosition {
+    TOP,
+    CENTER
+}

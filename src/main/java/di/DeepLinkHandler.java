@@ -1,0 +1,7 @@
+package di;
+
+import app.oshi.di.IntentEventStore;
+
+/** The activity's name for the IntentEventStore singleton. */
+public final class DeepLinkHandler extends IntentEventStore {
+}

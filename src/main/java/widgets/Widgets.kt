@@ -1,0 +1,150 @@
+package widgets
+
+import adaptive.Handler
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationDrawerItem
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.PermanentDrawerSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.rememberNavController
+import androidx.navigation.navArgument
+import androidx.navigation.navDeepLink
+import app.items.Item
+import app.items.textOf
+import app.navigation.IntentEventHandler
+import app.navigation.NavItem
+import app.navigation.NavigationMode
+import app.oshi.di.IntentEventStore
+import app.ui.compose.ItemStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import org.seldetec.quecomet.oshi.R
+
+object Widgets {
+    const val MANAGE_FILE_ROUTE = "manage_file/{upload_oshi_instance}/{upload_manage_path}"
+
+    /**
+     * The root composable: the navigation chosen by the window width around the NavHost, the
+     * intent events handed to the NavController, and ItemStore's messages in the SnackbarHost.
+     */
+    @JvmStatic
+    fun mainContent(windowSize: Handler?, deepLinkHandler: IntentEventStore, composer: Composer?, changed: Int) {
+        val navController = rememberNavController()
+        @Suppress("UNCHECKED_CAST")
+        val event = deepLinkHandler.state.collectAsState() as m0.l3_2<Any?>
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(event.value, block = IntentEventHandler(navController, deepLinkHandler, event, null) as suspend CoroutineScope.() -> Unit)
+        val context = LocalContext.current
+        LaunchedEffect(Unit) {
+            while (true) {
+                @Suppress("UNCHECKED_CAST")
+                val item = (ItemStore.items.first { (it as List<Item>).isNotEmpty() } as List<Item>).first()
+                while (true) {
+                    val list = ItemStore.items.value
+                    @Suppress("UNCHECKED_CAST")
+                    if (ItemStore.items.compareAndSet(list, (list as List<Item>) - item)) break
+                }
+                val result = ItemStore.lock.showSnackbar(
+                    textOf(item.message, context) ?: "",
+                    textOf(item.actionLabel, context),
+                    item.withDismissAction,
+                    SnackbarDuration.entries[item.duration],
+                )
+                if (result == SnackbarResult.ActionPerformed) item.onAction?.invoke()
+            }
+        }
+        val mode = when (windowSize?.widthSizeClass) {
+            Handler.EXPANDED -> NavigationMode.PERMANENT_NAVIGATION_DRAWER
+            Handler.MEDIUM -> NavigationMode.NAVIGATION_RAIL
+            else -> NavigationMode.BOTTOM_NAVIGATION
+        }
+        val route = navController.currentBackStackEntry?.destination?.route
+        val onNavigate: (String) -> Unit = { target ->
+            navController.navigate(target) {
+                popUpTo(NavItem.UPLOAD.route)
+                launchSingleTop = true
+            }
+        }
+        Scaffold(
+            snackbarHost = { SnackbarHost(ItemStore.lock) },
+            bottomBar = {
+                if (mode == NavigationMode.BOTTOM_NAVIGATION) {
+                    NavigationBar {
+                        for (item in NavItem.items) {
+                            NavigationBarItem(
+                                selected = route?.startsWith(item.route) == true,
+                                onClick = { onNavigate(item.route) },
+                                icon = { Icon(item.icon, null) },
+                                label = { Text(stringResource(item.titleRes)) },
+                            )
+                        }
+                    }
+                }
+            },
+        ) {
+            Row {
+                when (mode) {
+                    NavigationMode.NAVIGATION_RAIL -> NavigationRail {
+                        for (item in NavItem.items + NavItem.settingsItem) {
+                            NavigationRailItem(
+                                selected = route?.startsWith(item.route) == true,
+                                onClick = { onNavigate(item.route) },
+                                icon = { Icon(item.icon, stringResource(item.titleRes)) },
+                            )
+                        }
+                    }
+                    NavigationMode.PERMANENT_NAVIGATION_DRAWER -> PermanentDrawerSheet {
+                        Text(stringResource(R.string.app_name))
+                        for (item in NavItem.items + NavItem.settingsItem) {
+                            NavigationDrawerItem(
+                                label = { Text(stringResource(item.titleRes)) },
+                                selected = route?.startsWith(item.route) == true,
+                                onClick = { onNavigate(item.route) },
+                                icon = { Icon(item.icon, null) },
+                            )
+                        }
+                    }
+                    else -> Unit
+                }
+                Column { navHost(navController) }
+            }
+        }
+    }
+
+    private fun navHost(navController: NavController) {
+        NavHost(navController as androidx.navigation.compose.NavHostController, startDestination = NavItem.UPLOAD.route) {
+            composable(NavItem.UPLOAD.route) { Text(NavItem.UPLOAD.route) }
+            composable(NavItem.HISTORY.route) { Text(NavItem.HISTORY.route) }
+            composable(NavItem.SETTINGS.route) { Text(NavItem.SETTINGS.route) }
+            composable(
+                MANAGE_FILE_ROUTE,
+                arguments = listOf(
+                    navArgument("upload_oshi_instance") { type = NavType.IntType },
+                    navArgument("upload_manage_path") { type = NavType.StringType },
+                ),
+                deepLinks = listOf(navDeepLink { uriPattern = "oshi://manage_file/{upload_oshi_instance}/{upload_manage_path}" }),
+            ) { entry ->
+                Text(stringResource(R.string.title_manage_file))
+                Text("manage_file " + entry.arguments?.getInt("upload_oshi_instance") + " " + entry.arguments?.getString("upload_manage_path"))
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (get/set), merged under the name the code uses.
+package util;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public class ErrorMapper {
+    private static final WeakHashMap<View, Object> lifecycleOwners = new WeakHashMap<>();
+    private static final WeakHashMap<View, Object> viewModelStoreOwners = new WeakHashMap<>();
+
+    protected ErrorMapper() {
+    }
+
+    public static Object getLifecycleOwner(View view) {
+        return lifecycleOwners.get(view);
+    }
+
+    public static void setLifecycleOwner(View view, Object owner) {
+        lifecycleOwners.put(view, owner);
+    }
+
+    public static Object getViewModelStoreOwner(View view) {
+        return viewModelStoreOwners.get(view);
+    }
+
+    public static void setViewModelStoreOwner(View view, Object owner) {
+        viewModelStoreOwners.put(view, owner);
+    }
+}
