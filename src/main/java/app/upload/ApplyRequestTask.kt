@@ -6,6 +6,6 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * Stores the entry's id through setIntSetting, with no range check here.
  */
-private suspend fun UploadViewModel.applyRequest(request: HostProtocolEntry) {
+internal suspend fun UploadViewModel.applyRequest(request: HostProtocolEntry) {
     settingsRepository.setIntSetting(request.id)
 }

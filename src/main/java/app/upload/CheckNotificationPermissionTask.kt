@@ -3,14 +3,14 @@ package app.upload
 import android.os.Build
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 
-private suspend fun UploadViewModel.checkNotificationPermission() {
-    val settings = fileSource.awaitSettings() ?: return
+internal suspend fun UploadViewModel.checkNotificationPermission() {
+    val settings = settingsRepository.getSettings() ?: return
     if (!settings.hasShownNotificationPermissionRequest) {
-        // Runtime notification permission exists only from API 33; older versions skip the flag
-        // but still reset settings.
+        // Runtime notification permission exists only from API 33; older versions skip the dialog
+        // but still record the request as shown.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             notificationPermissionNeeded.value = true
         }
-        settingsRepository.resetSettings()
+        settingsRepository.setFlagSetting(true)
     }
 }

@@ -6,6 +6,6 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * The state is always non-null here, so checkFingerprint's null guard never returns early.
  */
-private suspend fun UploadViewModel.observeUploadState(state: HostProtocolEntry) {
+internal suspend fun UploadViewModel.observeUploadState(state: HostProtocolEntry) {
     checkFingerprint(state)
 }

@@ -5,7 +5,7 @@ import app.oshi.di.AppSettings
 import app.oshi.repository.OshiUploadRepository
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 
-private suspend fun Collection<PreparedUploadWork>.queueSelectedFiles(
+internal suspend fun Collection<PreparedUploadWork>.queueSelectedFiles(
     viewModel: UploadViewModel,
     settings: AppSettings
 ) {
@@ -14,13 +14,13 @@ private suspend fun Collection<PreparedUploadWork>.queueSelectedFiles(
     forEach { item ->
         (viewModel.uploadRepository as OshiUploadRepository).enqueueNewWork(
             PreparedUploadWork(
-                instanceId = settings.selectedOshiInstanceId,
-                filename = item.filename,
-                fileUri = item.fileUri,
-                expiration = settings.uploadExpiration,
-                destroyAfterDownload = settings.uploadDestroyAfterDl,
-                randomName = settings.uploadRandomizeName,
-                shortenLink = settings.uploadShortenUrl
+                settings.selectedOshiInstanceId,
+                item.filename,
+                item.fileUri,
+                settings.uploadExpiration,
+                settings.uploadDestroyAfterDl,
+                settings.uploadRandomizeName,
+                settings.uploadShortenUrl
             )
         )
     }

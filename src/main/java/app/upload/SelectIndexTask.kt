@@ -5,6 +5,6 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * Passes the index unchecked to setCounterSetting, so negative values are passed on unchanged.
  */
-private suspend fun UploadViewModel.selectIndex(index: Int) {
+internal suspend fun UploadViewModel.selectIndex(index: Int) {
     settingsRepository.setCounterSetting(index)
 }

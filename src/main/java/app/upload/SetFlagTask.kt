@@ -5,6 +5,6 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * Passes the flag straight to setBooleanSetting, with no validation or change check.
  */
-private suspend fun UploadViewModel.setFlag(flag: Boolean) {
+internal suspend fun UploadViewModel.setFlag(flag: Boolean) {
     settingsRepository.setBooleanSetting(flag)
 }

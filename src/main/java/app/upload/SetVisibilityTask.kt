@@ -5,6 +5,6 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * Passes the flag straight to setFlagSetting, with no validation or change check.
  */
-private suspend fun UploadViewModel.setVisibility(flag: Boolean) {
+internal suspend fun UploadViewModel.setVisibility(flag: Boolean) {
     settingsRepository.setFlagSetting(flag)
 }

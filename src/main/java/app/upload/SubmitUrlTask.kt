@@ -6,6 +6,6 @@ import app.oshi.repository.OshiUploadRepository
 /**
  * The url is passed as the work id, and the cast throws for other repository types.
  */
-private suspend fun UploadViewModel.submitUrl(url: String) {
+internal suspend fun UploadViewModel.submitUrl(url: String) {
     (uploadRepository as OshiUploadRepository).deleteWorkById(url)
 }

@@ -10,7 +10,7 @@ import coroutines.CoroutineUtils;
 import di.BaseBroadcastReceiver;
 import di.RetryDifferentInstanceContinuation;
 import app.oshi.repository.OshiUploadRepository;
-import repository.UploadRepository;
+import app.oshi.repository.UploadRepository;
 
 /**
  * Handles upload notification actions: retry, retry on another instance, cancel, and sharing the
