@@ -69,7 +69,7 @@ public final class ScopedProvider implements InstanceProvider {
                 Object uploadDatabase = singletonComponent.oshiDatabaseProvider.get();
                 oshiDatabase = (OshiDatabase) uploadDatabase;
                 Object settingsStore = singletonComponent.settingsStoreProvider.get();
-                return new OshiUploadRepository(oshiDatabase, (SettingsStore) settingsStore);
+                return new OshiUploadRepository(oshiDatabase, (OshiWorkManager) settingsStore);
             case 2:
                 AppModule appModule = singletonComponent.appModule;
                 Context context = singletonComponent.contextModule.applicationContext;
@@ -88,7 +88,7 @@ public final class ScopedProvider implements InstanceProvider {
             case 3:
                 Context storeContext = singletonComponent.contextModule.applicationContext;
                 if (storeContext != null) {
-                    return new SettingsStore(storeContext);
+                    return new OshiWorkManager(storeContext);
                 }
                 throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
             case 4:

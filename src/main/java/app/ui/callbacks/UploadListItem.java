@@ -194,8 +194,8 @@ public final class UploadListItem extends LambdaBase implements FourArgFunction 
                 if (workItem != null) {
                     Modifier modifier = LazyItemScope.a(scope, modifierCompanion);
                     UploadViewModel model = (UploadViewModel) modelArg;
-                    String tag = workItem.uploadWork.tag;
-                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(((OshiUploadRepository) model.repository).workManager.context);
+                    String tag = workItem.uploadWork.workUUID;
+                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(((OshiUploadRepository) model.uploadRepository).workManager.context);
                     // without a tag, query a tag that matches no work
                     String tagOrDefault = tag == null ? "non-existing-tag-to-retrieve-nothing" : tag;
                     WorkSpecDao dao = workManager.workDatabase.workSpecDao();

@@ -317,7 +317,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
                 }
             }
             24 -> {
-                (input as UploadViewModel).notificationDialogVisible.value = false
+                (input as UploadViewModel).notificationPermissionNeeded.value = false
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that the
                 // dialog is just hidden.
                 if (Build.VERSION.SDK_INT >= 33) {
