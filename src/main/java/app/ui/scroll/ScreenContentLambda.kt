@@ -737,25 +737,25 @@ class ScreenContentLambda(
             }
 
             else -> {
-                // Builds a POST request to the upload instance's host and path. expire is always
+                // Builds a POST request to the upload instance's host at the root path. expire is always
                 // appended, while the three flags are appended as "1" only when set.
                 val url = p1 as BranchConfig
                 val upload = capture1 as Info
 
-                url.setHost((upload.value as UploadWorkAndOshiInstance).instance.host)
-                url.setEncodedPath((upload.value as UploadWorkAndOshiInstance).instance.path)
+                url.setHost((upload.value as UploadWorkAndOshiInstance).oshiInstance.host)
+                url.setEncodedPath("/")
                 (capture2 as RequestBuilder).setMethod(HttpMethod.Post)
                 url.parameters.append(
                     "expire",
-                    (upload.value as UploadWorkAndOshiInstance).work.expire.toString()
+                    (upload.value as UploadWorkAndOshiInstance).uploadWork.expireInMinutes.toString()
                 )
-                if ((upload.value as UploadWorkAndOshiInstance).work.autodestroy) {
+                if ((upload.value as UploadWorkAndOshiInstance).uploadWork.destroyAfterDl) {
                     url.parameters.append("autodestroy", "1")
                 }
-                if ((upload.value as UploadWorkAndOshiInstance).work.randomizeFilename) {
+                if ((upload.value as UploadWorkAndOshiInstance).uploadWork.randomizeFilename) {
                     url.parameters.append("randomizefn", "1")
                 }
-                if ((upload.value as UploadWorkAndOshiInstance).work.shortUrl) {
+                if ((upload.value as UploadWorkAndOshiInstance).uploadWork.shortenUrl) {
                     url.parameters.append("shorturl", "1")
                 }
                 return Unit
