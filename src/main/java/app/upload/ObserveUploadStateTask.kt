@@ -1,6 +1,8 @@
 package app.upload
 
 import app.download.db.HostProtocolEntry
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 
 /**
@@ -8,4 +10,15 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
  */
 internal suspend fun UploadViewModel.observeUploadState(state: HostProtocolEntry) {
     checkFingerprint(state)
+}
+
+/**
+ * The fingerprint check as the upload screen receives it: a suspend (HostProtocolEntry) -> Unit.
+ */
+class ObserveUploadStateTask(private val model: UploadViewModel, completion: Continuation<*>?) : a7.e_2 {
+    override fun m(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { model.observeUploadState(p1 as HostProtocolEntry) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
 }
