@@ -13,7 +13,7 @@ import cursors.CursorUtil;
 import queries.ErrorMapper;
 
 import support.CoroutineUtils;
-import support.UrlProtocol;
+import io.ktor.http.URLProtocol;
 
 /**
  * Modes 0 and 1 map a single row to a HostProtocolEntry. Any other mode reads one integer inside a
@@ -61,12 +61,12 @@ public final class EntryQueryCallable implements Callable<Object> {
                         String host = cursor.getString(hostIndex);
                         // Protocols are stored as text and parsed. A NULL column, or text that
                         // parses to null, throws instead of yielding an entry.
-                        UrlProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
+                        URLProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
                         if (protocol == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                         }
                         String alternateHost = cursor.isNull(alternateHostIndex) ? null : cursor.getString(alternateHostIndex);
-                        UrlProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
+                        URLProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
                         if (alternateProtocol == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                         }
@@ -109,12 +109,12 @@ public final class EntryQueryCallable implements Callable<Object> {
                         int id = cursor.getInt(idIndex);
                         String label = cursor.getString(labelIndex);
                         String host = cursor.getString(hostIndex);
-                        UrlProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
+                        URLProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
                         if (protocol == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                         }
                         String alternateHost = cursor.isNull(alternateHostIndex) ? null : cursor.getString(alternateHostIndex);
-                        UrlProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
+                        URLProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
                         if (alternateProtocol == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                         }

@@ -19,7 +19,7 @@ import util.CoroutineUtils;
  * Maps a cursor to a list of uploaded files, each paired with its host protocol entry. The
  * constructor passes query, db and tables straight to the superclass.
  */
-public final class FileRecordListReader extends c_2 {
+public class FileRecordListReader extends c_2 {
    public final int kind;
    public final UploadedFileDao dao;
 

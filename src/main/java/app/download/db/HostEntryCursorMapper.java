@@ -14,13 +14,13 @@ import cursors.CursorUtil;
 import collections.LongKeyedMap;
 
 import support.CoroutineUtils;
-import support.UrlProtocol;
+import io.ktor.http.URLProtocol;
 
 /**
  * Modes 0 and 1 map every row to a HostProtocolEntry, with identical code. Any other mode maps
  * upload rows, each paired with its instance.
  */
-public final class HostEntryCursorMapper extends CursorMapper {
+public class HostEntryCursorMapper extends CursorMapper {
     public final int mode;
 
     public final UploadDao dao;
@@ -53,14 +53,14 @@ public final class HostEntryCursorMapper extends CursorMapper {
                     int id = cursor.getInt(idIndex);
                     String label = cursor.getString(labelIndex);
                     String host = cursor.getString(hostIndex);
-                    UrlProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
+                    URLProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
                     // One row with a NULL or unparsable protocol throws and discards the whole
                     // list.
                     if (protocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }
                     String alternateHost = cursor.isNull(alternateHostIndex) ? null : cursor.getString(alternateHostIndex);
-                    UrlProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
+                    URLProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
                     if (alternateProtocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }
@@ -93,12 +93,12 @@ public final class HostEntryCursorMapper extends CursorMapper {
                     int id = cursor.getInt(idIndex);
                     String label = cursor.getString(labelIndex);
                     String host = cursor.getString(hostIndex);
-                    UrlProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
+                    URLProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
                     if (protocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }
                     String alternateHost = cursor.isNull(alternateHostIndex) ? null : cursor.getString(alternateHostIndex);
-                    UrlProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
+                    URLProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
                     if (alternateProtocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }
@@ -135,7 +135,7 @@ public final class HostEntryCursorMapper extends CursorMapper {
                 // Rewinds to before the first row. Without it, the second loop would start at the
                 // end and return an empty list.
                 cursor.moveToPosition(-1);
-                ((UploadDaoImpl) dao).findOshiInstances(instancesById);
+                ((UploadDaoImpl) dao).fetchOshiInstances(instancesById);
                 ArrayList arrayList3 = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String workUuid = cursor.getString(workUuidIndex);

@@ -4,7 +4,7 @@ import java.util.Date;
 
 import hashing.ThrowHelper;
 import support.CoroutineOpsKt;
-import support.UrlProtocol;
+import io.ktor.http.URLProtocol;
 import text.StringUtils;
 
 /**
@@ -19,11 +19,11 @@ public final class HostProtocolEntry {
 
     public final String host;
 
-    public final UrlProtocol protocol;
+    public final URLProtocol protocol;
 
     public final String alternateHost;
 
-    public final UrlProtocol alternateProtocol;
+    public final URLProtocol alternateProtocol;
 
     public final String sha1Fingerprint;
 
@@ -33,7 +33,7 @@ public final class HostProtocolEntry {
 
     public final Date createdAt;
 
-    public HostProtocolEntry(int id, String label, String host, UrlProtocol protocol, String alternateHost, UrlProtocol alternateProtocol, String sha1Fingerprint, String sha256Fingerprint, boolean fingerprintConfirmedByUser, Date createdAt) {
+    public HostProtocolEntry(int id, String label, String host, URLProtocol protocol, String alternateHost, URLProtocol alternateProtocol, String sha1Fingerprint, String sha256Fingerprint, boolean fingerprintConfirmedByUser, Date createdAt) {
         // label, host, protocol, alternateProtocol and createdAt must be non-null. alternateHost
         // and both fingerprints may be null.
         CoroutineOpsKt.checkNotNullParameter("label", label);
@@ -54,15 +54,15 @@ public final class HostProtocolEntry {
     }
 
     // Bits set in mask replace the matching arguments with their defaults.
-    public HostProtocolEntry(int id, String label, String host, UrlProtocol protocol, String alternateHost, UrlProtocol alternateProtocol, String sha1Fingerprint, String sha256Fingerprint, int mask) {
-        // Bit 1 gives id 0, 16 a null alternateHost, 32 UrlProtocol.DEFAULT, 64 and 128 null
+    public HostProtocolEntry(int id, String label, String host, URLProtocol protocol, String alternateHost, URLProtocol alternateProtocol, String sha1Fingerprint, String sha256Fingerprint, int mask) {
+        // Bit 1 gives id 0, 16 a null alternateHost, 32 URLProtocol.Companion.getHTTPS(), 64 and 128 null
         // fingerprints, and 512 the current time. fingerprintConfirmedByUser is always false here.
         // For example, mask 753 (1+16+32+64+128+512) builds a fresh entry from only label, host
         // and protocol. createdAt has no argument, so it is non-null only when bit 512 is set.
-        this((mask & 1) != 0 ? 0 : id, label, host, protocol, (mask & 16) != 0 ? null : alternateHost, (mask & 32) != 0 ? UrlProtocol.DEFAULT : alternateProtocol, (mask & 64) != 0 ? null : sha1Fingerprint, (mask & 128) != 0 ? null : sha256Fingerprint, false, (mask & 512) != 0 ? new Date() : null);
+        this((mask & 1) != 0 ? 0 : id, label, host, protocol, (mask & 16) != 0 ? null : alternateHost, (mask & 32) != 0 ? URLProtocol.Companion.getHTTPS() : alternateProtocol, (mask & 64) != 0 ? null : sha1Fingerprint, (mask & 128) != 0 ? null : sha256Fingerprint, false, (mask & 512) != 0 ? new Date() : null);
     }
 
-    public static HostProtocolEntry copy(HostProtocolEntry hostProtocolEntry, String newLabel, String newHost, UrlProtocol newProtocol, String newAlternateHost, UrlProtocol newAlternateProtocol, String newSha1Fingerprint, String newSha256Fingerprint, boolean newFingerprintConfirmedByUser, int mask) {
+    public static HostProtocolEntry copy(HostProtocolEntry hostProtocolEntry, String newLabel, String newHost, URLProtocol newProtocol, String newAlternateHost, URLProtocol newAlternateProtocol, String newSha1Fingerprint, String newSha256Fingerprint, boolean newFingerprintConfirmedByUser, int mask) {
         // The bits work the other way from the constructor: a set bit keeps the source field, and
         // a clear bit takes the new argument. id and createdAt have no new argument, so a clear
         // bit 1 gives id 0 and a clear bit 512 gives a null createdAt, which the check below
@@ -70,9 +70,9 @@ public final class HostProtocolEntry {
         int id = (mask & 1) != 0 ? hostProtocolEntry.id : 0;
         String label = (mask & 2) != 0 ? hostProtocolEntry.label : newLabel;
         String host = (mask & 4) != 0 ? hostProtocolEntry.host : newHost;
-        UrlProtocol protocol = (mask & 8) != 0 ? hostProtocolEntry.protocol : newProtocol;
+        URLProtocol protocol = (mask & 8) != 0 ? hostProtocolEntry.protocol : newProtocol;
         String alternateHost = (mask & 16) != 0 ? hostProtocolEntry.alternateHost : newAlternateHost;
-        UrlProtocol alternateProtocol = (mask & 32) != 0 ? hostProtocolEntry.alternateProtocol : newAlternateProtocol;
+        URLProtocol alternateProtocol = (mask & 32) != 0 ? hostProtocolEntry.alternateProtocol : newAlternateProtocol;
         String sha1Fingerprint = (mask & 64) != 0 ? hostProtocolEntry.sha1Fingerprint : newSha1Fingerprint;
         String sha256Fingerprint = (mask & 128) != 0 ? hostProtocolEntry.sha256Fingerprint : newSha256Fingerprint;
         boolean fingerprintConfirmedByUser = (mask & 256) != 0 ? hostProtocolEntry.fingerprintConfirmedByUser : newFingerprintConfirmedByUser;
@@ -155,7 +155,7 @@ public final class HostProtocolEntry {
         String host = this.host;
         String label = this.label;
         if (StringUtils.isBlank(label)) {
-            label = this.protocol.name + "://" + host;
+            label = this.protocol.getName() + "://" + host;
         }
         return label;
     }

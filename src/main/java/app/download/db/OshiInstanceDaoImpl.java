@@ -2,7 +2,7 @@ package app.download.db;
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
-public final class OshiInstanceDaoImpl implements UploadDao {
+public class OshiInstanceDaoImpl implements UploadDao {
    public final a4.e0_2 database;
    public final OshiInstanceInsertAdapter oshiInstanceInsertAdapter;
    public final OshiInstanceReplaceAdapter oshiInstanceReplaceAdapter;

@@ -41,13 +41,13 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
    public final void e(g4.i_2 statement, Object entity) {
       switch(this.variant) {
       case 0:
-         this.bind(statement, (OshiInstance)entity);
+         this.bind(statement, (HostProtocolEntry)entity);
          break;
       case 1:
-         this.bind(statement, (OshiInstance)entity);
+         this.bind(statement, (HostProtocolEntry)entity);
          break;
       default:
-         this.bind(statement, (OshiInstance)entity);
+         this.bind(statement, (HostProtocolEntry)entity);
       }
 
    }
@@ -56,7 +56,7 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
     * Parameter positions 1 to 10 follow the column list in c(). Reordering one without the other
     * stores values in the wrong columns.
     */
-   public final void bind(g4.i_2 statement, OshiInstance oshiInstance) {
+   public final void bind(g4.i_2 statement, HostProtocolEntry oshiInstance) {
       switch(this.variant) {
       case 0: {
          statement.c0(oshiInstance.id, 1);

@@ -15,17 +15,18 @@ import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
 import z5.CoroutineUtils;
 
-public final class UploadDaoImpl implements UploadDao {
-    public final a4.e0_2 __db;
-    public final UploadWorkInsertAdapter __insertAdapterOfUploadWork;
+public class UploadDaoImpl implements UploadDao {
+    public final a4.e0_2 database;
+    public final UploadWorkInsertAdapter uploadWorkInsertAdapter;
+    public final UploadWorkMutationAdapter uploadWorkDeleteAdapter;
     public final UploadWorkMutationAdapter __updateAdapterOfUploadWork;
     public final UploadWorkMutationAdapter __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry;
     public final w4.y_2 __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry;
 
     public UploadDaoImpl(OshiDatabase database) {
-        this.__db = database;
-        this.__insertAdapterOfUploadWork = new UploadWorkInsertAdapter(database, 0);
-        new UploadWorkMutationAdapter(database, 0);
+        this.database = database;
+        this.uploadWorkInsertAdapter = new UploadWorkInsertAdapter(database, 0);
+        this.uploadWorkDeleteAdapter = new UploadWorkMutationAdapter(database, 0);
         this.__updateAdapterOfUploadWork = new UploadWorkMutationAdapter(database, 1);
         this.__updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry = new UploadWorkMutationAdapter(database, 2);
         this.__upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry = new w4.y_2(this, database, 2);
@@ -37,7 +38,7 @@ public final class UploadDaoImpl implements UploadDao {
      * For each key in oshiInstances whose id has a row in OshiInstance, the value is replaced with
      * a HostProtocolEntry. Keys with no row keep their existing value.
      */
-    public final void findOshiInstances(p.l_2 oshiInstances) {
+    public final void fetchOshiInstances(p.l_2 oshiInstances) {
         if (oshiInstances.g() == 0) {
             return;
         }
@@ -45,7 +46,7 @@ public final class UploadDaoImpl implements UploadDao {
         // callback.
         if (oshiInstances.g() > 999) {
             // Too many keys for a single query: fetch them in batches through the callback.
-            i0_2.M0(oshiInstances, new UploadDaoRelationCallback(this, 0));
+            i0_2.M0(oshiInstances, new ResultConsumer(this, 0));
             return;
         }
         StringBuilder sb = new StringBuilder();
@@ -63,7 +64,7 @@ public final class UploadDaoImpl implements UploadDao {
             query.c0(oshiInstances.e(index), argIndex);
             argIndex++;
         }
-        Cursor cursor = i0_2.I0(this.__db, query, false);
+        Cursor cursor = i0_2.I0(this.database, query, false);
         try {
             int idColumn = o2.a_2.Y(cursor, "id");
             // Without an id column, nothing is filled in. The cursor is still closed by the

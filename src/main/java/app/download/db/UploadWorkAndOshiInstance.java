@@ -8,16 +8,16 @@ import z5.f0;
  */
 public final class UploadWorkAndOshiInstance {
    public final UploadWork uploadWork;
-   public final OshiInstance oshiInstance;
+   public final HostProtocolEntry oshiInstance;
 
-   public UploadWorkAndOshiInstance(UploadWork uploadWork, OshiInstance oshiInstance) {
+   public UploadWorkAndOshiInstance(UploadWork uploadWork, HostProtocolEntry oshiInstance) {
       f0.D("uploadWork", uploadWork);
       f0.D("oshiInstance", oshiInstance);
       this.uploadWork = uploadWork;
       this.oshiInstance = oshiInstance;
    }
 
-   public final OshiInstance getOshiInstance() {
+   public final HostProtocolEntry getOshiInstance() {
       return this.oshiInstance;
    }
 

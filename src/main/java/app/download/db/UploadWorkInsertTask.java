@@ -6,9 +6,9 @@ public final class UploadWorkInsertTask implements Callable {
    // 0: passes the work to uploadWorkDeleteAdapter, otherwise inserts it and returns the result
    public final int workId;
    public final UploadDaoImpl dao;
-   public final UploadWork uploadWork;
+   public final Object uploadWork;
 
-   public UploadWorkInsertTask(UploadDaoImpl dao, UploadWork uploadWork, int workId) {
+   public UploadWorkInsertTask(UploadDaoImpl dao, Object uploadWork, int workId) {
       this.workId = workId;
       this.dao = dao;
       this.uploadWork = uploadWork;
@@ -17,7 +17,7 @@ public final class UploadWorkInsertTask implements Callable {
    @Override
    public final Object call() {
       int workId = this.workId;
-      UploadWork uploadWork = this.uploadWork;
+      Object uploadWork = this.uploadWork;
       UploadDaoImpl dao = this.dao;
       switch(workId) {
       // o() runs only after the adapter call returns without throwing. j() runs in every case,

@@ -38,8 +38,8 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
     public final void e(g4.i_2 statement, Object obj) {
         switch (this.variant) {
             case 0:
-                UploadWork entity = (UploadWork) obj;
-                bindUploadWork(statement, entity);
+                UploadWorkId entity = (UploadWorkId) obj;
+                statement.N(entity.workUUID, 1);
                 return;
             case 1:
                 UploadWork entity2 = (UploadWork) obj;

@@ -132,7 +132,7 @@ public final class UploadWorkQueryTask implements Callable {
                   UploadWork uploadWork = new UploadWork(workUUID, filename, fileUri, oshiInstanceId, createdAt, expireInMinutes, destroyAfterDl, randomizeFilename, shortenUrl, canRetry, retriedWithOshiInstanceIds);
                   // The lookup key is read with getLong, the same way the keys were collected in
                   // the scan.
-                  OshiInstance oshiInstance = (OshiInstance)oshiInstances.d(cursor.getLong(oshiInstanceIdIndex));
+                  HostProtocolEntry oshiInstance = (HostProtocolEntry)oshiInstances.d(cursor.getLong(oshiInstanceIdIndex));
                   result = new UploadWorkAndOshiInstance(uploadWork, oshiInstance);
                } else {
                   result = null;

@@ -1,0 +1,112 @@
+package app.download.db;
+
+import android.os.CancellationSignal;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
+
+import database.UploadedFilePagingSource;
+
+/**
+ * DAO implementation for UploadedFile rows, each read together with its OshiInstance. The code
+ * also names it UploadRepository, UploadedFileDao and db.UploadedFileDao (its subclasses).
+ */
+public class OshiRelationDaoImpl implements UploadDao {
+    public final a4.e0_2 __db;
+    public final UploadedFileInsertAdapter __insertAdapterOfUploadedFile;
+    public final UploadedFileUpdateAdapter __adapterOfUploadedFile;
+    public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileDeletedInRemote;
+    public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileIsOnionOnly;
+    public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileDestroyAfterDl;
+    public final a4.l0_2 __sharedStatement;
+
+    public OshiRelationDaoImpl(OshiDatabase database) {
+        this.__db = database;
+        this.__insertAdapterOfUploadedFile = new UploadedFileInsertAdapter(database, 0);
+        this.__adapterOfUploadedFile = new UploadedFileUpdateAdapter(database, 0);
+        this.__updateAdapterOfUploadedFileDeletedInRemote = new UploadedFileUpdateAdapter(database, 1);
+        this.__updateAdapterOfUploadedFileIsOnionOnly = new UploadedFileUpdateAdapter(database, 2);
+        this.__updateAdapterOfUploadedFileDestroyAfterDl = new UploadedFileUpdateAdapter(database, 3);
+        this.__sharedStatement = new w4.y_2(this, database, 3);
+    }
+
+    /** A blank term lists every file, newest first; otherwise files whose name or host contains it. */
+    public final UploadedFilePagingSource getUploadedFiles(String searchTerm) {
+        String[] tables = {"OshiInstance", "UploadedFile"};
+        if (searchTerm.trim().isEmpty()) {
+            a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0);
+            return new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 0);
+        }
+        a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC", 3);
+        statement.N(searchTerm, 1);
+        statement.N(searchTerm, 2);
+        statement.N(searchTerm, 3);
+        return new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 1);
+    }
+
+    public final Object insertUploadedFile(UploadedFile uploadedFile, Continuation<? super Long> continuation) {
+        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadRepository) this, uploadedFile, 0), continuation);
+    }
+
+    public final Object updateUploadedFile(UploadedFile uploadedFile, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadRepository) this, uploadedFile, 1), continuation);
+    }
+
+    /** Removes the local row of the file. */
+    public final Object updateFile(String managePath, int oshiInstanceId, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(__db, new SetCanRetryTask((UploadRepository) this, managePath, oshiInstanceId), continuation);
+    }
+
+    private a4.RoomSQLiteQuery byKey(String managePath, int oshiInstanceId) {
+        a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadedFile WHERE managePath = ? AND oshiInstanceId = ?", 2);
+        statement.N(managePath, 1);
+        statement.c0(oshiInstanceId, 2);
+        return statement;
+    }
+
+    public final Object getUploadedFile(String managePath, int oshiInstanceId, Continuation<? super UploadedFileAndOshiInstance> continuation) {
+        SingleFileRecordLoader loader = new SingleFileRecordLoader((UploadedFileDao) this, byKey(managePath, oshiInstanceId), 0);
+        return h7.m_2.m0(__db, true, new CancellationSignal(), loader, continuation);
+    }
+
+    public final Flow<UploadedFileAndOshiInstance> observeUploadedFile(String managePath, int oshiInstanceId) {
+        SingleFileRecordLoader loader = new SingleFileRecordLoader((UploadedFileDao) this, byKey(managePath, oshiInstanceId), 1);
+        return room.CoroutinesRoom.createFlow(__db, true, new String[]{"OshiInstance", "UploadedFile"}, loader);
+    }
+
+    private Object update(a4.k_2 adapter, Object row, Continuation continuation) {
+        return h7.m_2.l0(__db, () -> {
+            __db.c();
+            try {
+                adapter.f(row);
+                __db.o();
+            } finally {
+                __db.j();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object setUploadedFileDeletedInOshi(String managePath, int oshiInstanceId, Continuation<? super kotlin.Unit> continuation) {
+        return update(__updateAdapterOfUploadedFileDeletedInRemote, new UploadedFileWithDeletedInRemote(managePath, oshiInstanceId), continuation);
+    }
+
+    public final Object setUploadedFileIsOnionOnly(String managePath, int oshiInstanceId, boolean isOnionOnly, Continuation<? super kotlin.Unit> continuation) {
+        return update(__updateAdapterOfUploadedFileIsOnionOnly, new UploadedFileWithIsOnionOnly(managePath, oshiInstanceId, isOnionOnly), continuation);
+    }
+
+    public final Object setUploadedFileDestroyAfterDownload(String managePath, int oshiInstanceId, boolean destroyAfterDl, Continuation<? super kotlin.Unit> continuation) {
+        return update(__updateAdapterOfUploadedFileDestroyAfterDl, new UploadedFileWithDestroyAfterDl(managePath, oshiInstanceId, destroyAfterDl), continuation);
+    }
+
+    /** Fills each requested instance id with its row, through the UploadWork DAO's relation query. */
+    public final void fetchOshiInstances(p.l_2 oshiInstances) {
+        ((OshiDatabase) __db).uploadWorkDao().fetchOshiInstances(oshiInstances);
+    }
+
+    public final void __fetchRelationshipOshiInstanceAsappDownloadOshihostProtocolEntry(p.l_2 oshiInstances) {
+        fetchOshiInstances(oshiInstances);
+    }
+}

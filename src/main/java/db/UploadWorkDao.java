@@ -1,0 +1,82 @@
+package db;
+
+import android.os.CancellationSignal;
+
+import app.download.db.UploadDaoImpl;
+import app.download.db.UploadWork;
+import app.download.db.UploadWorkAndOshiInstance;
+import app.download.db.UploadWorkId;
+import app.download.db.UploadWorkInsertTask;
+import app.download.db.UploadWorkQueryTask;
+
+import kotlin.coroutines.Continuation;
+
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
+
+/**
+ * The UploadWork DAO as OshiDatabase hands it out: the suspend entry points over UploadDaoImpl's
+ * adapters, statements and query tasks.
+ */
+public final class UploadWorkDao extends UploadDaoImpl {
+    public UploadWorkDao(OshiDatabase database) {
+        super(database);
+    }
+
+    private static a4.RoomSQLiteQuery byUuid(String workUUID) {
+        a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadWork WHERE workUUID = ?", 1);
+        statement.N(workUUID, 1);
+        return statement;
+    }
+
+    public final Object getUploadWorkByUuid(String workUUID, Continuation<? super UploadWork> continuation) {
+        return h7.m_2.m0(database, false, new CancellationSignal(), new UploadWorkQueryTask(this, byUuid(workUUID), 0), continuation);
+    }
+
+    public final Object findUploadWork(String workUUID, Continuation<? super UploadWork> continuation) {
+        return getUploadWorkByUuid(workUUID, continuation);
+    }
+
+    public final Object getUploadWorkAndOshiInstance(String workUUID, Continuation<? super UploadWorkAndOshiInstance> continuation) {
+        return h7.m_2.m0(database, true, new CancellationSignal(), new UploadWorkQueryTask(this, byUuid(workUUID), 1), continuation);
+    }
+
+    public final Object insertUploadWork(UploadWork uploadWork, Continuation<? super Long> continuation) {
+        return h7.m_2.l0(database, new UploadWorkInsertTask(this, uploadWork, 1), continuation);
+    }
+
+    public final Object delete(UploadWorkId uploadWorkId, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(database, new UploadWorkInsertTask(this, uploadWorkId, 0), continuation);
+    }
+
+    public final Object updateUploadWork(UploadWork uploadWork, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(database, () -> {
+            database.c();
+            try {
+                __updateAdapterOfUploadWork.f(uploadWork);
+                database.o();
+            } finally {
+                database.j();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    public final Object deleteUploadWork(String workUUID, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(database, () -> {
+            g4.i_2 statement = __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.acquire();
+            statement.N(workUUID, 1);
+            try {
+                database.c();
+                try {
+                    statement.D();
+                    database.o();
+                } finally {
+                    database.j();
+                }
+            } finally {
+                __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.release(statement);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+}

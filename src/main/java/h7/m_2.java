@@ -1,0 +1,37 @@
+package h7;
+
+import android.os.CancellationSignal;
+import io.ktor.http.URLProtocol;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The database's URLProtocol to name converter (y), merged with Room's suspend runners: m0 runs a
+ * read and l0 a write callable on the IO dispatcher and resumes with its result.
+ */
+public final class m_2 {
+    public static String y(URLProtocol protocol) {
+        return protocol == null ? null : protocol.getName();
+    }
+
+    public static Object m0(persistence.Database db, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
+        return l0(db, callable, continuation);
+    }
+
+    public static Object l0(persistence.Database db, Callable callable, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object innerContinuation) {
+                try {
+                    return callable.call();
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,12 @@
+package parsing;
+
+import io.ktor.http.URLProtocol;
+
+/**
+ * The database's name to URLProtocol converter.
+ */
+public final class FileUtils {
+    public static URLProtocol parseUrlProtocol(String name) {
+        return h7.FileUtils.v0(name);
+    }
+}

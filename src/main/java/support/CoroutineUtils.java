@@ -1,0 +1,12 @@
+package support;
+
+import java.util.Date;
+
+/**
+ * The database's epoch-milliseconds to Date converter.
+ */
+public final class CoroutineUtils {
+    public static Date toDate(Long millis) {
+        return z5.g0.N(millis);
+    }
+}

@@ -1,0 +1,28 @@
+package w4;
+
+/**
+ * The DAOs' shared statements: variant 1 deletes an OshiInstance by id, 2 an UploadWork by
+ * workUUID, 3 an UploadedFile by managePath and oshiInstanceId.
+ */
+public final class y_2 extends a4.l0_2 {
+    public final int variant;
+    public final app.download.db.UploadDao dao;
+
+    public y_2(app.download.db.UploadDao dao, persistence.Database database, int variant) {
+        super(database);
+        this.dao = dao;
+        this.variant = variant;
+    }
+
+    @Override
+    public final String c() {
+        switch (this.variant) {
+            case 1:
+                return "DELETE FROM `OshiInstance` WHERE `id` = ?";
+            case 2:
+                return "DELETE FROM `UploadWork` WHERE `workUUID` = ?";
+            default:
+                return "DELETE FROM `UploadedFile` WHERE `managePath` = ? AND `oshiInstanceId` = ?";
+        }
+    }
+}

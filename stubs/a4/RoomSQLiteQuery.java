@@ -1,0 +1,8 @@
+// Stand-in for androidx.room.RoomSQLiteQuery; members are on persistence.SqlStatement.
+package a4;
+
+public final class RoomSQLiteQuery extends j0_2 {
+    public RoomSQLiteQuery(String sql, int argCount) {
+        super(sql, argCount);
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for androidx.collection.LongSparseArray under an obfuscated name (f put, d get, g size, e keyAt, c containsKey); collections.LongKeyedMap is its alias.
+package p;
+
+import java.util.TreeMap;
+
+public class l_2 {
+    private final TreeMap<Long, Object> map = new TreeMap<>();
+    private long[] keys;
+    private Object[] values;
+
+    public l_2(Object unused) {
+    }
+
+    public final void f(long key, Object value) {
+        map.put(key, value);
+        keys = null;
+    }
+
+    public final Object d(long key) {
+        return map.get(key);
+    }
+
+    public final int g() {
+        return map.size();
+    }
+
+    public final boolean c(long key) {
+        return map.containsKey(key);
+    }
+
+    public final long e(int index) {
+        snapshot();
+        return keys[index];
+    }
+
+    public final Object valueAt(int index) {
+        snapshot();
+        return values[index];
+    }
+
+    public final void putAll(l_2 other) {
+        map.putAll(other.map);
+        keys = null;
+    }
+
+    public final void put(long key, Object value) {
+        f(key, value);
+    }
+
+    public final Object get(long key) {
+        return d(key);
+    }
+
+    private void snapshot() {
+        if (keys == null) {
+            keys = new long[map.size()];
+            values = new Object[map.size()];
+            int i = 0;
+            for (java.util.Map.Entry<Long, Object> entry : map.entrySet()) {
+                keys[i] = entry.getKey();
+                values[i++] = entry.getValue();
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement over android.database.sqlite.SQLiteStatement; g4.i_2 is its alias. Binds take value, then index.
+package statements;
+
+import android.database.sqlite.SQLiteStatement;
+
+public class SupportStatement {
+    private final persistence.Database database;
+    private final SQLiteStatement statement;
+
+    public SupportStatement(persistence.Database database, String sql) {
+        this.database = database;
+        this.statement = database.getWritableDatabase().compileStatement(sql);
+    }
+
+    public final void bindLong(long value, int index) {
+        statement.bindLong(index, value);
+    }
+
+    public final void c0(long value, int index) {
+        statement.bindLong(index, value);
+    }
+
+    public final void N(String value, int index) {
+        statement.bindString(index, value);
+    }
+
+    public final void M(int index) {
+        statement.bindNull(index);
+    }
+
+    public final void execute() {
+        statement.execute();
+        database.onWrite();
+    }
+
+    public final int D() {
+        int count = statement.executeUpdateDelete();
+        database.onWrite();
+        return count;
+    }
+
+    public final long executeInsert() {
+        long rowId = statement.executeInsert();
+        database.onWrite();
+        return rowId;
+    }
+
+    public final void clearBindings() {
+        statement.clearBindings();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation under an obfuscated name.
+package t6;
+
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
+}
