@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The database's epoch-milliseconds to Date converter.
  */
-public final class CoroutineUtils {
+public class CoroutineUtils extends coroutines.CoroutineUtils {
     public static Date toDate(Long millis) {
         return z5.g0.N(millis);
     }

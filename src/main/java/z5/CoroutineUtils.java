@@ -5,7 +5,7 @@ import java.util.Date;
 /**
  * The database's Date converters: C stores a Date as epoch milliseconds, N reads it back.
  */
-public final class CoroutineUtils {
+public class CoroutineUtils extends coroutines.CoroutineUtils {
     public static Long C(Date date) {
         return g0.C(date);
     }

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines builders and stdlib helpers under the name the code uses: an alias of coroutines.CoroutineUtils.
-package support;
-
-public class CoroutineUtils extends coroutines.CoroutineUtils {
-    protected CoroutineUtils() {
-    }
-}
