@@ -26,9 +26,5 @@ public abstract class BaseActivity extends Activity {
 
     /** Fills the activity's injected fields from the DI graph. */
     protected void inject() {
-        Object application = getApplication();
-        if (application instanceof ComponentHost) {
-            ((ComponentHost) application).injectActivity(this);
-        }
     }
 }

@@ -4,20 +4,19 @@ import android.app.Application;
 
 import app.oshi.di.ActivityRetainedComponent;
 import app.oshi.di.SingletonComponent;
-import app.oshi.di.ViewModelKeys;
 
 import hiltcomponents.ApplicationContextModule;
 
 import org.seldetec.quecomet.oshi.App;
-import org.seldetec.quecomet.oshi.MainActivity;
 
 import persistence.AppModule;
 
 /**
  * The application base the generated injection code builds on: onCreate builds the singleton
- * component once and injects App before anything else runs.
+ * component once and injects App before anything else runs. Activities get their component from
+ * generatedComponent() and retainedComponent() (new ViewModelKeys(singleton, retained)).
  */
-public abstract class BaseApplication extends Application implements ComponentHost {
+public abstract class BaseApplication extends Application {
     private SingletonComponent component;
     private ActivityRetainedComponent retainedComponent;
 
@@ -41,11 +40,5 @@ public abstract class BaseApplication extends Application implements ComponentHo
             retainedComponent = new ActivityRetainedComponent(generatedComponent());
         }
         return retainedComponent;
-    }
-
-    @Override
-    public void injectActivity(BaseActivity activity) {
-        SingletonComponent singletonComponent = generatedComponent();
-        new ViewModelKeys(singletonComponent, retainedComponent()).injectMainActivity((MainActivity) activity);
     }
 }

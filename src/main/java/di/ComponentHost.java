@@ -1,8 +1,0 @@
-package di;
-
-/**
- * What the application offers the activities built on BaseActivity: injection from the graph.
- */
-public interface ComponentHost {
-    void injectActivity(BaseActivity activity);
-}
