@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.CompletableJob (a SupervisorJob) under the names the code uses: ParentJob and coroutines.JobHandle.
-@file:OptIn(InternalCoroutinesApi::class)
+@file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class, InternalCoroutinesApi::class)
 
 package async
 
