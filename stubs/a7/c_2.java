@@ -1,6 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (n = invoke).
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): n = invoke.
 package a7;
 
-public interface c_2 {
-    Object n(Object value);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, p6.a_2<Object> {
+    Object n(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return n(p1);
+    }
 }

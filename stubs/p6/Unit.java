@@ -1,6 +1,9 @@
-// Stand-in for kotlin.Unit under an obfuscated name; INSTANCE is the real Unit.
+// Stand-in for kotlin.Unit under the name the code uses; INSTANCE is the real Unit.
 package p6;
 
-public final class Unit {
+public class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    protected Unit() {
+    }
 }

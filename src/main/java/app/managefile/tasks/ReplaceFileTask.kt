@@ -15,13 +15,13 @@ suspend fun replaceFileTask(viewModel: ManageFileViewModel, onDone: () -> Unit) 
             viewModel.renameState.value = IdleState
             return
         }
-        viewModel.uploadedFileRepository.renameFile(
+        viewModel.uploadedFileRepository.deleteUploadedFile(
             uploadedFile.managePath,
             uploadedFile.oshiInstanceId
         )
         // Busy is set only after renameFile succeeds, so a failed rename leaves isBusy unchanged.
         viewModel.isBusy.value = true
-        viewModel.uploadedFileRepository.getInstanceStatus(
+        viewModel.uploadedFileRepository.updateFile(
             uploadedFile.managePath,
             uploadedFile.oshiInstanceId
         )

@@ -28,6 +28,6 @@ public final class FetchFileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws Throwable {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.renameFile(null, 0, this);
+        return this.repository.deleteUploadedFile(null, 0, this);
     }
 }

@@ -5,16 +5,16 @@ import app.oshi.di.SettingsBuilder;
 
 import functional.Function2;
 
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
 import p6.Unit;
 
 /**
- * Transform that stores enabled as uploadShortenUrl; resetSettings builds it with true and a null
+ * Transform that stores enabled as uploadShortenUrl; setFlagSetting builds it with a null
  * continuation.
  */
 public final class SetToggleSettingContinuation extends SuspendLambda implements Function2 {
