@@ -16,11 +16,11 @@ public final class m_2 {
         return protocol == null ? null : protocol.getName();
     }
 
-    public static Object m0(persistence.Database db, boolean inTransaction, CancellationSignal signal, Callable callable, Continuation continuation) {
+    public static <T> Object m0(persistence.Database db, boolean inTransaction, CancellationSignal signal, Callable<?> callable, Continuation<? super T> continuation) {
         return l0(db, callable, continuation);
     }
 
-    public static Object l0(persistence.Database db, Callable callable, Continuation continuation) {
+    public static <T> Object l0(persistence.Database db, Callable<?> callable, Continuation<? super T> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new kotlin.jvm.functions.Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object scope, Object innerContinuation) {

@@ -115,7 +115,7 @@ public final class ScopedProvider implements InstanceProvider {
                     // The scope runs on the IO dispatcher combined with a fresh job created just
                     // above.
                     ScopeHandle scope = KotlinHelpers.scopeOf(KotlinHelpers.combine(dispatcher, job));
-                    FileStorage storage = new FileStorage(dataStoreContext, 1);
+                    FileStorage storage = new FileStorage(serializer, dataStoreContext, 1);
                     EmptyItemList emptyList = EmptyItemList.INSTANCE;
                     // A single migration entry, built from an empty list and null.
                     List migrations = KotlinHelpers.listOf(new MigrationEntry(emptyList, null));

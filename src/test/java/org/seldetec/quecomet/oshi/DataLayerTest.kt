@@ -1,0 +1,250 @@
+package org.seldetec.quecomet.oshi
+
+import android.app.Application
+import android.os.CancellationSignal
+import androidx.paging.PagingSource
+import app.download.db.EntryQueryCallable
+import app.download.db.ExecuteStatementCallable
+import app.download.db.HostProtocolEntry
+import app.download.db.InsertEntryCallable
+import app.download.db.PreparedUploadWork
+import app.download.db.UploadWork
+import app.download.db.UploadedFile
+import app.download.db.UploadedFileAndOshiInstance
+import app.oshi.di.AppSettings
+import app.oshi.di.OshiWorkManager
+import app.oshi.repository.OshiUploadRepository
+import app.oshi.repository.UserSettingsRepositoryImpl
+import database.InstancePagingSource
+import datastore.DataStoreEngine
+import datastore.MigrationEntry
+import handlers.StoreFailureHandler
+import io.ktor.http.URLProtocol
+import java.io.File
+import java.util.Date
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase
+import roomsetup.RoomBuilders
+import serialization.SettingsSerializer
+import storage.FileStorage
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DataLayerTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    /** Built as ScopedProvider builds it (id 2). */
+    private fun database(): OshiDatabase {
+        val builder = RoomBuilders.databaseBuilder(context, OshiDatabase::class.java, "data.db")
+        builder.requireMigration = false
+        builder.allowDestructiveOnDowngrade = true
+        return builder.build() as OshiDatabase
+    }
+
+    /** Built as ScopedProvider builds it (ids 5 and 6). */
+    private fun settingsRepository() = UserSettingsRepositoryImpl(
+        DataStoreEngine(
+            FileStorage(SettingsSerializer, context, 1),
+            listOf(MigrationEntry(emptyList<Any>(), null)),
+            StoreFailureHandler(),
+            CoroutineScope(Dispatchers.IO + SupervisorJob())
+        )
+    )
+
+    private fun entry(id: Int, label: String, host: String, createdAt: Long) =
+        HostProtocolEntry(id, label, host, URLProtocol.HTTPS, null, URLProtocol.HTTP, null, null, false, Date(createdAt))
+
+    /** Runs a DAO callable as OshiInstanceRepository does, through h7.m_2.l0 (write) or m0 (read). */
+    private suspend fun write(db: persistence.Database, callable: java.util.concurrent.Callable<*>): Any? =
+        suspendCoroutineUninterceptedOrReturn { h7.m_2.l0(db, callable, it) }
+
+    private suspend fun read(db: persistence.Database, callable: java.util.concurrent.Callable<*>): Any? =
+        suspendCoroutineUninterceptedOrReturn { h7.m_2.m0(db, false, CancellationSignal(), callable, it) }
+
+    /** Inserts as OshiInstanceRepository.insertInstance does; returns the new id. */
+    private suspend fun insertInstance(db: OshiDatabase, entry: HostProtocolEntry): Int {
+        val dao = db.oshiInstanceDao()
+        return (write(dao.database, InsertEntryCallable(dao, entry, 1)) as Long).toInt()
+    }
+
+    private suspend fun getInstance(db: OshiDatabase, id: Int): HostProtocolEntry? {
+        val dao = db.oshiInstanceDao()
+        val statement = j8.b_2.l("SELECT * FROM `OshiInstance` WHERE id = ?", 1)
+        statement.c0(id.toLong(), 1)
+        return read(dao.database, EntryQueryCallable(dao, statement, 0)) as HostProtocolEntry?
+    }
+
+    private suspend fun load(source: PagingSource<Int, Any>): List<Any> =
+        (source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data
+
+    private fun file(managePath: String, instanceId: Int, filename: String, createdAt: Long) =
+        UploadedFile(managePath, instanceId, "d/$filename", filename, "orig-$filename", 10L, "text/plain", false, false, Date(createdAt + 86_400_000), Date(createdAt), false, null, null)
+
+    @Test
+    fun instancesAreAddedEditedDeletedAndSearchedInPages() = runBlocking {
+        val db = database()
+        val dao = db.oshiInstanceDao()
+        val id = insertInstance(db, entry(0, "Main", "files.example", 1_000))
+        insertInstance(db, entry(0, "Other", "other.example", 2_000))
+
+        // An edit of an existing row goes through the update adapter and keeps the id.
+        write(dao.database, InsertEntryCallable(dao, entry(id, "Renamed", "files.example", 1_000), 0))
+        assertEquals("Renamed", getInstance(db, id)!!.label)
+
+        val all = InstancePagingSource(dao, j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0), dao.database, arrayOf("OshiInstance"), 0)
+        assertEquals(listOf("Renamed", "Other"), load(all).map { (it as HostProtocolEntry).label })
+        val search = j8.b_2.l("SELECT * FROM OshiInstance WHERE label LIKE '%' || ? || '%' or host LIKE '%' || ? || '%' ORDER BY createdAt ASC", 2)
+        search.N("other", 1)
+        search.N("other", 2)
+        assertEquals(listOf("Other"), load(InstancePagingSource(dao, search, dao.database, arrayOf("OshiInstance"), 1)).map { (it as HostProtocolEntry).label })
+
+        write(dao.database, ExecuteStatementCallable(dao, id))
+        assertNull(getInstance(db, id))
+    }
+
+    @Test
+    fun uploadQueueRowsFollowEnqueueRescheduleAssignDeleteAndCancel() = runBlocking {
+        val db = database()
+        val first = insertInstance(db, entry(0, "A", "a.example", 1_000))
+        val second = insertInstance(db, entry(0, "B", "b.example", 2_000))
+        val repository = OshiUploadRepository(db, OshiWorkManager(context))
+
+        repository.enqueueNewWork(PreparedUploadWork(first, "a.txt", "content://a", 60, true, false, true))
+        val uuid = db.writableDatabase.rawQuery("SELECT workUUID FROM UploadWork", null).use { it.moveToFirst(); it.getString(0) }
+        val queued = repository.observeWork(uuid)!!
+        assertEquals(listOf(first.toString(), "60", "true", "false", "true", "true"),
+            listOf(queued.retriedWithOshiInstanceIds, "${queued.expireInMinutes}", "${queued.destroyAfterDl}", "${queued.randomizeFilename}", "${queued.shortenUrl}", "${queued.canRetry}"))
+
+        // The untried instance is chosen and remembered.
+        repository.rescheduleWork(uuid)
+        var work: UploadWork = repository.observeWork(uuid)!!
+        assertEquals(second, work.oshiInstanceId)
+        assertEquals("$first,$second", work.retriedWithOshiInstanceIds)
+
+        // Every instance tried: back to the oldest, with the history restarted.
+        repository.rescheduleWork(uuid)
+        work = repository.observeWork(uuid)!!
+        assertEquals(first, work.oshiInstanceId)
+        assertEquals("$first", work.retriedWithOshiInstanceIds)
+
+        repository.assignOshiInstance(uuid, second)
+        assertEquals(second, repository.observeWork(uuid)!!.oshiInstanceId)
+        assertEquals(second, (db.uploadWorkDao().getUploadWorkAndOshiInstance(uuid) as app.download.db.UploadWorkAndOshiInstance).oshiInstance.id)
+
+        repository.deleteWorkById(uuid)
+        assertNull(repository.observeWork(uuid))
+
+        repository.enqueueNewWork(PreparedUploadWork("b.txt", "content://b"))
+        val other = db.writableDatabase.rawQuery("SELECT workUUID FROM UploadWork", null).use { it.moveToFirst(); it.getString(0) }
+        repository.cancelWork(other)
+        assertNull(repository.observeWork(other))
+    }
+
+    @Test
+    fun uploadedFilesAreSavedReadObservedSearchedAndFlagged() = runBlocking {
+        val db = database()
+        val main = insertInstance(db, entry(0, "Main", "files.example", 1_000))
+        val onion = insertInstance(db, entry(0, "Onion", "abc.onion", 2_000))
+        val dao = db.uploadedFileDao()
+        dao.insertUploadedFile(file("m/1", main, "cat.png", 10_000))
+        dao.insertUploadedFile(file("m/2", onion, "dog.png", 20_000))
+
+        val saved = dao.getUploadedFile("m/1", main) as UploadedFileAndOshiInstance
+        assertEquals("cat.png", saved.uploadedFile.filename)
+        assertEquals("Main", saved.oshiInstance.label)
+        assertNull(dao.getUploadedFile("m/1", onion))
+
+        fun names(items: List<Any>) = items.map { (it as UploadedFileAndOshiInstance).uploadedFile.filename }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun search(term: String) = names(load(dao.getUploadedFiles(term) as PagingSource<Int, Any>))
+        assertEquals(listOf("dog.png", "cat.png"), search(" "))
+        assertEquals(listOf("cat.png"), search("cat"))
+        assertEquals(listOf("dog.png"), search("onion"))
+
+        withTimeout(10_000) {
+            val observed = dao.observeUploadedFile("m/1", main)
+            assertFalse(observed.first()!!.uploadedFile.isOnionOnly)
+            dao.setUploadedFileIsOnionOnly("m/1", main, true)
+            assertTrue(observed.first()!!.uploadedFile.isOnionOnly)
+        }
+        dao.setUploadedFileDestroyAfterDownload("m/1", main, true)
+        dao.setUploadedFileDeletedInOshi("m/1", main)
+        val flagged = (dao.getUploadedFile("m/1", main) as UploadedFileAndOshiInstance).uploadedFile
+        assertTrue(flagged.destroyAfterDl && flagged.isOnionOnly && flagged.deletedInRemote)
+        assertFalse((dao.getUploadedFile("m/2", onion) as UploadedFileAndOshiInstance).uploadedFile.deletedInRemote)
+    }
+
+    @Test
+    fun eachSettingsWriteIsReadBackAfterTheStoreIsReopened() = runBlocking {
+        val writer = settingsRepository()
+        writer.setIntSetting(7)
+        writer.setCounterSetting(1440)
+        writer.setBooleanSetting(true)
+        writer.setOtherFlagSetting(true)
+        writer.setFlagSetting(true)
+        writer.resetSettings()
+
+        val settings = settingsRepository().getSettings() as AppSettings
+        assertEquals(7, settings.selectedOshiInstanceId)
+        assertEquals(1440, settings.uploadExpiration)
+        assertTrue(settings.uploadDestroyAfterDl)
+        assertTrue(settings.uploadRandomizeName)
+        assertTrue(settings.uploadShortenUrl)
+        assertTrue(settings.hasShownNotificationPermissionRequest)
+        assertFalse(settings.isProxyEnabled)
+    }
+
+    @Test
+    fun updateSettingsReplacesEveryFieldAndPersists() = runBlocking {
+        val repository = settingsRepository()
+        repository.setIntSetting(3)
+        val wanted = AppSettings.getDefaultInstance().toBuilder<app.oshi.di.SettingsBuilder>()
+        wanted.setProxyHost("127.0.0.1")
+        wanted.setProxyPort("9050")
+        wanted.setIsProxyEnabled(true)
+        wanted.setPreferredProxyType(app.oshi.di.ProxyType.HTTP)
+        wanted.setSslCheckMode(app.oshi.di.PinningMode.FINGERPRINT_ONLY)
+        repository.updateSettings(wanted.build() as AppSettings)
+
+        val reopened = settingsRepository().getSettings() as AppSettings
+        assertEquals(0, reopened.selectedOshiInstanceId)
+        assertEquals("127.0.0.1:9050", reopened.proxyHost + ":" + reopened.proxyPort)
+        assertTrue(reopened.isProxyEnabled)
+        assertEquals(app.oshi.di.ProxyType.HTTP, reopened.preferredProxyType)
+        assertEquals(app.oshi.di.PinningMode.FINGERPRINT_ONLY, reopened.sslCheckMode)
+    }
+
+    @Test
+    fun unreadableSettingsFileGivesDefaults() = runBlocking {
+        val file = File(context.filesDir, "datastore/app_settings.pb")
+        file.parentFile!!.mkdirs()
+        file.writeBytes(byteArrayOf(0x08))
+        val settings = settingsRepository().settingsFlow().first() as AppSettings
+        assertEquals(AppSettings.getDefaultInstance(), settings)
+    }
+
+    @Test
+    fun reopenedDatabaseKeepsRowsAndChecksItsSchema() = runBlocking {
+        val id = insertInstance(database(), entry(0, "Kept", "kept.example", 1_000))
+        val reopened = database()
+        assertNotNull(getInstance(reopened, id))
+        assertNull(reopened.oshiInstanceDao().getInstanceExcluding(listOf(id)))
+    }
+}
