@@ -19,7 +19,7 @@ public final class FakeInstanceRepository implements InstanceDao {
     public static final k7.d_2 instances;
 
     static {
-        z5.i0_2 protocol = z5.i0_2.d;
+        io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTPS();
         // Ids run 1 to 3. Entry 2 keeps oshi.at as its first host field but carries the .onion
         // address; entry 3 adds the two colon-separated strings.
         instances = z5.f0.r0(new HostProtocolEntry[]{
@@ -36,7 +36,7 @@ public final class FakeInstanceRepository implements InstanceDao {
 
     @Override
     public Flow searchInstances(String searchTerm, int limit) {
-        CleanupWorkCoroutine cleanupWorkCoroutine = new CleanupWorkCoroutine(2, null);
+        CleanupWorkCoroutine cleanupWorkCoroutine = new CleanupWorkCoroutine();
         s4.g_2 simpleFlow = new s4.g_2(cleanupWorkCoroutine);
         return simpleFlow;
     }
@@ -47,11 +47,11 @@ public final class FakeInstanceRepository implements InstanceDao {
     }
 
     /**
-     * i is used as a list position, not matched against an entry id.
+     * Ids 1 to 3 sit at list positions 0 to 2.
      */
     @Override
     public Object getInstanceById(int i, t6.Continuation<? super HostProtocolEntry> getContinuation) {
-        return instances.get(i);
+        return instances.get(i - 1);
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.oshi.di.AppSettings;
 
 import s7.Flow;
 
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p6.Unit;
 
@@ -21,7 +21,7 @@ public final class FakeUserSettingsRepository implements UserSettingsRepository 
         // Assigned before the flow coroutine receives this, so defaultSettings is already set
         // whenever it is read through this.
         this.defaultSettings = defaultInstance;
-        FakeSettingsFlowCoroutine fakeSettingsFlowCoroutine = new FakeSettingsFlowCoroutine(this, null);
+        RetryWorkCoroutine fakeSettingsFlowCoroutine = new RetryWorkCoroutine(this);
         // One flow object, shared by settingsFlow and getSettings.
         this.settingsFlow3 = new s4.g_2(fakeSettingsFlowCoroutine);
     }

@@ -2,7 +2,12 @@ package app.oshi.repository
 
 import app.download.db.PreparedUploadWork
 import app.download.db.UploadWork
+import app.download.db.UploadWorkAndOshiInstance
 import app.download.db.UploadWorkId
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 import app.oshi.di.OshiWorkManager
 
 import java.util.UUID
@@ -79,4 +84,10 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
         oshiWorkManager.cancelWork(workUUID)
         oshiDatabase.uploadWorkDao().deleteUploadWork(workUUID)
     }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>> =
+        Pager(PagingConfig(pageSize)) {
+            oshiDatabase.uploadWorkDao().getUploadWorks(searchTerm) as androidx.paging.PagingSource<Int, UploadWorkAndOshiInstance>
+        }.flow
 }

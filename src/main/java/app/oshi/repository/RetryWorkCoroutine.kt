@@ -7,8 +7,8 @@ import s7.h_2
  */
 class RetryWorkCoroutine(private val request: FakeUserSettingsRepository): suspend (h_2) -> Unit {
     override suspend fun invoke(p0: h_2) {
-        // getDefaultSettings() is called on every invocation, not once at construction.
-        p0.a(request.getDefaultSettings())
+        // defaultSettings is read on every invocation, not once at construction.
+        p0.a(request.defaultSettings)
     }
 
 }

@@ -2,6 +2,9 @@ package app.oshi.repository
 
 import app.download.db.PreparedUploadWork
 import app.download.db.UploadWork
+import app.download.db.UploadWorkAndOshiInstance
+import androidx.paging.PagingData
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The upload queue: UploadWork rows and the work enqueued for them.
@@ -18,4 +21,7 @@ interface UploadRepository {
     suspend fun observeWork(workUUID: String): UploadWork?
 
     suspend fun cancelWork(workUUID: String)
+
+    /** The queued uploads whose filename contains searchTerm (all for a blank term), paged. */
+    fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>>
 }

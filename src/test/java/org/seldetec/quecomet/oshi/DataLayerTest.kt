@@ -132,6 +132,10 @@ class DataLayerTest {
         assertEquals(listOf(first.toString(), "60", "true", "false", "true", "true"),
             listOf(queued.retriedWithOshiInstanceIds, "${queued.expireInMinutes}", "${queued.destroyAfterDl}", "${queued.randomizeFilename}", "${queued.shortenUrl}", "${queued.canRetry}"))
 
+        @Suppress("UNCHECKED_CAST")
+        val listed = load(db.uploadWorkDao().getUploadWorks("a.t") as PagingSource<Int, Any>)
+        assertEquals(listOf("a.txt" to "A"), listed.map { (it as app.download.db.UploadWorkAndOshiInstance).let { row -> row.uploadWork.filename to row.oshiInstance.label } })
+
         // The untried instance is chosen and remembered.
         repository.rescheduleWork(uuid)
         var work: UploadWork = repository.observeWork(uuid)!!
