@@ -23,7 +23,8 @@ public final class UploadWorkDao extends UploadDaoImpl {
     }
 
     /** Queued uploads with their instances, oldest first; a non-blank term keeps filenames containing it. */
-    public final app.download.db.HostEntryCursorMapper getUploadWorks(String searchTerm) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final androidx.paging.PagingSource<Integer, UploadWorkAndOshiInstance> getUploadWorks(String searchTerm) {
         a4.RoomSQLiteQuery statement;
         if (searchTerm.trim().isEmpty()) {
             statement = j8.b_2.l("SELECT * FROM UploadWork ORDER BY createdAt ASC", 0);
@@ -31,7 +32,7 @@ public final class UploadWorkDao extends UploadDaoImpl {
             statement = j8.b_2.l("SELECT * FROM UploadWork WHERE filename LIKE '%' || ? || '%' ORDER BY createdAt ASC", 1);
             statement.N(searchTerm, 1);
         }
-        return new app.download.db.HostEntryCursorMapper(this, statement, database, new String[]{"OshiInstance", "UploadWork"}, 2);
+        return (androidx.paging.PagingSource) new app.download.db.HostEntryCursorMapper(this, statement, database, new String[]{"OshiInstance", "UploadWork"}, 2);
     }
 
     private static a4.RoomSQLiteQuery byUuid(String workUUID) {

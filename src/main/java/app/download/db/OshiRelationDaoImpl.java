@@ -33,17 +33,18 @@ public class OshiRelationDaoImpl implements UploadDao {
     }
 
     /** A blank term lists every file, newest first; otherwise files whose name or host contains it. */
-    public final UploadedFilePagingSource getUploadedFiles(String searchTerm) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final androidx.paging.PagingSource<Integer, UploadedFileAndOshiInstance> getUploadedFiles(String searchTerm) {
         String[] tables = {"OshiInstance", "UploadedFile"};
         if (searchTerm.trim().isEmpty()) {
             a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0);
-            return new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 0);
+            return (androidx.paging.PagingSource) new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 0);
         }
         a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC", 3);
         statement.N(searchTerm, 1);
         statement.N(searchTerm, 2);
         statement.N(searchTerm, 3);
-        return new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 1);
+        return (androidx.paging.PagingSource) new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 1);
     }
 
     public final Object insertUploadedFile(UploadedFile uploadedFile, Continuation<? super Long> continuation) {

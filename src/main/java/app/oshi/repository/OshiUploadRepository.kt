@@ -85,9 +85,6 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
         oshiDatabase.uploadWorkDao().deleteUploadWork(workUUID)
     }
 
-    @Suppress("UNCHECKED_CAST")
     override fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>> =
-        Pager(PagingConfig(pageSize)) {
-            oshiDatabase.uploadWorkDao().getUploadWorks(searchTerm) as androidx.paging.PagingSource<Int, UploadWorkAndOshiInstance>
-        }.flow
+        Pager(PagingConfig(pageSize)) { oshiDatabase.uploadWorkDao().getUploadWorks(searchTerm) }.flow
 }
