@@ -5,7 +5,7 @@ import app.oshi.di.AppSettings
 import app.oshi.repository.OshiUploadRepository
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 
-private suspend fun Collection<PreparedUploadWork>.queueSelectedFiles(
+internal suspend fun Collection<PreparedUploadWork>.queueSelectedFiles(
     viewModel: UploadViewModel,
     settings: AppSettings
 ) {

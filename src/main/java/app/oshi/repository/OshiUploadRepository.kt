@@ -14,7 +14,7 @@ import java.util.UUID
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
 
-class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val oshiWorkManager: OshiWorkManager): UploadRepository {
+class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val workManager: OshiWorkManager): UploadRepository {
 
     override suspend fun rescheduleWork(request: String) {
         // An unknown uuid leaves everything unchanged and enqueues nothing.
@@ -27,7 +27,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
             oshiInstanceId?.let {
                 // The chosen id is appended so later retries skip it too: "3,5" becomes "3,5,7".
                 oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(work, it, "${work.retriedWithOshiInstanceIds},$it", 1015))
-                oshiWorkManager.enqueueWork(request)
+                workManager.enqueueWork(request)
                 return
             }
 
@@ -38,7 +38,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
                 oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(work, it.id, "${it.id}", 1015))
             }
             // Enqueued even when no instance exists at all, with the stored work left unchanged.
-            oshiWorkManager.enqueueWork(request)
+            workManager.enqueueWork(request)
         }
     }
 
@@ -46,6 +46,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
         val workId = UUID.randomUUID().toString()
         // History starts with the initial instance, so the first retry picks a different one.
         val work = request.let {
+            // Mask 528 leaves createdAt (now) and canRetry (true) at their defaults.
             UploadWork(
                 workId,
                 it.filename,
@@ -56,11 +57,11 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
                 it.randomizeFilename,
                 it.shortenUrl,
                 it.oshiInstanceId.toString(),
-                528 // defaults: createdAt now, canRetry true
+                528
             )
         }
         oshiDatabase.uploadWorkDao().insertUploadWork(work)
-        oshiWorkManager.enqueueWork(workId)
+        workManager.enqueueWork(workId)
     }
 
 
@@ -71,7 +72,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
 
     override suspend fun assignOshiInstance(workUUID: String, oshiInstanceId: Int) {
         oshiDatabase.uploadWorkDao().getUploadWorkByUuid(workUUID)?.let {
-            oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(it, oshiInstanceId, it.retriedWithOshiInstanceIds, 2039))
+            oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(it, oshiInstanceId, null, 2039))
         }
     }
 
@@ -81,7 +82,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
 
     override suspend fun cancelWork(workUUID: String) {
         // Unlike deleteWorkById, this also cancels the queued work.
-        oshiWorkManager.cancelWork(workUUID)
+        workManager.cancelWork(workUUID)
         oshiDatabase.uploadWorkDao().deleteUploadWork(workUUID)
     }
 

@@ -14,7 +14,7 @@ import v6.SuspendLambda;
 import p6.Unit;
 
 /**
- * Transform that stores enabled as uploadShortenUrl; setFlagSetting builds it with a null
+ * Transform that stores enabled as uploadShortenUrl; resetSettings builds it with true and a null
  * continuation.
  */
 public final class SetToggleSettingContinuation extends SuspendLambda implements Function2 {

@@ -82,11 +82,11 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     }
 
     /**
-     * Only sets hasShownNotificationPermissionRequest to true; no other field is written here.
+     * Only sets the upload shorten URL flag to true; no other field is written here.
      */
     @Override
     public final Object resetSettings(kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
-        SetFlagSettingContinuation setToggleSettingContinuation = new SetFlagSettingContinuation(true, null);
+        SetToggleSettingContinuation setToggleSettingContinuation = new SetToggleSettingContinuation(true, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setToggleSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
@@ -95,11 +95,11 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     }
 
     /**
-     * Writes z as the upload shorten URL flag, through SetToggleSettingContinuation.
+     * Writes z as hasShownNotificationPermissionRequest.
      */
     @Override
     public final Object setFlagSetting(boolean z,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
-        SetToggleSettingContinuation setFlagSettingContinuation = new SetToggleSettingContinuation(z, null);
+        SetFlagSettingContinuation setFlagSettingContinuation = new SetFlagSettingContinuation(z, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setFlagSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
