@@ -43,7 +43,7 @@ public abstract class InstanceFixtures implements UploadRepository {
 
     static {
         ArrayList items = new ArrayList<>(i7.k_2.T0(instanceFixtures, 10));
-        for (UploadWork itemFile : (Iterable<UploadWork>) instanceFixtures) {
+        for (UploadWork itemFile : (Iterable<UploadWork>) (Iterable) instanceFixtures) {
             // Each row is paired with the first FakeInstanceRepository entry, whose static block
             // runs before this read.
             items.add(new UploadWorkAndOshiInstance(itemFile,

@@ -120,6 +120,23 @@ class DataLayerTest {
     }
 
     @Test
+    fun aSecondInstanceForTheSameHostIsRejected() = runBlocking {
+        val db = database()
+        val id = insertInstance(db, entry(0, "Main", "files.example", 1_000))
+        val other = insertInstance(db, entry(0, "Other", "other.example", 2_000))
+        val dao = db.oshiInstanceDao()
+        for (attempt in listOf(InsertEntryCallable(dao, entry(0, "Copy", "files.example", 3_000), 1), InsertEntryCallable(dao, entry(other, "Other", "files.example", 2_000), 0))) {
+            try {
+                write(dao.database, attempt)
+                throw AssertionError("saved a duplicate host")
+            } catch (expected: android.database.sqlite.SQLiteConstraintException) {
+            }
+        }
+        assertEquals("other.example", getInstance(db, other)!!.host)
+        assertEquals("Main", getInstance(db, id)!!.label)
+    }
+
+    @Test
     fun uploadQueueRowsFollowEnqueueRescheduleAssignDeleteAndCancel() = runBlocking {
         val db = database()
         val first = insertInstance(db, entry(0, "A", "a.example", 1_000))
