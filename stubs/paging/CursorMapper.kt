@@ -26,6 +26,9 @@ abstract class CursorMapper(
         state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> = withContext(Dispatchers.IO) {
+        if (invalid) {
+            return@withContext LoadResult.Invalid()
+        }
         val total = query("SELECT COUNT(*) FROM ( ${sourceQuery.sql} )").use { if (it.moveToFirst()) it.getInt(0) else 0 }
         val key = params.key ?: 0
         val offset: Int

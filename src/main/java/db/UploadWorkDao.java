@@ -74,6 +74,20 @@ public final class UploadWorkDao extends UploadDaoImpl {
         }, continuation);
     }
 
+    /** Clears canRetry of the row with the projection's workUUID. */
+    public final Object updateUploadWork(app.download.db.UploadWorkWithRetry uploadWork, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(database, () -> {
+            database.c();
+            try {
+                __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.f(uploadWork);
+                database.o();
+            } finally {
+                database.j();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     public final Object deleteUploadWork(String workUUID, Continuation<? super kotlin.Unit> continuation) {
         return h7.m_2.l0(database, () -> {
             g4.i_2 statement = __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.acquire();

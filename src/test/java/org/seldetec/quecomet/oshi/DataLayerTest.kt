@@ -165,6 +165,9 @@ class DataLayerTest {
         assertEquals(first, work.oshiInstanceId)
         assertEquals("$first", work.retriedWithOshiInstanceIds)
 
+        db.uploadWorkDao().updateUploadWork(app.download.db.UploadWorkWithRetry(uuid))
+        assertFalse(repository.observeWork(uuid)!!.canRetry)
+
         repository.assignOshiInstance(uuid, second)
         assertEquals(second, repository.observeWork(uuid)!!.oshiInstanceId)
         assertEquals(second, (db.uploadWorkDao().getUploadWorkAndOshiInstance(uuid) as app.download.db.UploadWorkAndOshiInstance).oshiInstance.id)
