@@ -3,5 +3,5 @@ package di;
 import app.oshi.di.IntentEventStore;
 
 /** The activity's name for the IntentEventStore singleton. */
-public final class DeepLinkHandler extends IntentEventStore {
+public class DeepLinkHandler extends IntentEventStore {
 }
