@@ -16,7 +16,7 @@ suspend fun loadFileTask(viewModel: ManageFileViewModel) {
             viewModel.uploadState.value = IdleState
             return
         }
-        viewModel.uploadedFileRepository.deleteFile(
+        viewModel.uploadedFileRepository.fetchFileInfo(
             uploadedFile.managePath,
             uploadedFile.oshiInstanceId
         )

@@ -16,7 +16,7 @@ suspend fun shareFileTask(viewModel: ManageFileViewModel) {
             viewModel.confirmState.value = IdleState
             return
         }
-        viewModel.uploadedFileRepository.updateFile(uploadedFile.managePath, uploadedFile.oshiInstanceId)
+        viewModel.uploadedFileRepository.toggleOnionOnly(uploadedFile.managePath, uploadedFile.oshiInstanceId)
         viewModel.confirmState.value = IdleState
     } catch (e: Throwable) {
         viewModel.confirmState.value = ErrorState(e)

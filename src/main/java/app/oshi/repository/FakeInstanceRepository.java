@@ -2,10 +2,9 @@ package app.oshi.repository;
 
 import app.download.db.HostProtocolEntry;
 
-import app.upload.DeleteContinuation;
-import app.upload.GetContinuation;
 
-import s7.Flow;
+
+import kotlinx.coroutines.flow.Flow;
 
 import t6.Continuation;
 
@@ -43,7 +42,7 @@ public final class FakeInstanceRepository implements InstanceDao {
     }
 
     @Override
-    public Object deleteInstance(int i, DeleteContinuation deleteContinuation) {
+    public Object deleteInstance(int i, t6.Continuation<? super p6.Unit> deleteContinuation) {
         return Unit.INSTANCE;
     }
 
@@ -51,7 +50,7 @@ public final class FakeInstanceRepository implements InstanceDao {
      * i is used as a list position, not matched against an entry id.
      */
     @Override
-    public Object getInstanceById(int i, GetContinuation getContinuation) {
+    public Object getInstanceById(int i, t6.Continuation<? super HostProtocolEntry> getContinuation) {
         return instances.get(i);
     }
 

@@ -52,7 +52,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val
                 it.randomizeFilename,
                 it.shortenUrl,
                 it.oshiInstanceId.toString(),
-                528
+                528 // defaults: createdAt now, canRetry true
             )
         }
         oshiDatabase.uploadWorkDao().insertUploadWork(work)
@@ -67,7 +67,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val
 
     override suspend fun assignOshiInstance(workUUID: String, oshiInstanceId: Int) {
         oshiDatabase.uploadWorkDao().getUploadWorkByUuid(workUUID)?.let {
-            oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(it, oshiInstanceId, null, 2039))
+            oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(it, oshiInstanceId, it.retriedWithOshiInstanceIds, 2039))
         }
     }
 

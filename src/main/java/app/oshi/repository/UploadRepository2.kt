@@ -38,19 +38,19 @@ class UploadRepository2(
         val r = Pager(
             config = PagingConfig(pageSize),
         ) {
-            oshiDatabase.uploadWorkDao().getUploadedFiles(searchTerm)
+            oshiDatabase.uploadedFileDao().getUploadedFiles(searchTerm)
         }
         return r.flow
     }
 
     override suspend fun saveUploadedFile(uploadedFile: UploadedFile) =
-        oshiDatabase.uploadWorkDao().insertUploadedFile(uploadedFile).let { }
+        oshiDatabase.uploadedFileDao().insertUploadedFile(uploadedFile).let { }
 
     override suspend fun updateFile(uploadTaskId: String, canRetry: Int) =
-        oshiDatabase.uploadWorkDao().updateFile(uploadTaskId, canRetry)
+        oshiDatabase.uploadedFileDao().updateFile(uploadTaskId, canRetry)
 
     override suspend fun deleteUploadedFile(managePath: String, oshiInstanceId: Int) {
-        val f = oshiDatabase.uploadWorkDao().getUploadedFile(managePath, oshiInstanceId)
+        val f = oshiDatabase.uploadedFileDao().getUploadedFile(managePath, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
             val client = HttpClientFactory.createAppHttpClient(settings, f.oshiInstance)
@@ -65,7 +65,7 @@ class UploadRepository2(
                 throw DeleteException(R.string.exception_failed_to_delete_file)
             }
 
-            oshiDatabase.uploadWorkDao()
+            oshiDatabase.uploadedFileDao()
                 .setUploadedFileDeletedInOshi(managePath, oshiInstanceId)
         } else throw RuntimeException("file with id $managePath not found")
     }
@@ -75,7 +75,7 @@ class UploadRepository2(
      * Throws UploadException when no local row matches; nothing is fetched or written then.
      */
     override suspend fun fetchFileInfo(manageUrl: String, oshiInstanceId: Int) {
-        val f = oshiDatabase.uploadWorkDao().getUploadedFile(manageUrl, oshiInstanceId)
+        val f = oshiDatabase.uploadedFileDao().getUploadedFile(manageUrl, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
             // This request sends a curl user agent instead of the client's default one.
@@ -122,22 +122,22 @@ class UploadRepository2(
             val deletePath = fileInfo.getOrDefault("delete_file", "")
 
             // map Oshi values to UploadedFile model
-            oshiDatabase.uploadWorkDao().updateUploadedFile(
+            oshiDatabase.uploadedFileDao().updateUploadedFile(
                 UploadedFile(
-                    managePath = f.uploadedFile.managePath,
-                    oshiInstanceId = f.uploadedFile.oshiInstanceId,
-                    downloadPath = f.uploadedFile.downloadPath,
-                    destroyPath = filename,
-                    originalFilename = f.uploadedFile.originalFilename,
-                    fileSize = size,
-                    mimeType = type,
-                    destroyAfterDl = destroyAfterDl,
-                    isOnionOnly = onionOnly,
-                    expiresAt = expiresAt,
-                    createdAt = createdOn,
-                    deletedInRemote = f.uploadedFile.deletedInRemote,
-                    hitCounter = hits,
-                    fileSizeBytes = checksum
+                    f.uploadedFile.managePath,
+                    f.uploadedFile.oshiInstanceId,
+                    f.uploadedFile.downloadPath,
+                    filename,
+                    f.uploadedFile.originalFilename,
+                    size,
+                    type,
+                    destroyAfterDl,
+                    onionOnly,
+                    expiresAt,
+                    createdOn,
+                    f.uploadedFile.deletedInRemote,
+                    hits,
+                    checksum
                 )
             )
         } else throw UploadException(R.string.exception_uploaded_file_not_found_locally)
@@ -147,11 +147,11 @@ class UploadRepository2(
         id: String,
         oshiInstanceId: Int
     ): Flow<UploadedFileAndOshiInstance?> {
-        return oshiDatabase.uploadWorkDao().observeUploadedFile(id, oshiInstanceId)
+        return oshiDatabase.uploadedFileDao().observeUploadedFile(id, oshiInstanceId)
     }
 
     override suspend fun toggleOnionOnly(managePath: String, oshiInstanceId: Int) {
-        val f = oshiDatabase.uploadWorkDao().getUploadedFile(managePath, oshiInstanceId)
+        val f = oshiDatabase.uploadedFileDao().getUploadedFile(managePath, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
             val client = HttpClientFactory.createAppHttpClient(settings, f.oshiInstance)
@@ -171,7 +171,7 @@ class UploadRepository2(
 
             // The new value is the negated local flag, not read back from the server, so it
             // matches the remote only if both agreed before.
-            oshiDatabase.uploadWorkDao()
+            oshiDatabase.uploadedFileDao()
                 .setUploadedFileIsOnionOnly(
                     managePath,
                     oshiInstanceId,
@@ -181,7 +181,7 @@ class UploadRepository2(
     }
 
     override suspend fun toggleDestroyAfterDownload(managePath: String, oshiInstanceId: Int) {
-        val f = oshiDatabase.uploadWorkDao().getUploadedFile(managePath, oshiInstanceId)
+        val f = oshiDatabase.uploadedFileDao().getUploadedFile(managePath, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
             val client =
@@ -201,7 +201,7 @@ class UploadRepository2(
             }
 
             // Flips the stored flag rather than reading the server state.
-            oshiDatabase.uploadWorkDao()
+            oshiDatabase.uploadedFileDao()
                 .setUploadedFileDestroyAfterDownload(
                     managePath,
                     oshiInstanceId,

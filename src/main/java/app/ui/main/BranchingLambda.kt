@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
-import repository.InstanceRepository
-import repository.UploadedFileRepository
+import app.oshi.repository.OshiInstanceRepository as InstanceRepository
+import app.oshi.repository.UploadRepository2 as UploadedFileRepository
 import t1.o2_2
 import t1.p2_2
 import app.pipeline.d3_2
@@ -61,12 +61,12 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
                 // When j7.r_2.m1 accepts the query, the statement has no placeholders and no
                 // values are bound.
                 if (j7.r_2.m1(query)) {
-                    val dao = (owner as InstanceRepository).database.instanceDao()
+                    val dao = (owner as InstanceRepository).database.oshiInstanceDao()
                     val statement: a4.j0_2 = j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0)
                     // the last argument selects the query variant
-                    source = InstancePagingSource(dao, statement, dao.db, arrayOf("OshiInstance"), 0)
+                    source = InstancePagingSource(dao, statement, dao.database, arrayOf("OshiInstance"), 0)
                 } else {
-                    val dao = (owner as InstanceRepository).database.instanceDao()
+                    val dao = (owner as InstanceRepository).database.oshiInstanceDao()
                     val statement: a4.j0_2 = j8.b_2.l(
                         "SELECT * FROM OshiInstance WHERE label LIKE '%' || ? || '%' or host LIKE '%' || ? || '%' ORDER BY createdAt ASC",
                         2
@@ -75,7 +75,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
                     // count passed to l (2 here).
                     statement.N(query, 1)
                     statement.N(query, 2)
-                    source = InstancePagingSource(dao, statement, dao.db, arrayOf("OshiInstance"), 1)
+                    source = InstancePagingSource(dao, statement, dao.database, arrayOf("OshiInstance"), 1)
                 }
                 source
             }
@@ -83,12 +83,12 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
                 val query = input as String
                 val source: UploadedFilePagingSource
                 if (j7.r_2.m1(query)) {
-                    val dao = (owner as UploadedFileRepository).database.uploadedFileDao()
+                    val dao = (owner as UploadedFileRepository).oshiDatabase.uploadedFileDao()
                     val statement: a4.j0_2 = j8.b_2.l("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0)
                     // Both tables are listed because the filtered variant joins OshiInstance.
-                    source = UploadedFilePagingSource(dao, statement, dao.db, arrayOf("OshiInstance", "UploadedFile"), 0)
+                    source = UploadedFilePagingSource(dao, statement, dao.__db, arrayOf("OshiInstance", "UploadedFile"), 0)
                 } else {
-                    val dao = (owner as UploadedFileRepository).database.uploadedFileDao()
+                    val dao = (owner as UploadedFileRepository).oshiDatabase.uploadedFileDao()
                     // GROUP BY managePath keeps one row per managePath, and the join lets the host
                     // of the owning instance match.
                     val statement: a4.j0_2 = j8.b_2.l(
@@ -100,7 +100,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
                     statement.N(query, 1)
                     statement.N(query, 2)
                     statement.N(query, 3)
-                    source = UploadedFilePagingSource(dao, statement, dao.db, arrayOf("OshiInstance", "UploadedFile"), 1)
+                    source = UploadedFilePagingSource(dao, statement, dao.__db, arrayOf("OshiInstance", "UploadedFile"), 1)
                 }
                 source
             }
