@@ -10,15 +10,6 @@ public class g0 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** Room's Date converters: C stores a Date as epoch milliseconds, N reads it back. */
-    public static Long C(java.util.Date date) {
-        return coroutines.CoroutineUtils.C(date);
-    }
-
-    public static java.util.Date N(Long millis) {
-        return coroutines.CoroutineUtils.N(millis);
-    }
-
     /** kotlinx.coroutines.launch with the default mask. */
     public static kotlinx.coroutines.Job j0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return coroutines.CoroutineUtils.launch$default(scope, context, start, block, mask);
