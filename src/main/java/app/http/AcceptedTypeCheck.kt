@@ -16,3 +16,8 @@ suspend fun HttpResponse.acceptedTypeCheck() {
         ThrowHelper.throwError(body<GeneralResponse>())
     }
 }
+
+/** The response validator PluginConfigurator adds: runs acceptedTypeCheck on every response. */
+class AcceptedTypeCheck : suspend (HttpResponse) -> Unit {
+    override suspend fun invoke(response: HttpResponse) = response.acceptedTypeCheck()
+}

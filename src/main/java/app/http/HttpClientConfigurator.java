@@ -1,13 +1,10 @@
 package app.http;
 
 import app.download.db.HostProtocolEntry;
-import app.http2.ClientBuilder;
-
-import collections.Lists;
-
-import engine.EngineConfig;
 
 import functional.OneArgFunction;
+
+import io.ktor.client.engine.okhttp.OkHttpConfig;
 
 import java.net.Proxy;
 import java.util.List;
@@ -16,10 +13,13 @@ import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.X509TrustManager;
 
-import lang.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import net.QueryFactory;
-import net.TlsPlatform;
+
+import okhttp3.OkHttpClient;
+import okhttp3.internal.platform.Platform;
 
 import snapshots.ChainedLambda;
 
@@ -62,29 +62,29 @@ public final class HttpClientConfigurator extends LambdaBase implements OneArgFu
             Proxy proxy = this.proxy;
             switch (variant) {
                 case 0:
-                    ClientBuilder builder = (ClientBuilder) arg;
+                    OkHttpClient.Builder builder = (OkHttpClient.Builder) arg;
                     CoroutineOpsKt.checkParam("$this$config", builder);
                     // The resolver is replaced only while a proxy is active.
                     if (ErrorMapper.isProxyActive(proxy)) {
                         QueryFactory queryFactory = new QueryFactory(1);
                         // Every setting below clears routeCache when its new value differs from
                         // the current one, so routes cached under old settings are not reused.
-                        if (!CoroutineOpsKt.areEqual(queryFactory, builder.dns)) {
-                            builder.routeCache = null;
+                        if (!CoroutineOpsKt.areEqual(queryFactory, builder.getDns$okhttp())) {
+                            builder.setRouteDatabase$okhttp(null);
                         }
-                        builder.dns = queryFactory;
+                        builder.dns(queryFactory);
                     }
                     List list = HttpClientFactory.connectionSpecs;
                     CoroutineOpsKt.checkParam("connectionSpecs", list);
-                    if (!CoroutineOpsKt.areEqual(list, builder.connectionSpecs)) {
-                        builder.routeCache = null;
+                    if (!CoroutineOpsKt.areEqual(list, builder.getConnectionSpecs$okhttp())) {
+                        builder.setRouteDatabase$okhttp(null);
                     }
-                    builder.connectionSpecs = Lists.toImmutableList(list);
+                    builder.connectionSpecs(list);
                     PinningHostnameVerifier pinningHostnameVerifier = new PinningHostnameVerifier(instance);
-                    if (!CoroutineOpsKt.areEqual(pinningHostnameVerifier, builder.hostnameVerifier)) {
-                        builder.routeCache = null;
+                    if (!CoroutineOpsKt.areEqual(pinningHostnameVerifier, builder.getHostnameVerifier$okhttp())) {
+                        builder.setRouteDatabase$okhttp(null);
                     }
-                    builder.hostnameVerifier = pinningHostnameVerifier;
+                    builder.hostnameVerifier(pinningHostnameVerifier);
                     SSLContext sslContext = SSLContext.getInstance("TLS");
                     // The trust manager is read from the holder at invocation time, so the holder
                     // must be filled before this block runs.
@@ -95,25 +95,25 @@ public final class HttpClientConfigurator extends LambdaBase implements OneArgFu
                     CoroutineOpsKt.checkParam("trustManager", x509TrustManager);
                     // The cache is dropped if either the socket factory or the trust manager
                     // differs.
-                    if (!CoroutineOpsKt.areEqual(socketFactory, builder.sslSocketFactory) || !CoroutineOpsKt.areEqual(x509TrustManager, builder.trustManager)) {
-                        builder.routeCache = null;
+                    if (!CoroutineOpsKt.areEqual(socketFactory, builder.getSslSocketFactoryOrNull$okhttp()) || !CoroutineOpsKt.areEqual(x509TrustManager, builder.getX509TrustManagerOrNull$okhttp())) {
+                        builder.setRouteDatabase$okhttp(null);
                     }
-                    builder.sslSocketFactory = socketFactory;
-                    TlsPlatform platform = TlsPlatform.CURRENT;
+                    builder.setSslSocketFactoryOrNull$okhttp(socketFactory);
+                    Platform platform = Platform.Companion.get();
                     // The chain cleaner is built from the same trust manager that the socket
                     // factory uses.
-                    builder.chainCleaner = TlsPlatform.CURRENT.buildChainCleaner(x509TrustManager);
-                    builder.trustManager = x509TrustManager;
+                    builder.setCertificateChainCleaner$okhttp(platform.buildCertificateChainCleaner(x509TrustManager));
+                    builder.setX509TrustManagerOrNull$okhttp(x509TrustManager);
                     return unit;
                 default:
-                    EngineConfig engineConfig = (EngineConfig) arg;
+                    OkHttpConfig engineConfig = (OkHttpConfig) arg;
                     CoroutineOpsKt.checkParam("$this$engine", engineConfig);
-                    engineConfig.proxy = proxy;
+                    engineConfig.setProxy(proxy);
                     HttpClientConfigurator httpClientConfigurator = new HttpClientConfigurator(proxy, trustManagerRef, instance, 0);
-                    LambdaBase previous = engineConfig.configure;
+                    Function1 previous = engineConfig.getConfig$ktor_client_okhttp();
                     // Wraps the existing configure block together with the variant-0 configurator
                     // instead of replacing it, so earlier configuration is kept.
-                    engineConfig.configure = new ChainedLambda((OneArgFunction) previous, httpClientConfigurator, 6);
+                    engineConfig.setConfig$ktor_client_okhttp(new ChainedLambda(previous, httpClientConfigurator, 6));
                     return unit;
             }
         } catch (Throwable th) {

@@ -1,32 +1,35 @@
 package app.http;
 
 import app.download.db.HostProtocolEntry;
-import app.http2.TlsProfile;
 import app.oshi.di.AppSettings;
 import app.oshi.di.PinningMode;
 import app.oshi.di.ProxyType;
 
-import async.Task;
-import async.TaskKey;
-
-import client.ClientConfig;
-import client.UploadScope;
-
-import context.ContextElement;
-
-import engine.Engine;
-import engine.EngineConfig;
 import engine.EngineLambdas;
 
-import functional.OneArgFunction;
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.engine.okhttp.OkHttp;
+import io.ktor.client.engine.okhttp.OkHttpConfig;
+import io.ktor.client.engine.okhttp.OkHttpEngine;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.List;
 
+import javax.net.ssl.X509TrustManager;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Job;
+
 import node.CompletionHandler;
 
-import support.LambdaBase;
+import okhttp3.ConnectionSpec;
+
 import support.ResultHolder;
 
 import text.Numbers;
@@ -35,16 +38,14 @@ import text.StringUtils;
 import transition.ClientSetup;
 
 import web.CoroutineOpsKt;
-import web.Url;
-import web.UrlParser;
 
 public abstract class HttpClientFactory {
     /**
      * TLS profiles, in the order they are offered to the client builder.
      */
-    public static final List connectionSpecs = CoroutineOpsKt.listOf(new TlsProfile[]{TlsProfile.MODERN, TlsProfile.COMPATIBLE, TlsProfile.CLEARTEXT});
+    public static final List connectionSpecs = CoroutineOpsKt.listOf(new ConnectionSpec[]{ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
 
-    public static UploadScope createClient(AppSettings appSettings, HostProtocolEntry hostProtocolEntry, PinningTrustManager2 trustManager, String userAgent, int defaultsMask) {
+    public static HttpClient createClient(AppSettings appSettings, HostProtocolEntry hostProtocolEntry, X509TrustManager trustManager, String userAgent, int defaultsMask) {
         Proxy proxy = null;
         // Bit 4 discards the passed trust manager, so a PinningTrustManager built from settings is
         // used. Bit 8 makes the user agent null.
@@ -77,9 +78,9 @@ public abstract class HttpClientFactory {
             if (appSettings.getPreferredProxyType() == ProxyType.HTTP) {
                 String urlString = new StringBuilder("http://").append(proxyHost).append(':').append(proxyPort).toString();
                 CoroutineOpsKt.checkParam("urlString", urlString);
-                Url url = UrlParser.parse(urlString);
-                int port = url.port();
-                String host = url.host;
+                Url url = URLUtilsKt.Url(urlString);
+                int port = url.getPort();
+                String host = url.getHost();
                 proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(host, port));
             } else {
                 // Every proxy type other than HTTP is treated as SOCKS, using the raw host and
@@ -97,23 +98,24 @@ public abstract class HttpClientFactory {
             resultHolder.value = new PinningTrustManager(sslCheckMode, hostProtocolEntry);
         }
         ClientSetup clientSetup = new ClientSetup(proxy, resultHolder, hostProtocolEntry, userAgentValue, 6);
-        ClientConfig clientConfig = new ClientConfig();
+        HttpClientConfig clientConfig = new HttpClientConfig();
         clientSetup.invoke(clientConfig);
-        LambdaBase engineBlock = clientConfig.engineBlock;
+        Function1 engineBlock = clientConfig.getEngineConfig$ktor_client_core();
         CoroutineOpsKt.checkParam("block", engineBlock);
-        Object engineDefaults = Engine.DEFAULTS;
-        EngineConfig engineConfig = new EngineConfig();
-        // Starts from a no-op so that the engine block chains onto it rather than onto null.
-        engineConfig.configure = EngineLambdas.NO_OP;
-        ((OneArgFunction) engineBlock).invoke(engineConfig);
-        Engine engine = new Engine(engineConfig);
-        UploadScope scope = new UploadScope(engine, clientConfig);
-        TaskKey taskKey = TaskKey.INSTANCE;
-        ContextElement element = scope.context.get(taskKey);
-        // The scope's context must contain a Task, or this fails.
+        Object engineDefaults = OkHttp.INSTANCE;
+        OkHttpConfig engineConfig = new OkHttpConfig();
+        // Starts from OkHttpConfig's initial block (OkHttp follows no redirects itself), so the
+        // engine block chains onto it rather than onto null.
+        engineConfig.setConfig$ktor_client_okhttp(EngineLambdas.NO_OP);
+        engineBlock.invoke(engineConfig);
+        OkHttpEngine engine = new OkHttpEngine(engineConfig);
+        HttpClient scope = new HttpClient(engine, clientConfig, true);
+        Job.Key taskKey = Job.Key;
+        CoroutineContext.Element element = scope.getCoroutineContext().get(taskKey);
+        // The scope's context must contain a Job, or this fails.
         CoroutineOpsKt.checkNotNull(element);
         // Releases the engine once the client's job completes.
-        ((Task) element).onCompletion(new CompletionHandler(16, engine));
+        ((Job) element).invokeOnCompletion(new CompletionHandler(16, engine));
         return scope;
     }
 }

@@ -1,10 +1,11 @@
 package app.http;
 
-import async.CoroutineUtilsKt;
+import app.util.HexKt;
 
 import java.security.MessageDigest;
 import java.security.cert.Certificate;
 import java.security.cert.CertificateEncodingException;
+import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
@@ -14,8 +15,9 @@ import tls.FingerprintException;
 import web.CoroutineOpsKt;
 
 /**
- * Trust manager that never completes a handshake. checkServerTrusted always ends by throwing
- * FingerprintException, so callers read the leaf certificate's fingerprints from the exception.
+ * Trust manager that never completes a handshake. checkServerTrusted always ends by throwing a
+ * CertificateException caused by FingerprintException, so callers read the leaf certificate's
+ * fingerprints from the exception.
  */
 public final class PinningTrustManager2 implements X509TrustManager {
     @Override // javax.net.ssl.X509TrustManager
@@ -38,17 +40,17 @@ public final class PinningTrustManager2 implements X509TrustManager {
             messageDigest.update(certificate.getEncoded());
             byte[] digest = messageDigest.digest();
             CoroutineOpsKt.checkExpression("digest(...)", digest);
-            String sha1 = CoroutineUtilsKt.toHex(digest);
+            String sha1 = HexKt.toHex(digest);
             Certificate certificate2 = certificates[0];
             CoroutineOpsKt.checkParam("<this>", certificate2);
             MessageDigest messageDigest2 = MessageDigest.getInstance("SHA-256");
             messageDigest2.update(certificate2.getEncoded());
             byte[] digest2 = messageDigest2.digest();
             CoroutineOpsKt.checkExpression("digest(...)", digest2);
-            String sha256 = CoroutineUtilsKt.toHex(digest2);
+            String sha256 = HexKt.toHex(digest2);
             // Thrown even when both digests succeed. The hex SHA-1 and SHA-256 of the leaf are the
             // only output.
-            throw new FingerprintException(sha1, sha256);
+            throw new CertificateException(new FingerprintException(sha1, sha256));
         } catch (Throwable th) {
             // Rethrows checked exceptions such as CertificateEncodingException unchanged, without
             // wrapping.

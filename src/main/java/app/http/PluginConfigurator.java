@@ -2,10 +2,10 @@ package app.http;
 
 import functional.OneArgFunction;
 
-import lang.Unit;
+import io.ktor.client.plugins.HttpCallValidator;
+import io.ktor.client.plugins.HttpRequestRetry;
 
-import plugins.RetryConfig;
-import plugins.ValidatorConfig;
+import kotlin.Unit;
 
 import support.LambdaBase;
 
@@ -38,21 +38,21 @@ public final class PluginConfigurator extends LambdaBase implements OneArgFuncti
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                RetryConfig retryConfig = (RetryConfig) arg;
+                HttpRequestRetry.Configuration retryConfig = (HttpRequestRetry.Configuration) arg;
                 CoroutineOpsKt.checkParam("$this$install", retryConfig);
                 // The retry count is fixed at 2. Which responses qualify is decided by
                 // RetryPredicate.
-                retryConfig.maxRetries = 2;
-                retryConfig.retryIf = RetryPredicate.INSTANCE;
+                retryConfig.setMaxRetries(2);
+                retryConfig.shouldRetry = RetryPredicate.INSTANCE;
                 // Applied after the fields above are set.
-                RetryConfig.applyDefaultDelay(retryConfig);
+                HttpRequestRetry.Configuration.exponentialDelay$default(retryConfig, 0.0, 0L, 0L, false, 15, null);
                 return unit;
             default:
-                ValidatorConfig validatorConfig = (ValidatorConfig) arg;
+                HttpCallValidator.Config validatorConfig = (HttpCallValidator.Config) arg;
                 CoroutineOpsKt.checkParam("$this$HttpResponseValidator", validatorConfig);
-                AcceptedTypeCheck acceptedTypeCheck = new AcceptedTypeCheck(2, null);
+                AcceptedTypeCheck acceptedTypeCheck = new AcceptedTypeCheck();
                 // Appended, so validators already in the list stay in place.
-                validatorConfig.validators.add(acceptedTypeCheck);
+                validatorConfig.getResponseValidators$ktor_client_core().add(acceptedTypeCheck);
                 return unit;
         }
     }

@@ -2,22 +2,22 @@ package app.http;
 
 import functional.ThreeArgFunction;
 
-import plugins.RetryScope;
+import io.ktor.client.plugins.HttpRequestRetry;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.HttpStatusCode;
 
-import request.Request;
-
-import response.CallContext;
+import kotlin.jvm.functions.Function3;
 
 import support.LambdaBase;
 
 import web.CoroutineOpsKt;
-import web.HttpMethod;
-import web.HttpStatus;
 
 /**
- * Retry decision: only GET requests whose status falls outside 2xx are retried.
+ * Retry decision: only GET requests whose status falls outside 2xx and 3xx are retried.
  */
-public final class RetryPredicate extends LambdaBase implements ThreeArgFunction {
+public final class RetryPredicate extends LambdaBase implements ThreeArgFunction, Function3 {
 
     public static final RetryPredicate INSTANCE = new RetryPredicate(3);
 
@@ -28,20 +28,20 @@ public final class RetryPredicate extends LambdaBase implements ThreeArgFunction
     @Override // functional.ThreeArgFunction
     public final Object invoke(Object scopeArg, Object requestArg, Object responseArg) {
         boolean retry;
-        RetryScope retryScope = (RetryScope) scopeArg;
-        Request request = (Request) requestArg;
-        CallContext callContext = (CallContext) responseArg;
+        HttpRequestRetry.ShouldRetryContext retryScope = (HttpRequestRetry.ShouldRetryContext) scopeArg;
+        HttpRequest request = (HttpRequest) requestArg;
+        HttpResponse callContext = (HttpResponse) responseArg;
         CoroutineOpsKt.checkParam("$this$retryIf", retryScope);
         CoroutineOpsKt.checkParam("request", request);
         CoroutineOpsKt.checkParam("response", callContext);
         // Other methods are never retried, since resending them could repeat their effect.
-        if (CoroutineOpsKt.areEqual(request.getMethod(), HttpMethod.GET)) {
-            HttpStatus status = callContext.getStatus();
+        if (CoroutineOpsKt.areEqual(request.getMethod(), HttpMethod.Companion.getGet())) {
+            HttpStatusCode status = callContext.getStatus();
             CoroutineOpsKt.checkParam("<this>", status);
-            int code = status.code;
-            // 200..299 counts as success. For example, 204 is not retried, while 304, 404 and 503
-            // are.
-            if (200 <= code && code < 300) {
+            int code = status.getValue();
+            // 200..399 counts as an answer. For example, 204 and the toggles' 302 are not retried,
+            // while 404 and 503 are.
+            if (200 <= code && code < 400) {
                 retry = false;
             } else {
                 retry = true;

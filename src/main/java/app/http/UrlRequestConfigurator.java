@@ -4,14 +4,14 @@ import app.download.db.HostProtocolEntry;
 
 import functional.OneArgFunction;
 
-import lang.Unit;
+import io.ktor.client.plugins.DefaultRequest;
+import io.ktor.http.URLBuilder;
 
-import plugins.DefaultRequestBuilder;
+import kotlin.Unit;
 
 import support.LambdaBase;
 
 import web.CoroutineOpsKt;
-import web.UrlBuilder;
 
 /**
  * Variant 0 writes protocol and host into a UrlBuilder. Any other variant applies variant 0 to a
@@ -36,7 +36,7 @@ public final class UrlRequestConfigurator extends LambdaBase implements OneArgFu
         HostProtocolEntry instance = this.instance;
         switch (variant) {
             case 0:
-                UrlBuilder urlBuilder = (UrlBuilder) arg;
+                URLBuilder urlBuilder = (URLBuilder) arg;
                 CoroutineOpsKt.checkParam("$this$url", urlBuilder);
                 // Only protocol and host are set. Everything else on the builder is left as it
                 // was.
@@ -44,11 +44,11 @@ public final class UrlRequestConfigurator extends LambdaBase implements OneArgFu
                 urlBuilder.setHost(instance.host);
                 return unit;
             default:
-                DefaultRequestBuilder requestBuilder = (DefaultRequestBuilder) arg;
+                DefaultRequest.DefaultRequestBuilder requestBuilder = (DefaultRequest.DefaultRequestBuilder) arg;
                 CoroutineOpsKt.checkParam("$this$defaultRequest", requestBuilder);
                 // The instance entry is shared, so every default request targets the same protocol
                 // and host.
-                new UrlRequestConfigurator(instance, 0).invoke(requestBuilder.url);
+                new UrlRequestConfigurator(instance, 0).invoke(requestBuilder.getUrl());
                 return unit;
         }
     }

@@ -2,11 +2,12 @@ package app.upload
 
 import androidx.lifecycle.viewModelScope
 import app.download.db.HostProtocolEntry
-import app.http.HttpClientFactory
-import app.http.PinningTrustManager
+import app.http.PinningTrustManager2
+import app.http.createAppHttpClient
 import app.ui.compose.ItemStore
 import io.ktor.client.request.prepareRequest
 import io.ktor.http.HttpMethod
+import io.ktor.http.URLProtocol
 import io.ktor.http.takeFrom
 import java.security.cert.CertificateException
 import java.util.UUID
@@ -14,10 +15,11 @@ import javax.net.ssl.SSLHandshakeException
 import kotlinx.coroutines.launch
 import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+import tls.FingerprintException
 
 internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?) {
     state ?: return
-    if (state.protocol != HostProtocol.DEFAULT) return
+    if (state.protocol != URLProtocol.HTTPS) return
 
     // An unconfirmed fingerprint is re-published for confirmation without a network request.
     if (!state.sha1Fingerprint.isNullOrBlank() && state.fingerprintConfirmedByUser) return
@@ -31,15 +33,15 @@ internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?)
     isLoading.value = true
 
     val appSettings = settingsRepository.getSettings()
-    val interceptor = PinningTrustManager()
-    val httpClient = HttpClientFactory.createClient(
-        appSettings = appSettings,
-        hostEntry = state,
+    val interceptor = PinningTrustManager2()
+    val httpClient = createAppHttpClient(
+        userSettings = appSettings,
+        oshiInstance = state,
         certInterceptor = interceptor
     )
     try {
         httpClient.prepareRequest {
-            url { takeFrom(state.instanceUrl) }
+            url { takeFrom("${state.protocol.name}://${state.host}") }
             method = HttpMethod.Get
         }.execute()
 
@@ -47,15 +49,15 @@ internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?)
         // The pinning check aborts the handshake with the server's fingerprint for the user to confirm
         if (e is SSLHandshakeException && e.cause is CertificateException) {
             // The fingerprint is two causes deep: SSLHandshakeException, then
-            // CertificateException, then FingerprintDetectedException.
-            val fp = e.cause?.cause as? FingerprintDetectedException
+            // CertificateException, then FingerprintException.
+            val fp = e.cause?.cause as? FingerprintException
             if (fp != null) {
                 // With confirmation false, a later call re-publishes this entry rather than
                 // returning early.
-                hostEntry.value = state.copy(
-                    sha1Fingerprint = fp.fingerprint,
-                    alternateHost = fp.servename,
-                    fingerprintConfirmedByUser = false
+                // Mask 575 keeps every field but the two fingerprints and the confirmation.
+                hostEntry.value = HostProtocolEntry.copy(
+                    state, null, null, null, null, null,
+                    fp.sha1, fp.sha256, false, 575
                 )
                 return
             }
@@ -64,8 +66,8 @@ internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?)
         // Cancellation is recognised only by message text; any other message gets the generic
         // failure notice.
         if (e.message != null && e.message!!.contains("user_cancelled_job")) {
-            // Retry clears the fingerprint and confirmation on state itself, so the rerun reaches
-            // the request.
+            // Retry runs again on a copy without fingerprints and confirmation, so the rerun
+            // reaches the request.
             ItemStore.removeItem(
                 SnackbarMessage(
                     UUID.randomUUID().mostSignificantBits,
@@ -74,10 +76,8 @@ internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?)
                     true,
                     2,
                     onAction = {
-                        state.sha1Fingerprint = null
-                        state.fingerprintConfirmedByUser = false
                         isLoading.value = false
-                        viewModelScope.launch { checkFingerprint(state) }
+                        viewModelScope.launch { checkFingerprint(state.withoutFingerprint()) }
                     }
                 )
             )
@@ -90,10 +90,8 @@ internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?)
                     true,
                     2,
                     onAction = {
-                        state.sha1Fingerprint = null
-                        state.fingerprintConfirmedByUser = false
                         isLoading.value = false
-                        viewModelScope.launch { checkFingerprint(state) }
+                        viewModelScope.launch { checkFingerprint(state.withoutFingerprint()) }
                     }
                 )
             )
@@ -104,3 +102,6 @@ internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?)
         isLoading.value = false
     }
 }
+
+private fun HostProtocolEntry.withoutFingerprint() =
+    HostProtocolEntry.copy(this, null, null, null, null, null, null, null, false, 575)

@@ -5,7 +5,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.download.db.UploadedFileAndOshiInstance
 import app.download.db.UploadedFile
-import app.http.HttpClientFactory
+import app.http.createAppHttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.request
@@ -14,12 +14,14 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeFormatterBuilder
 import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
@@ -53,7 +55,7 @@ class UploadRepository2(
         val f = oshiDatabase.uploadWorkDao().getUploadedFile(managePath, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
-            val client = HttpClientFactory.createAppHttpClient(settings, f.oshiInstance)
+            val client = createAppHttpClient(settings, f.oshiInstance)
 
             val request = HttpRequestBuilder()
             request.url(managePath)
@@ -80,7 +82,7 @@ class UploadRepository2(
             val settings = userSettingsRepository.getSettings()
             // This request sends a curl user agent instead of the client's default one.
             val client =
-                HttpClientFactory.createAppHttpClient(settings, f.oshiInstance, userAgent = "curl/8.4.0")
+                createAppHttpClient(settings, f.oshiInstance, userAgent = "curl/8.4.0")
             val request = HttpRequestBuilder()
             request.url(f.uploadedFile.managePath)
             request.url { takeFrom(f.uploadedFile.managePath) }
@@ -102,13 +104,13 @@ class UploadRepository2(
             val createdOn = LocalDateTime.parse(
                 fileInfo.getOrDefault("created", "Thu Jan 01 03:30:00 1970"),
                 DateTimeFormatterBuilder().append(
-                    DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy")
+                    DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy", Locale.ENGLISH)
                 ).toFormatter()
             ).let { Date.from(it.toInstant(ZoneOffset.UTC)) } ?: error("Invalid date format")
             val expiresAt = LocalDateTime.parse(
                 fileInfo.getOrDefault("expires", "Thu Jan 01 03:30:00 1970"),
                 DateTimeFormatterBuilder().append(
-                    DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy")
+                    DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy", Locale.ENGLISH)
                 ).toFormatter()
             ).let { Date.from(it.toInstant(ZoneOffset.UTC)) } ?: error("Invalid date format")
             // Any value other than "no", in any case, counts as true; a missing field counts as
@@ -154,12 +156,15 @@ class UploadRepository2(
         val f = oshiDatabase.uploadWorkDao().getUploadedFile(managePath, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
-            val client = HttpClientFactory.createAppHttpClient(settings, f.oshiInstance)
+            val client = createAppHttpClient(settings, f.oshiInstance)
             val request = HttpRequestBuilder()
             request.url(f.uploadedFile.managePath)
             request.url { takeFrom(f.uploadedFile.managePath) }
-            // The Referer header is the request's own manage URL.
+            // The Referer header is the request's own manage URL on the instance; the toggle
+            // parameter is added after it.
+            request.url(UrlConfigAction(f, 0).asUrlBlock())
             request.headers { append(HttpHeaders.Referrer, request.url.buildString()) }
+            request.url(UrlConfigAction(f, 2).asUrlBlock())
             request.method = HttpMethod.Get
 
             val response = client.request(request)
@@ -185,12 +190,14 @@ class UploadRepository2(
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
             val client =
-                HttpClientFactory.createAppHttpClient(settings, f.oshiInstance)
+                createAppHttpClient(settings, f.oshiInstance)
 
             val request = HttpRequestBuilder()
             request.url(f.uploadedFile.managePath)
             request.url { takeFrom(f.uploadedFile.managePath) }
+            request.url(UrlConfigAction(f, 0).asUrlBlock())
             request.headers { append(HttpHeaders.Referrer, request.url.buildString()) }
+            request.url(UrlConfigAction(f, 1).asUrlBlock())
             request.method = HttpMethod.Get
 
             val response = client.request(request)
@@ -212,3 +219,7 @@ class UploadRepository2(
         }
     }
 }
+
+/** UrlConfigAction is the url { } block of a request; Java declares it as a raw Function2. */
+@Suppress("UNCHECKED_CAST")
+private fun UrlConfigAction.asUrlBlock() = this as URLBuilder.(URLBuilder) -> Unit

@@ -4,6 +4,8 @@ import app.download.db.UploadedFileAndOshiInstance;
 
 import functional.Function2;
 
+import io.ktor.http.URLBuilder;
+
 import b7.Lambda;
 
 import p6.Unit;
@@ -23,26 +25,26 @@ public final class UrlConfigAction extends Lambda implements Function2 {
     }
 
     // Points the request at the file's instance; kinds other than 0 also add a toggle parameter.
-    public final void apply(z5.e0_2 $this$url, z5.e0_2 it) {
+    public final void apply(URLBuilder $this$url, URLBuilder it) {
         // Kind 0 adds no parameter and 1 adds toggleautodestroy=1. Any other value, negatives
         // included, adds toggleoniononly=1.
         switch (this.kind) {
             case 0:
                 // file.oshiInstance must be non-null, or this throws NullPointerException.
-                $this$url.e(this.file.oshiInstance.protocol);
-                $this$url.d(this.file.oshiInstance.host);
+                $this$url.setProtocol(this.file.oshiInstance.protocol);
+                $this$url.setHost(this.file.oshiInstance.host);
                 break;
 
             case 1:
-            $this$url.e(this.file.oshiInstance.protocol);
-            $this$url.d(this.file.oshiInstance.host);
-            $this$url.j.f("toggleautodestroy", "1");
+            $this$url.setProtocol(this.file.oshiInstance.protocol);
+            $this$url.setHost(this.file.oshiInstance.host);
+            $this$url.getParameters().append("toggleautodestroy", "1");
             break;
 
             default:
-            $this$url.e(this.file.oshiInstance.protocol);
-            $this$url.d(this.file.oshiInstance.host);
-            $this$url.j.f("toggleoniononly", "1");
+            $this$url.setProtocol(this.file.oshiInstance.protocol);
+            $this$url.setHost(this.file.oshiInstance.host);
+            $this$url.getParameters().append("toggleoniononly", "1");
                 break;
             
         }
@@ -55,15 +57,15 @@ public final class UrlConfigAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                apply((z5.e0_2) obj, (z5.e0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 break;
 
             case 1:
-                apply((z5.e0_2) obj, (z5.e0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 break;
 
             default:
-                apply((z5.e0_2) obj, (z5.e0_2) obj2);
+                apply((URLBuilder) obj, (URLBuilder) obj2);
                 break;
         }
         return Unit.INSTANCE;
