@@ -1,5 +1,5 @@
-// Stand-in for the kotlin.Function marker interface, under the name the code uses.
+// Stand-in for kotlin.Function (the marker of function types) under the name the code uses.
 package lang;
 
-public interface FunctionBase extends kotlin.Function {
+public interface FunctionBase<R> extends p6.a_2<R> {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda (the base of compiled lambdas), under the name the code uses.
+// Stand-in for kotlin.jvm.internal.Lambda under the name the code uses: an alias of b7.l_2.
 package support;
 
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+public abstract class LambdaBase extends b7.l_2 {
     public LambdaBase(int arity) {
         super(arity);
     }
