@@ -44,8 +44,8 @@ public final class PluginConfigurator extends LambdaBase implements OneArgFuncti
                 // RetryPredicate.
                 retryConfig.setMaxRetries(2);
                 retryConfig.shouldRetry = RetryPredicate.INSTANCE;
-                // Applied after the fields above are set.
-                HttpRequestRetry.Configuration.exponentialDelay$default(retryConfig, 0.0, 0L, 0L, false, 15, null);
+                // Ktor's default exponential delay, applied after the fields above are set.
+                retryConfig.exponentialDelay(2.0, 60000L, 1000L, true);
                 return unit;
             default:
                 HttpCallValidator.Config validatorConfig = (HttpCallValidator.Config) arg;
