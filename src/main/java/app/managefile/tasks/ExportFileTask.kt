@@ -16,7 +16,7 @@ suspend fun exportFileTask(viewModel: ManageFileViewModel) {
             viewModel.errorState.value = IdleState
             return
         }
-        viewModel.uploadedFileRepository.uploadFile(uploadedFile.managePath, uploadedFile.oshiInstanceId)
+        viewModel.uploadedFileRepository.toggleDestroyAfterDownload(uploadedFile.managePath, uploadedFile.oshiInstanceId)
         viewModel.errorState.value = IdleState
     } catch (e: Throwable) {
         viewModel.errorState.value = ErrorState(e)

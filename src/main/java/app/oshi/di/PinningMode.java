@@ -1,8 +1,7 @@
 package app.oshi.di;
 
 /**
- * Certificate check mode of the settings message (field sslCheckMode); the numbers are the proto
- * enum values.
+ * The settings' certificate check mode (AppSettings field 7).
  */
 public enum PinningMode {
     CERTIFICATE_ONLY(0),
@@ -20,6 +19,6 @@ public enum PinningMode {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        return this.value;
+        return value;
     }
 }

@@ -1,8 +1,7 @@
 package app.oshi.di;
 
 /**
- * Proxy type of the settings message (field preferredProxyType); the numbers are the proto enum
- * values.
+ * The settings' proxy protocol (AppSettings field 3).
  */
 public enum ProxyType {
     SOCKS5(0),
@@ -19,6 +18,6 @@ public enum ProxyType {
         if (this == UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        return this.value;
+        return value;
     }
 }

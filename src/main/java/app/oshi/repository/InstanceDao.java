@@ -2,19 +2,18 @@ package app.oshi.repository;
 
 import app.download.db.HostProtocolEntry;
 
-import app.upload.DeleteContinuation;
-import app.upload.GetContinuation;
+import t6.Continuation;
 
-import s7.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Instance storage contract. OshiInstanceRepository backs it with Room queries;
  * FakeInstanceRepository backs it with fixed entries.
  */
 public interface InstanceDao {
-    Object deleteInstance(int i, DeleteContinuation deleteContinuation);
+    Object deleteInstance(int i, Continuation<? super p6.Unit> deleteContinuation);
 
-    Object getInstanceById(int i, GetContinuation getContinuation);
+    Object getInstanceById(int i, Continuation<? super HostProtocolEntry> getContinuation);
 
     Object getLatestInstance(t6.Continuation<? super HostProtocolEntry> continuation);
 

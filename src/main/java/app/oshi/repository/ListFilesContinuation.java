@@ -28,6 +28,6 @@ public final class ListFilesContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws Throwable {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repository.uploadFile(null, 0, this);
+        return repository.toggleDestroyAfterDownload(null, 0, this);
     }
 }

@@ -2,34 +2,31 @@ package app.oshi.repository;
 
 import app.download.db.UploadedFile;
 
-import app.work.UploadContinuation;
+import kotlin.coroutines.Continuation;
 
-import s7.Flow;
-
-import t6.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Remote file operations; FakeOshiApi answers every suspending call with Unit.
  */
 public interface OshiApi {
 
-    Object deleteFile(String str, int i, Continuation<? super p6.Unit> continuation) throws Throwable;
+    Object fetchFileInfo(String str, int i, Continuation<? super kotlin.Unit> continuation) throws Throwable;
 
-    Object downloadFile(UploadedFile uploadedFile, UploadContinuation uploadContinuation);
+    Object saveUploadedFile(UploadedFile uploadedFile, Continuation<? super kotlin.Unit> continuation);
 
-    Object getInstanceStatus(String str, int i, t6.Continuation<? super p6.Unit> continuation);
+    Object updateFile(String str, int i, Continuation<? super kotlin.Unit> continuation);
 
     /**
-     * Returns the concrete s4.g_2 type, unlike streamFiles, so every implementation must build
-     * one.
+     * A paged flow of the uploaded files matching str, pages of baseUrl items.
      */
-    s4.g_2 listFiles(String str, int baseUrl);
+    Flow searchUploads(String str, int baseUrl);
 
-    Object renameFile(String str, int i, Continuation<? super p6.Unit> continuation) throws Throwable;
+    Object deleteUploadedFile(String str, int i, Continuation<? super kotlin.Unit> continuation) throws Throwable;
 
-    Flow streamFiles(String str, int i);
+    Flow observeUploadedFile(String str, int i);
 
-    Object updateFile(String str, int i, Continuation<? super p6.Unit> continuation) throws Throwable;
+    Object toggleOnionOnly(String str, int i, Continuation<? super kotlin.Unit> continuation) throws Throwable;
 
-    Object uploadFile(String str, int i, Continuation<? super p6.Unit> continuation) throws Throwable;
+    Object toggleDestroyAfterDownload(String str, int i, Continuation<? super kotlin.Unit> continuation) throws Throwable;
 }

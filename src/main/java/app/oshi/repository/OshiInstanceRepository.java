@@ -6,8 +6,7 @@ import app.download.db.EntryQueryCallable;
 import app.download.db.ExecuteStatementCallable;
 import app.download.db.InsertEntryCallable;
 
-import app.upload.DeleteContinuation;
-import app.upload.GetContinuation;
+
 
 import a4.RoomSQLiteQuery;
 
@@ -17,12 +16,12 @@ import java.util.TreeMap;
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
-import s7.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.ui.main.BranchingLambda;
 
 /**
- * Room-backed InstanceDao. Every call goes through uploadedFileDao of the one database given at
+ * Room-backed InstanceDao. Every call goes through oshiInstanceDao of the one database given at
  * construction.
  */
 public final class OshiInstanceRepository implements InstanceDao {
@@ -47,7 +46,7 @@ public final class OshiInstanceRepository implements InstanceDao {
 
     @Override
     public final Object getLatestInstance(t6.Continuation<? super HostProtocolEntry> continuation) {
-        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
+        OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // ORDER BY createdAt ASC with LIMIT 1 yields the earliest created row, not the newest.
         RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC LIMIT 1", 0);
@@ -58,8 +57,8 @@ public final class OshiInstanceRepository implements InstanceDao {
     }
 
     @Override
-    public final Object deleteInstance(int i, DeleteContinuation deleteContinuation) {
-        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
+    public final Object deleteInstance(int i, t6.Continuation<? super p6.Unit> deleteContinuation) {
+        OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         ExecuteStatementCallable callable = new ExecuteStatementCallable(dao, i);
         Object deleteInstance = h7.m_2.l0(dao.database, callable, deleteContinuation);
         // A COROUTINE_SUSPENDED result is passed up so the caller suspends; any other result is
@@ -72,8 +71,8 @@ public final class OshiInstanceRepository implements InstanceDao {
 
     @Override
     public final Object insertInstance(HostProtocolEntry hostProtocolEntry, t6.Continuation<? super p6.Unit> continuation) {
-        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
-        InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 0);
+        OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
+        InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 1);
         Object insertInstance = h7.m_2.l0(dao.database, callable, continuation);
         if (insertInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return insertInstance;
@@ -82,8 +81,8 @@ public final class OshiInstanceRepository implements InstanceDao {
     }
 
     @Override
-    public final Object getInstanceById(int i, GetContinuation getContinuation) {
-        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
+    public final Object getInstanceById(int i, t6.Continuation<? super HostProtocolEntry> getContinuation) {
+        OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The count argument is 1 here and 0 in getLatestInstance, matching the ? placeholders in
         // each query.
@@ -96,10 +95,10 @@ public final class OshiInstanceRepository implements InstanceDao {
 
     @Override
     public final Object updateInstance(HostProtocolEntry hostProtocolEntry, t6.Continuation<? super p6.Unit> continuation) {
-        OshiInstanceDaoImpl dao = this.database.uploadedFileDao();
-        // Same callable type as insertInstance. The last argument, 1 here and 0 there, is all that
+        OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
+        // Same callable type as insertInstance. The last argument, 0 here and 1 there, is all that
         // tells update from insert.
-        InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 1);
+        InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 0);
         Object updateInstance = h7.m_2.l0(dao.database, callable, continuation);
         if (updateInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateInstance;

@@ -5,16 +5,16 @@ import app.oshi.di.SettingsBuilder;
 
 import functional.Function2;
 
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
 import p6.Unit;
 
 /**
- * Transform that stores enabled via setOtherFlag; setOtherFlagSetting builds it with a null
+ * Transform that stores enabled as uploadRandomizeName; setOtherFlagSetting builds it with a null
  * continuation.
  */
 public final class SetBooleanSettingContinuation extends SuspendLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class SetBooleanSettingContinuation extends SuspendLambda implement
 
             // Calling this on an instance not made by create throws NullPointerException here.
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
-            builder.setOtherFlag(this.enabled);
+            builder.setUploadRandomizeName(this.enabled);
             return builder.build();
         }
     }

@@ -5,17 +5,17 @@ import app.oshi.di.SettingsBuilder;
 
 import functional.Function2;
 
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
 import p6.Unit;
 
 /**
- * Transform that stores enabled as hasShownNotificationPermissionRequest; setFlagSetting builds it
- * with a null continuation.
+ * Transform that stores enabled as hasShownNotificationPermissionRequest; resetSettings builds it
+ * with true and a null continuation.
  */
 public final class SetFlagSettingContinuation extends SuspendLambda implements Function2 {
     public Object settings;

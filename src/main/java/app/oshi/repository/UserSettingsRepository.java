@@ -4,7 +4,7 @@ import app.oshi.di.AppSettings;
 
 import s7.Flow;
 
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Settings access. Writes resolve to Unit, though UserSettingsRepositoryImpl may return
@@ -12,24 +12,24 @@ import t6.Continuation;
  */
 public interface UserSettingsRepository {
 
-    Object setIntSetting(int i, t6.Continuation<? super p6.Unit> continuation);
+    Object setIntSetting(int i, Continuation<? super p6.Unit> continuation);
 
-    Object setBooleanSetting(boolean z, t6.Continuation<? super p6.Unit> continuation);
+    Object setBooleanSetting(boolean z, Continuation<? super p6.Unit> continuation);
 
     Object getSettings(Continuation<? super AppSettings> continuation);
 
     Flow settingsFlow();
 
-    Object updateSettings(AppSettings settings, t6.Continuation<? super p6.Unit> continuation);
+    Object updateSettings(AppSettings settings, Continuation<? super p6.Unit> continuation);
 
-    Object setCounterSetting(int i, t6.Continuation<? super p6.Unit> continuation);
+    Object setCounterSetting(int i, Continuation<? super p6.Unit> continuation);
 
     /**
-     * In UserSettingsRepositoryImpl this only sets the upload shorten URL flag to true.
+     * In UserSettingsRepositoryImpl this only marks the notification permission request as shown.
      */
-    Object resetSettings(t6.Continuation<? super p6.Unit> continuation);
+    Object resetSettings(Continuation<? super p6.Unit> continuation);
 
     Object setFlagSetting(boolean newValue, Continuation<? super p6.Unit> continuation);
 
-    Object setOtherFlagSetting(boolean z, t6.Continuation<? super p6.Unit> continuation);
+    Object setOtherFlagSetting(boolean z, Continuation<? super p6.Unit> continuation);
 }
