@@ -6,6 +6,7 @@ import io.ktor.client.plugins.HttpCallValidator;
 import io.ktor.client.plugins.HttpRequestRetry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import support.LambdaBase;
 
@@ -43,7 +44,7 @@ public final class PluginConfigurator extends LambdaBase implements OneArgFuncti
                 // The retry count is fixed at 2. Which responses qualify is decided by
                 // RetryPredicate.
                 retryConfig.setMaxRetries(2);
-                retryConfig.shouldRetry = RetryPredicate.INSTANCE;
+                retryConfig.shouldRetry = (Function3) RetryPredicate.INSTANCE;
                 // Ktor's default exponential delay, applied after the fields above are set.
                 retryConfig.exponentialDelay(2.0, 60000L, 1000L, true);
                 return unit;

@@ -17,7 +17,7 @@ import web.CoroutineOpsKt;
 /**
  * Retry decision: only GET requests whose status falls outside 2xx and 3xx are retried.
  */
-public final class RetryPredicate extends LambdaBase implements ThreeArgFunction, Function3 {
+public final class RetryPredicate extends LambdaBase implements ThreeArgFunction, Function3<Object, Object, Object, Object> {
 
     public static final RetryPredicate INSTANCE = new RetryPredicate(3);
 
