@@ -32,4 +32,9 @@ public class ErrorMapper {
     public static dispatch.ScopeHandle getScope(lifecycle.BaseViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
+
+    /** A proxy is active when the settings produced one. */
+    public static boolean isProxyActive(java.net.Proxy proxy) {
+        return proxy != null;
+    }
 }
