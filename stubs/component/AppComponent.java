@@ -12,9 +12,10 @@ public class AppComponent extends work.WorkerFactory {
         this.workerFactoryProvider = workerFactoryProvider;
     }
 
-    /** Null lets WorkManager build the worker itself, as HiltWorkerFactory does for workers it has no factory for. */
+    /** The graph's factory builds the worker it is for; for any other class null lets WorkManager build it itself. */
     @Override
     public work.CoroutineWorker createWorker(Context appContext, String workerClassName, work.WorkerParameters workerParameters) {
-        return null;
+        work.CoroutineWorker worker = ((work.WorkerAssistedFactory) workerFactoryProvider.get()).create(appContext, workerParameters);
+        return worker.getClass().getName().equals(workerClassName) ? worker : null;
     }
 }

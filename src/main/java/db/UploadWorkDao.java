@@ -2,12 +2,14 @@ package db;
 
 import android.os.CancellationSignal;
 
+import app.download.db.HostEntryCursorMapper;
 import app.download.db.UploadDaoImpl;
 import app.download.db.UploadWork;
 import app.download.db.UploadWorkAndOshiInstance;
 import app.download.db.UploadWorkId;
 import app.download.db.UploadWorkInsertTask;
 import app.download.db.UploadWorkQueryTask;
+import app.download.db.UploadWorkWithRetry;
 
 import kotlin.coroutines.Continuation;
 
@@ -59,6 +61,32 @@ public final class UploadWorkDao extends UploadDaoImpl {
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** Clears canRetry while the work runs (UploadWorkWithRetry always carries false). */
+    public final Object clearCanRetry(UploadWorkWithRetry uploadWorkWithRetry, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(database, () -> {
+            database.c();
+            try {
+                __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.f(uploadWorkWithRetry);
+                database.o();
+            } finally {
+                database.j();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** The queued works with their instance, newest first; a non-blank term filters by filename. */
+    public final HostEntryCursorMapper getUploadWorks(String searchTerm) {
+        a4.RoomSQLiteQuery statement;
+        if (j7.r_2.m1(searchTerm)) {
+            statement = j8.b_2.l("SELECT * FROM UploadWork ORDER BY createdAt DESC", 0);
+        } else {
+            statement = j8.b_2.l("SELECT * FROM UploadWork WHERE filename LIKE '%' || ? || '%' ORDER BY createdAt DESC", 1);
+            statement.N(searchTerm, 1);
+        }
+        return new HostEntryCursorMapper(this, statement, database, new String[]{"OshiInstance", "UploadWork"}, 2);
     }
 
     public final Object deleteUploadWork(String workUUID, Continuation<? super kotlin.Unit> continuation) {

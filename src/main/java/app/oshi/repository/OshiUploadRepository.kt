@@ -1,11 +1,17 @@
 package app.oshi.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.download.db.PreparedUploadWork
 import app.download.db.UploadWork
+import app.download.db.UploadWorkAndOshiInstance
 import app.download.db.UploadWorkId
 import app.oshi.di.OshiWorkManager
 
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
 
@@ -80,4 +86,10 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val
         workManager.cancelWork(workUUID)
         oshiDatabase.uploadWorkDao().deleteUploadWork(workUUID)
     }
+
+    override fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>> =
+        Pager(PagingConfig(pageSize)) {
+            @Suppress("UNCHECKED_CAST")
+            oshiDatabase.uploadWorkDao().getUploadWorks(searchTerm) as PagingSource<Int, UploadWorkAndOshiInstance>
+        }.flow
 }

@@ -1,10 +1,13 @@
 package app.oshi.repository
 
+import androidx.paging.PagingData
 import app.download.db.PreparedUploadWork
 import app.download.db.UploadWork
+import app.download.db.UploadWorkAndOshiInstance
+import kotlinx.coroutines.flow.Flow
 
 /**
- * The upload queue: UploadWork rows and the work enqueued for them.
+ * The upload queue: queued works with their instance, and the background work that uploads them.
  */
 interface UploadRepository {
     suspend fun rescheduleWork(request: String)
@@ -18,4 +21,6 @@ interface UploadRepository {
     suspend fun observeWork(workUUID: String): UploadWork?
 
     suspend fun cancelWork(workUUID: String)
+
+    fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>>
 }
