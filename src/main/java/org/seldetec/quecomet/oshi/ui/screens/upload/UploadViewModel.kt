@@ -1,0 +1,76 @@
+package org.seldetec.quecomet.oshi.ui.screens.upload
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.mutableStateOf
+import androidx.paging.PagingData
+import app.download.db.HostProtocolEntry
+import app.download.db.PreparedUploadWork
+import app.oshi.di.HandleShareData
+import app.oshi.di.ShareDataDefault
+import app.oshi.di.ShareIntentHandler
+import app.oshi.repository.InstanceDao
+import app.oshi.repository.UploadRepository
+import app.oshi.repository.UserSettingsRepository
+import app.upload.checkNotificationPermission
+import app.upload.queueSelectedFiles
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+import lifecycle.BaseViewModel
+import lifecycle.StateHandle
+
+/**
+ * Upload screen state: the selected files (picked, or shared into the app), the instances matching
+ * textInput, and the instance being checked or confirmed.
+ */
+class UploadViewModel(
+    savedStateHandle: StateHandle,
+    @JvmField val uploadRepository: UploadRepository,
+    @JvmField val instanceRepository: InstanceDao,
+    @JvmField val settingsRepository: UserSettingsRepository,
+    @JvmField val shareIntentHandler: ShareIntentHandler,
+) : BaseViewModel() {
+    @JvmField val selectedFiles = mutableStateOf<List<PreparedUploadWork>>(emptyList())
+    @JvmField val notificationPermissionNeeded = mutableStateOf(false)
+    @JvmField val hostEntry = mutableStateOf<HostProtocolEntry?>(null)
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val pendingInput = mutableStateOf("")
+    @JvmField val textInput = MutableStateFlow("")
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val events: Flow<PagingData<HostProtocolEntry>> = textInput.transformLatest {
+        emitAll(instanceRepository.searchInstances(it, 10) as Flow<PagingData<HostProtocolEntry>>)
+    }
+
+    init {
+        viewModelScope.launch {
+            // A shared intent replaces the selection once and is then consumed.
+            shareIntentHandler.shareState.collect { share ->
+                if (share is HandleShareData) {
+                    selectedFiles.value = sharedFiles(share.intent)
+                    shareIntentHandler.shareState.compareAndSet(share, ShareDataDefault.INSTANCE)
+                }
+            }
+        }
+        viewModelScope.launch { checkNotificationPermission() }
+    }
+
+    /** Queues every selected file with one snapshot of the upload settings and clears the selection. */
+    fun queueSelectedFiles() {
+        val files = selectedFiles.value
+        selectedFiles.value = emptyList()
+        viewModelScope.launch { files.queueSelectedFiles(this@UploadViewModel, settingsRepository.getSettings()) }
+    }
+
+    private fun sharedFiles(intent: Intent): List<PreparedUploadWork> {
+        val uris = when (intent.action) {
+            Intent.ACTION_SEND -> listOfNotNull(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+            Intent.ACTION_SEND_MULTIPLE -> intent.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM).orEmpty()
+            else -> emptyList()
+        }
+        return uris.map { PreparedUploadWork(it.lastPathSegment ?: it.toString(), it.toString()) }
+    }
+}
