@@ -1,8 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (T0 = collectionSizeOrDefault) under an obfuscated name.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated name): T0 = collectionSizeOrDefault.
 package i7;
 
-public final class k_2 {
-    public static int T0(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+import java.util.Collection;
+
+public class k_2 {
+    protected k_2() {
+    }
+
+    public static int T0(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 }

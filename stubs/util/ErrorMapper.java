@@ -27,4 +27,14 @@ public class ErrorMapper {
     public static void setViewModelStoreOwner(View view, Object owner) {
         viewModelStoreOwners.put(view, owner);
     }
+
+    /** viewModelScope. */
+    public static dispatch.ScopeHandle getScope(lifecycle.BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
+
+    /** A proxy is active when the settings produced one. */
+    public static boolean isProxyActive(java.net.Proxy proxy) {
+        return proxy != null;
+    }
 }

@@ -2,10 +2,11 @@ package app.http;
 
 import functional.OneArgFunction;
 
-import lang.Unit;
+import io.ktor.client.plugins.HttpCallValidator;
+import io.ktor.client.plugins.HttpRequestRetry;
 
-import plugins.RetryConfig;
-import plugins.ValidatorConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import support.LambdaBase;
 
@@ -38,21 +39,21 @@ public final class PluginConfigurator extends LambdaBase implements OneArgFuncti
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
-                RetryConfig retryConfig = (RetryConfig) arg;
+                HttpRequestRetry.Configuration retryConfig = (HttpRequestRetry.Configuration) arg;
                 CoroutineOpsKt.checkParam("$this$install", retryConfig);
                 // The retry count is fixed at 2. Which responses qualify is decided by
                 // RetryPredicate.
-                retryConfig.maxRetries = 2;
-                retryConfig.retryIf = RetryPredicate.INSTANCE;
-                // Applied after the fields above are set.
-                RetryConfig.applyDefaultDelay(retryConfig);
+                retryConfig.setMaxRetries(2);
+                retryConfig.shouldRetry = (Function3) RetryPredicate.INSTANCE;
+                // Ktor's default exponential delay, applied after the fields above are set.
+                retryConfig.exponentialDelay(2.0, 60000L, 1000L, true);
                 return unit;
             default:
-                ValidatorConfig validatorConfig = (ValidatorConfig) arg;
+                HttpCallValidator.Config validatorConfig = (HttpCallValidator.Config) arg;
                 CoroutineOpsKt.checkParam("$this$HttpResponseValidator", validatorConfig);
-                AcceptedTypeCheck acceptedTypeCheck = new AcceptedTypeCheck(2, null);
+                AcceptedTypeCheck acceptedTypeCheck = new AcceptedTypeCheck();
                 // Appended, so validators already in the list stay in place.
-                validatorConfig.validators.add(acceptedTypeCheck);
+                validatorConfig.getResponseValidators$ktor_client_core().add(acceptedTypeCheck);
                 return unit;
         }
     }

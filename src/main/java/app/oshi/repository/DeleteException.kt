@@ -1,6 +1,4 @@
 package app.oshi.repository
 
-/**
- * The instance did not confirm a file deletion; stringRes is the string resource that says so.
- */
-class DeleteException(@JvmField val stringRes: Int) : Exception()
+/** The instance refused to delete a file; messageRes is the string resource to show. */
+class DeleteException(val messageRes: Int) : Exception()

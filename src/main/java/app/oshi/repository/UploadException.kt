@@ -1,6 +1,4 @@
 package app.oshi.repository
 
-/**
- * An uploaded-file operation failed; stringRes is the string resource that says why.
- */
-class UploadException(@JvmField val stringRes: Int) : Exception()
+/** A failed operation on an uploaded file; messageRes is the string resource to show. */
+class UploadException(val messageRes: Int) : Exception()

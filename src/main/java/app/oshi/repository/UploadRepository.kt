@@ -1,13 +1,13 @@
 package app.oshi.repository
 
+import androidx.paging.PagingData
 import app.download.db.PreparedUploadWork
 import app.download.db.UploadWork
 import app.download.db.UploadWorkAndOshiInstance
-import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The upload queue: UploadWork rows and the work enqueued for them.
+ * The upload queue: queued works with their instance, and the background work that uploads them.
  */
 interface UploadRepository {
     suspend fun rescheduleWork(request: String)
@@ -22,6 +22,5 @@ interface UploadRepository {
 
     suspend fun cancelWork(workUUID: String)
 
-    /** The queued uploads whose filename contains searchTerm (all for a blank term), paged. */
     fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>>
 }
