@@ -38,10 +38,6 @@ public abstract class Database {
         invalidationTracker = createInvalidationTracker();
     }
 
-    public final OpenHelper getOpenHelper() {
-        return openHelper;
-    }
-
     public final ChangeTracker getInvalidationTracker() {
         return invalidationTracker;
     }

@@ -5,11 +5,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class ChangeTracker {
-    public final String[] tableNames;
     private final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
 
     public ChangeTracker(persistence.Database database, Map shadowTables, Map viewTables, String... tableNames) {
-        this.tableNames = tableNames;
     }
 
     public void addObserver(Runnable observer) {

@@ -55,8 +55,4 @@ public class OpenHelper {
     public final SQLiteDatabase getWritableDatabase() {
         return helper.getWritableDatabase();
     }
-
-    public final void close() {
-        helper.close();
-    }
 }
