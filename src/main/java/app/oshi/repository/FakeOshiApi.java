@@ -4,13 +4,10 @@ import app.download.db.HostProtocolEntry;
 import app.download.db.UploadedFile;
 import app.download.db.UploadedFileAndOshiInstance;
 
-import app.work.UploadContinuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-import s7.Flow;
-
-import t6.Continuation;
-
-import p6.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Every suspending call returns Unit at once and sends no request. The two flows come from fixed
@@ -45,29 +42,29 @@ public final class FakeOshiApi implements OshiApi {
             )});
 
     @Override
-    public Object getInstanceStatus(String str, int baseUrl, Continuation<? super Unit> continuation) {
+    public Object updateFile(String str, int baseUrl, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Flow streamFiles(String str, int baseUrl) {
+    public Flow observeUploadedFile(String str, int baseUrl) {
         FirstUploadEmitter firstUploadEmitter = new FirstUploadEmitter(2, null);
         s4.g_2 simpleFlow = new s4.g_2(firstUploadEmitter);
         return simpleFlow;
     }
 
     @Override
-    public Object uploadFile(String baseUrl, int instanceId, Continuation<? super Unit> continuation) {
+    public Object toggleDestroyAfterDownload(String baseUrl, int instanceId, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object deleteFile(String str, int i, Continuation<? super Unit> continuation) {
+    public Object fetchFileInfo(String str, int i, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public s4.g_2 listFiles(String baseUrl, int instanceId) {
+    public Flow searchUploads(String baseUrl, int instanceId) {
         UploadListEmitter uploadListEmitter = new UploadListEmitter(2, null);
         return new s4.g_2(uploadListEmitter);
     }
@@ -76,17 +73,17 @@ public final class FakeOshiApi implements OshiApi {
      * Returns Unit without suspending; the continuation is never resumed.
      */
     @Override
-    public Object downloadFile(UploadedFile uploadedFile, UploadContinuation uploadContinuation) {
+    public Object saveUploadedFile(UploadedFile uploadedFile, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object renameFile(String str, int i, Continuation<? super Unit> continuation) {
+    public Object deleteUploadedFile(String str, int i, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object updateFile(String str, int i, Continuation<? super Unit> continuation) {
+    public Object toggleOnionOnly(String str, int i, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,9 @@ import app.oshi.di.SettingsBuilder;
 
 import functional.Function2;
 
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
