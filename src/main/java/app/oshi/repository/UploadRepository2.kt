@@ -3,6 +3,7 @@ package app.oshi.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.download.db.UploadedFileAndOshiInstance
 import app.download.db.UploadedFile
 import app.http.createAppHttpClient
@@ -37,10 +38,12 @@ class UploadRepository2(
     override fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadedFileAndOshiInstance>> {
         // The factory lambda runs again on each invalidation, so every refresh gets a new paging
         // source for the same search term.
-        val r = Pager(
+        val r = Pager<Int, UploadedFileAndOshiInstance>(
             config = PagingConfig(pageSize),
         ) {
-            oshiDatabase.uploadedFileDao().getUploadedFiles(searchTerm)
+            // The Room paging source is declared raw in Java; its rows are UploadedFileAndOshiInstance.
+            @Suppress("UNCHECKED_CAST")
+            (oshiDatabase.uploadedFileDao().getUploadedFiles(searchTerm) as PagingSource<Int, UploadedFileAndOshiInstance>)
         }
         return r.flow
     }
