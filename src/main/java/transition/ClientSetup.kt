@@ -27,7 +27,7 @@ class ClientSetup(
 ) : (HttpClientConfig<OkHttpConfig>) -> Unit {
 
     override fun invoke(config: HttpClientConfig<OkHttpConfig>) = with(config) {
-        engine { HttpClientConfigurator(proxy, trustManagerRef, instance, 1).invoke(this) }
+        engine { HttpClientConfigurator(this@ClientSetup.proxy, trustManagerRef, instance, 1).invoke(this) }
         followRedirects = false
         install(HttpRequestRetry) { PluginConfigurator.retryPlugin.invoke(this) }
         HttpResponseValidator { PluginConfigurator.responseValidatorPlugin.invoke(this) }
