@@ -22,5 +22,6 @@ interface UploadRepository {
 
     suspend fun cancelWork(workUUID: String)
 
+    /** The queued uploads whose filename contains searchTerm (all for a blank term), paged. */
     fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>>
 }

@@ -120,6 +120,23 @@ class DataLayerTest {
     }
 
     @Test
+    fun aSecondInstanceForTheSameHostIsRejected() = runBlocking {
+        val db = database()
+        val id = insertInstance(db, entry(0, "Main", "files.example", 1_000))
+        val other = insertInstance(db, entry(0, "Other", "other.example", 2_000))
+        val dao = db.oshiInstanceDao()
+        for (attempt in listOf(InsertEntryCallable(dao, entry(0, "Copy", "files.example", 3_000), 1), InsertEntryCallable(dao, entry(other, "Other", "files.example", 2_000), 0))) {
+            try {
+                write(dao.database, attempt)
+                throw AssertionError("saved a duplicate host")
+            } catch (expected: android.database.sqlite.SQLiteConstraintException) {
+            }
+        }
+        assertEquals("other.example", getInstance(db, other)!!.host)
+        assertEquals("Main", getInstance(db, id)!!.label)
+    }
+
+    @Test
     fun uploadQueueRowsFollowEnqueueRescheduleAssignDeleteAndCancel() = runBlocking {
         val db = database()
         val first = insertInstance(db, entry(0, "A", "a.example", 1_000))
@@ -132,6 +149,10 @@ class DataLayerTest {
         assertEquals(listOf(first.toString(), "60", "true", "false", "true", "true"),
             listOf(queued.retriedWithOshiInstanceIds, "${queued.expireInMinutes}", "${queued.destroyAfterDl}", "${queued.randomizeFilename}", "${queued.shortenUrl}", "${queued.canRetry}"))
 
+        @Suppress("UNCHECKED_CAST")
+        val listed = load(db.uploadWorkDao().getUploadWorks("a.t") as PagingSource<Int, Any>)
+        assertEquals(listOf("a.txt" to "A"), listed.map { (it as app.download.db.UploadWorkAndOshiInstance).let { row -> row.uploadWork.filename to row.oshiInstance.label } })
+
         // The untried instance is chosen and remembered.
         repository.rescheduleWork(uuid)
         var work: UploadWork = repository.observeWork(uuid)!!
@@ -143,6 +164,9 @@ class DataLayerTest {
         work = repository.observeWork(uuid)!!
         assertEquals(first, work.oshiInstanceId)
         assertEquals("$first", work.retriedWithOshiInstanceIds)
+
+        db.uploadWorkDao().updateUploadWork(app.download.db.UploadWorkWithRetry(uuid))
+        assertFalse(repository.observeWork(uuid)!!.canRetry)
 
         repository.assignOshiInstance(uuid, second)
         assertEquals(second, repository.observeWork(uuid)!!.oshiInstanceId)
