@@ -1,17 +1,21 @@
-// Stand-in for androidx.activity.EdgeToEdge (before API 31) under the name the code uses: lets the window draw behind the system bars.
+// Stand-in for androidx.activity's edge-to-edge implementation (enableEdgeToEdge) under the name the code uses: content is laid out behind transparent system bars.
 package edge;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.view.Window;
 
 public class EdgeToEdgeApi {
-    protected final Activity activity;
+    public final Activity activity;
 
     public EdgeToEdgeApi(Activity activity) {
         this.activity = activity;
     }
 
     public void enableEdgeToEdge() {
-        activity.getWindow().getDecorView().setSystemUiVisibility(android.view.View.SYSTEM_UI_FLAG_LAYOUT_STABLE
-                | android.view.View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | android.view.View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        Window window = activity.getWindow();
+        window.setDecorFitsSystemWindows(false);
+        window.setStatusBarColor(Color.TRANSPARENT);
+        window.setNavigationBarColor(Color.TRANSPARENT);
     }
 }

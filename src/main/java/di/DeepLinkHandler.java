@@ -1,7 +1,10 @@
 package di;
 
-import app.oshi.di.IntentEventStore;
+import android.content.Intent;
 
-/** The activity's name for the IntentEventStore singleton. */
-public final class DeepLinkHandler extends IntentEventStore {
+/**
+ * Receives every intent MainActivity gets that is not a share.
+ */
+public interface DeepLinkHandler {
+    void handleDeepLink(Intent intent);
 }

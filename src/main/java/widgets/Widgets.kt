@@ -33,6 +33,7 @@ import app.navigation.IntentEventHandler
 import app.navigation.NavItem
 import app.navigation.NavigationMode
 import app.oshi.di.IntentEventStore
+import di.DeepLinkHandler
 import app.ui.compose.ItemStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -46,12 +47,13 @@ object Widgets {
      * intent events handed to the NavController, and ItemStore's messages in the SnackbarHost.
      */
     @JvmStatic
-    fun mainContent(windowSize: Handler?, deepLinkHandler: IntentEventStore, composer: Composer?, changed: Int) {
+    fun mainContent(windowSize: Handler?, deepLinkHandler: DeepLinkHandler, composer: Composer?, changed: Int) {
+        val eventStore = deepLinkHandler as IntentEventStore
         val navController = rememberNavController()
         @Suppress("UNCHECKED_CAST")
-        val event = deepLinkHandler.state.collectAsState() as m0.l3_2<Any?>
+        val event = eventStore.state.collectAsState() as m0.l3_2<Any?>
         @Suppress("UNCHECKED_CAST")
-        LaunchedEffect(event.value, block = IntentEventHandler(navController, deepLinkHandler, event, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(event.value, block = IntentEventHandler(navController, eventStore, event, null) as suspend CoroutineScope.() -> Unit)
         val context = LocalContext.current
         LaunchedEffect(Unit) {
             while (true) {

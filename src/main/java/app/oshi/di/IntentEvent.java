@@ -1,5 +1,7 @@
 package app.oshi.di;
 
-/** An intent the activity received that the UI has yet to act on: NoIntentEvent or LaunchIntentEvent. */
+/**
+ * Pending non-share intent: NoIntentEvent or LaunchIntentEvent.
+ */
 public interface IntentEvent {
 }

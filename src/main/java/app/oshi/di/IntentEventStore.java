@@ -2,17 +2,22 @@ package app.oshi.di;
 
 import android.content.Intent;
 
-import s7.x1_2;
-import s7.y1_2;
+import di.DeepLinkHandler;
 
 /**
- * Holds the latest intent for the UI. handleDeepLink stores it as a LaunchIntentEvent;
- * IntentEventHandler hands it to the NavController and sets the state back to NoIntentEvent.
+ * Holds the latest non-share intent until IntentEventHandler gives it to the navigation and sets
+ * the state back to NoIntentEvent.
  */
-public class IntentEventStore {
-    public final x1_2 state = y1_2.a(NoIntentEvent.INSTANCE);
+public class IntentEventStore implements DeepLinkHandler {
+    public final s7.x1_2 state = s7.y1_2.a(NoIntentEvent.INSTANCE);
 
+    /**
+     * A null intent leaves the state unchanged.
+     */
+    @Override
     public final void handleDeepLink(Intent intent) {
-        state.setValue(new LaunchIntentEvent(intent));
+        if (intent != null) {
+            state.setValue(new LaunchIntentEvent(intent));
+        }
     }
 }

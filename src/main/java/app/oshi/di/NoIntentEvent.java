@@ -1,9 +1,16 @@
 package app.oshi.di;
 
-/** No pending intent. */
+/**
+ * No intent is waiting to be handled.
+ */
 public final class NoIntentEvent implements IntentEvent {
     public static final NoIntentEvent INSTANCE = new NoIntentEvent();
 
     private NoIntentEvent() {
+    }
+
+    @Override
+    public String toString() {
+        return "NoIntentEvent";
     }
 }

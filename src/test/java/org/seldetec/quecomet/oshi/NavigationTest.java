@@ -39,7 +39,7 @@ public class NavigationTest {
 
     @Test
     public void startShowsUploadAndNavItems() {
-        ComposeHostView view = start(new DeepLinkHandler());
+        ComposeHostView view = start(new app.oshi.di.DataMapper());
         String screen = view.dump();
         System.out.println(screen);
         assertTrue(screen, screen.contains("upload"));
@@ -51,7 +51,7 @@ public class NavigationTest {
 
     @Test
     public void deepLinkOpensManageFile() {
-        DeepLinkHandler handler = new DeepLinkHandler();
+        app.oshi.di.DataMapper handler = new app.oshi.di.DataMapper();
         handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://manage_file/3/abc123")));
         ComposeHostView view = start(handler);
         System.out.println(view.dump());
@@ -63,7 +63,7 @@ public class NavigationTest {
 
     @Test
     public void itemShowsInSnackbar() {
-        ComposeHostView view = start(new DeepLinkHandler());
+        ComposeHostView view = start(new app.oshi.di.DataMapper());
         ItemStore.removeItem(new Item(1, "Failed badly", null, true, 2, null));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(view.dump());
