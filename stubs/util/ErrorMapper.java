@@ -27,4 +27,9 @@ public class ErrorMapper {
     public static void setViewModelStoreOwner(View view, Object owner) {
         viewModelStoreOwners.put(view, owner);
     }
+
+    /** viewModelScope. */
+    public static dispatch.ScopeHandle getScope(lifecycle.BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
+    }
 }

@@ -1,10 +1,7 @@
 package di;
 
-import android.content.Intent;
+import app.oshi.di.IntentEventStore;
 
-/**
- * Receives every intent MainActivity gets that is not a share.
- */
-public interface DeepLinkHandler {
-    void handleDeepLink(Intent intent);
+/** The activity's name for the IntentEventStore singleton. */
+public class DeepLinkHandler extends IntentEventStore {
 }

@@ -1,8 +1,10 @@
 package app.oshi.di;
 
+import di.DeepLinkHandler;
+
 /**
- * The deep-link handler the graph provides (id 8); the activity sees it as DeepLinkHandler and the
- * navigation as IntentEventStore.
+ * The deep-link handler the graph provides as a singleton (id 8); MainActivity gets it as its
+ * deepLinkHandler.
  */
-public final class DataMapper extends IntentEventStore {
+public final class DataMapper extends DeepLinkHandler {
 }

@@ -1,7 +1,5 @@
 package app.oshi.di;
 
-/**
- * Pending non-share intent: NoIntentEvent or LaunchIntentEvent.
- */
+/** An intent the activity received that the UI has yet to act on: NoIntentEvent or LaunchIntentEvent. */
 public interface IntentEvent {
 }

@@ -1,16 +1,9 @@
 package app.oshi.di;
 
-/**
- * No intent is waiting to be handled.
- */
+/** No pending intent. */
 public final class NoIntentEvent implements IntentEvent {
     public static final NoIntentEvent INSTANCE = new NoIntentEvent();
 
     private NoIntentEvent() {
-    }
-
-    @Override
-    public String toString() {
-        return "NoIntentEvent";
     }
 }
