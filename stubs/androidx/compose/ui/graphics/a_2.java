@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the name the code uses: c = Color(argb) packed as Compose's sRGB color long.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static long c(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+}
