@@ -35,10 +35,10 @@ public final class LinkLauncher extends LambdaBase implements Callback0 {
         // kind 0 opens the file on the primary address, any other kind on the secondary one
         switch (kind) {
             case 0:
-                CoroutineUtilsKt.openUrl(ctx, item.oshiInstance.scheme.value + "://" + item.oshiInstance.host + item.uploadedFile.downloadPath);
+                CoroutineUtilsKt.openUrl(ctx, item.oshiInstance.protocol.getName() + "://" + item.oshiInstance.host + item.uploadedFile.downloadPath);
                 return;
             default:
-                CoroutineUtilsKt.openUrl(ctx, item.oshiInstance.secondaryScheme.value + "://" + item.oshiInstance.secondaryHost + item.uploadedFile.downloadPath);
+                CoroutineUtilsKt.openUrl(ctx, item.oshiInstance.alternateProtocol.getName() + "://" + item.oshiInstance.alternateHost + item.uploadedFile.downloadPath);
                 return;
         }
     }

@@ -12,7 +12,7 @@ import m0.r2_2;
 import z5.g0;
 
 /** Sets float state */
-public final class FloatStateSetter extends SuspendLambda implements Function2 {
+public final class FloatStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float amount;
     public final c1_2 state;
 
