@@ -6,13 +6,91 @@ import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.clickableElement
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import platform.ScreenEntry
 
-fun Text(text: String, modifier: Modifier = Modifier) {
+fun Text(text: String, modifier: Modifier = Modifier) = clickableIfSet(modifier) {
     currentComposer.emit(ScreenEntry("text", text, null, null, true))
+}
+
+/** Runs content; when modifier carries a click element, its lines become one clickable entry. */
+inline fun clickableIfSet(modifier: Modifier, content: () -> Unit) {
+    val click = modifier.clickableElement()
+    if (click == null) content() else clickableEntry(click.onClick, click.enabled, null, content)
+}
+
+fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, content: () -> Unit) =
+    clickableEntry(onClick, enabled, null, content)
+
+fun Surface(modifier: Modifier = Modifier, shape: Any? = null, content: () -> Unit) = clickableIfSet(modifier, content)
+
+fun Card(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = clickableIfSet(modifier) { content(ColumnScopeInstance) }
+
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    currentComposer.emit(ScreenEntry("checkbox", "", checked, onCheckedChange, enabled && onCheckedChange != null))
+}
+
+fun Switch(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) =
+    Checkbox(checked, onCheckedChange, modifier, enabled)
+
+/** The text lines content adds, joined; they are taken off the screen. */
+inline fun labelOf(content: () -> Unit): String {
+    val screen = currentComposer.screen
+    val start = screen.size
+    content()
+    val added = screen.subList(start, screen.size)
+    val label = added.joinToString(" ") { (it as ScreenEntry).label }
+    added.clear()
+    return label
+}
+
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    label: (() -> Unit)? = null,
+    placeholder: (() -> Unit)? = null,
+    supportingText: (() -> Unit)? = null,
+    isError: Boolean = false,
+    singleLine: Boolean = false,
+) {
+    val name = labelOf { label?.invoke() }.ifEmpty { labelOf { placeholder?.invoke() } }
+    currentComposer.emit(ScreenEntry("field", name, value, onValueChange, enabled && !readOnly))
+    supportingText?.invoke()
+}
+
+fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, label: (() -> Unit)? = null) =
+    OutlinedTextField(value, onValueChange, modifier, enabled, label = label)
+
+fun CircularProgressIndicator(modifier: Modifier = Modifier) {
+    currentComposer.emit(ScreenEntry("text", "(loading)", null, null, true))
+}
+
+fun TopAppBar(title: () -> Unit, modifier: Modifier = Modifier, navigationIcon: () -> Unit = {}, actions: RowScope.() -> Unit = {}) {
+    navigationIcon()
+    title()
+    actions(RowScopeInstance)
+}
+
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+) {
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
 }
 
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier) {

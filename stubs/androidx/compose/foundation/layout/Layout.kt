@@ -9,11 +9,26 @@ interface BoxScope
 
 private object Scopes : ColumnScope, RowScope, BoxScope
 
-inline fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = content(ColumnScopeInstance)
+inline fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) =
+    androidx.compose.material3.clickableIfSet(modifier) { content(ColumnScopeInstance) }
 
-inline fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) = content(RowScopeInstance)
+/** A row's text names the checkbox or switch in it that has no label. */
+inline fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) = androidx.compose.material3.clickableIfSet(modifier) {
+    val screen = androidx.compose.runtime.currentComposer.screen
+    val start = screen.size
+    content(RowScopeInstance)
+    val added = screen.subList(start, screen.size).map { it as platform.ScreenEntry }
+    val unnamed = added.filter { it.kind == "checkbox" && it.label.isEmpty() }
+    if (unnamed.size == 1) {
+        val named = platform.ScreenEntry("checkbox", added.filter { it.kind == "text" }.joinToString(" ") { it.label }, unnamed[0].value, unnamed[0].action, unnamed[0].enabled)
+        screen[screen.indexOf(unnamed[0])] = named
+    }
+}
 
-inline fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) = content(BoxScopeInstance)
+inline fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) =
+    androidx.compose.material3.clickableIfSet(modifier) { content(BoxScopeInstance) }
+
+fun Spacer(modifier: Modifier = Modifier) = Unit
 
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : RowScope
