@@ -61,6 +61,15 @@ class NavDestination(val route: String, val arguments: List<NamedNavArgument>, v
 
 class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) {
     val id: String = java.util.UUID.randomUUID().toString()
+
+    /** The entry's saved state, starting with its arguments. */
+    val savedStateHandle = lifecycle.StateHandle(argumentMap())
+
+    private fun argumentMap(): Map<String, Any?> {
+        val args = arguments ?: return emptyMap()
+        @Suppress("DEPRECATION")
+        return args.keySet().associateWith { args.get(it) }
+    }
 }
 
 class NavGraph(val startDestination: String, val destinations: List<NavDestination>)
