@@ -90,12 +90,12 @@ internal suspend fun PipelineContext<HttpResponseContainer, HttpClientCall>.tran
 
 internal suspend fun ManageFileViewModel.startUploadRequest(path: String?, index: Int?): Any {
     // A null path falls back to a fixed placeholder path, and a null index falls back to 0.
-    return uploadedFileRepository.observeFile(path ?: "non-existing-manage-path", index ?: 0)
+    return uploadedFileRepository.observeUploadedFile(path ?: "non-existing-manage-path", index ?: 0)
 }
 
 internal suspend fun HistoryViewModel.searchFiles(collector: FlowCollector<PagingData<*>>, query: String) {
     collector.emitAll(
-        uploadedFileRepository.search(query, 10).cachedIn(viewModelScope)
+        uploadedFileRepository.searchUploads(query, 10).cachedIn(viewModelScope)
     )
 }
 

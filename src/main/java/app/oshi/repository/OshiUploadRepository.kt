@@ -1,11 +1,17 @@
 package app.oshi.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.download.db.PreparedUploadWork
 import app.download.db.UploadWork
+import app.download.db.UploadWorkAndOshiInstance
 import app.download.db.UploadWorkId
 import app.oshi.di.OshiWorkManager
 
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
 
@@ -52,7 +58,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val
                 it.randomizeFilename,
                 it.shortenUrl,
                 it.oshiInstanceId.toString(),
-                528
+                528 // defaults: createdAt now, canRetry true
             )
         }
         oshiDatabase.uploadWorkDao().insertUploadWork(work)
@@ -67,7 +73,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val
 
     override suspend fun assignOshiInstance(workUUID: String, oshiInstanceId: Int) {
         oshiDatabase.uploadWorkDao().getUploadWorkByUuid(workUUID)?.let {
-            oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(it, oshiInstanceId, null, 2039))
+            oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(it, oshiInstanceId, it.retriedWithOshiInstanceIds, 2039))
         }
     }
 
@@ -80,4 +86,10 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val
         workManager.cancelWork(workUUID)
         oshiDatabase.uploadWorkDao().deleteUploadWork(workUUID)
     }
+
+    override fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>> =
+        Pager(PagingConfig(pageSize)) {
+            @Suppress("UNCHECKED_CAST")
+            oshiDatabase.uploadWorkDao().getUploadWorks(searchTerm) as PagingSource<Int, UploadWorkAndOshiInstance>
+        }.flow
 }

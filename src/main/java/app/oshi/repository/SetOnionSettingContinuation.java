@@ -5,16 +5,16 @@ import app.oshi.di.SettingsBuilder;
 
 import functional.Function2;
 
-import t6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import u6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
 import p6.Unit;
 
 /**
- * Transform that stores enabled as the proxy-enabled flag; setBooleanSetting builds it with a null
+ * Transform that stores enabled as uploadDestroyAfterDl; setBooleanSetting builds it with a null
  * continuation.
  */
 public final class SetOnionSettingContinuation extends SuspendLambda implements Function2 {
@@ -50,7 +50,7 @@ public final class SetOnionSettingContinuation extends SuspendLambda implements 
 
             // settings is set only by create, so this runs only on copies.
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
-            builder.setIsProxyEnabled(this.enabled);
+            builder.setUploadDestroyAfterDl(this.enabled);
             return builder.build();
         }
 

@@ -3,9 +3,10 @@ package app.oshi.repository
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.download.db.UploadedFileAndOshiInstance
 import app.download.db.UploadedFile
-import app.http.HttpClientFactory
+import app.http.createAppHttpClient
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.headers
 import io.ktor.client.request.request
@@ -14,12 +15,14 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
+import io.ktor.http.URLBuilder
 import io.ktor.http.takeFrom
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeFormatterBuilder
 import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.flow.Flow
 import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
@@ -35,25 +38,27 @@ class UploadRepository2(
     override fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadedFileAndOshiInstance>> {
         // The factory lambda runs again on each invalidation, so every refresh gets a new paging
         // source for the same search term.
-        val r = Pager(
+        val r = Pager<Int, UploadedFileAndOshiInstance>(
             config = PagingConfig(pageSize),
         ) {
-            oshiDatabase.uploadWorkDao().getUploadedFiles(searchTerm)
+            // The Room paging source is declared raw in Java; its rows are UploadedFileAndOshiInstance.
+            @Suppress("UNCHECKED_CAST")
+            (oshiDatabase.uploadedFileDao().getUploadedFiles(searchTerm) as PagingSource<Int, UploadedFileAndOshiInstance>)
         }
         return r.flow
     }
 
     override suspend fun saveUploadedFile(uploadedFile: UploadedFile) =
-        oshiDatabase.uploadWorkDao().insertUploadedFile(uploadedFile).let { }
+        oshiDatabase.uploadedFileDao().insertUploadedFile(uploadedFile).let { }
 
     override suspend fun updateFile(uploadTaskId: String, canRetry: Int) =
-        oshiDatabase.uploadWorkDao().updateFile(uploadTaskId, canRetry)
+        oshiDatabase.uploadedFileDao().updateFile(uploadTaskId, canRetry)
 
     override suspend fun deleteUploadedFile(managePath: String, oshiInstanceId: Int) {
-        val f = oshiDatabase.uploadWorkDao().getUploadedFile(managePath, oshiInstanceId)
+        val f = oshiDatabase.uploadedFileDao().getUploadedFile(managePath, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
-            val client = HttpClientFactory.createAppHttpClient(settings, f.oshiInstance)
+            val client = createAppHttpClient(settings, f.oshiInstance)
 
             val request = HttpRequestBuilder()
             request.url(managePath)
@@ -65,7 +70,7 @@ class UploadRepository2(
                 throw DeleteException(R.string.exception_failed_to_delete_file)
             }
 
-            oshiDatabase.uploadWorkDao()
+            oshiDatabase.uploadedFileDao()
                 .setUploadedFileDeletedInOshi(managePath, oshiInstanceId)
         } else throw RuntimeException("file with id $managePath not found")
     }
@@ -75,12 +80,12 @@ class UploadRepository2(
      * Throws UploadException when no local row matches; nothing is fetched or written then.
      */
     override suspend fun fetchFileInfo(manageUrl: String, oshiInstanceId: Int) {
-        val f = oshiDatabase.uploadWorkDao().getUploadedFile(manageUrl, oshiInstanceId)
+        val f = oshiDatabase.uploadedFileDao().getUploadedFile(manageUrl, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
             // This request sends a curl user agent instead of the client's default one.
             val client =
-                HttpClientFactory.createAppHttpClient(settings, f.oshiInstance, userAgent = "curl/8.4.0")
+                createAppHttpClient(settings, f.oshiInstance, userAgent = "curl/8.4.0")
             val request = HttpRequestBuilder()
             request.url(f.uploadedFile.managePath)
             request.url { takeFrom(f.uploadedFile.managePath) }
@@ -102,13 +107,13 @@ class UploadRepository2(
             val createdOn = LocalDateTime.parse(
                 fileInfo.getOrDefault("created", "Thu Jan 01 03:30:00 1970"),
                 DateTimeFormatterBuilder().append(
-                    DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy")
+                    DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy", Locale.ENGLISH)
                 ).toFormatter()
             ).let { Date.from(it.toInstant(ZoneOffset.UTC)) } ?: error("Invalid date format")
             val expiresAt = LocalDateTime.parse(
                 fileInfo.getOrDefault("expires", "Thu Jan 01 03:30:00 1970"),
                 DateTimeFormatterBuilder().append(
-                    DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy")
+                    DateTimeFormatter.ofPattern("EEE MMM dd HH:mm:ss yyyy", Locale.ENGLISH)
                 ).toFormatter()
             ).let { Date.from(it.toInstant(ZoneOffset.UTC)) } ?: error("Invalid date format")
             // Any value other than "no", in any case, counts as true; a missing field counts as
@@ -122,22 +127,22 @@ class UploadRepository2(
             val deletePath = fileInfo.getOrDefault("delete_file", "")
 
             // map Oshi values to UploadedFile model
-            oshiDatabase.uploadWorkDao().updateUploadedFile(
+            oshiDatabase.uploadedFileDao().updateUploadedFile(
                 UploadedFile(
-                    managePath = f.uploadedFile.managePath,
-                    oshiInstanceId = f.uploadedFile.oshiInstanceId,
-                    downloadPath = f.uploadedFile.downloadPath,
-                    destroyPath = filename,
-                    originalFilename = f.uploadedFile.originalFilename,
-                    fileSize = size,
-                    mimeType = type,
-                    destroyAfterDl = destroyAfterDl,
-                    isOnionOnly = onionOnly,
-                    expiresAt = expiresAt,
-                    createdAt = createdOn,
-                    deletedInRemote = f.uploadedFile.deletedInRemote,
-                    hitCounter = hits,
-                    fileSizeBytes = checksum
+                    f.uploadedFile.managePath,
+                    f.uploadedFile.oshiInstanceId,
+                    f.uploadedFile.downloadPath,
+                    filename,
+                    f.uploadedFile.originalFilename,
+                    size,
+                    type,
+                    destroyAfterDl,
+                    onionOnly,
+                    expiresAt,
+                    createdOn,
+                    f.uploadedFile.deletedInRemote,
+                    hits,
+                    checksum
                 )
             )
         } else throw UploadException(R.string.exception_uploaded_file_not_found_locally)
@@ -147,19 +152,22 @@ class UploadRepository2(
         id: String,
         oshiInstanceId: Int
     ): Flow<UploadedFileAndOshiInstance?> {
-        return oshiDatabase.uploadWorkDao().observeUploadedFile(id, oshiInstanceId)
+        return oshiDatabase.uploadedFileDao().observeUploadedFile(id, oshiInstanceId)
     }
 
     override suspend fun toggleOnionOnly(managePath: String, oshiInstanceId: Int) {
-        val f = oshiDatabase.uploadWorkDao().getUploadedFile(managePath, oshiInstanceId)
+        val f = oshiDatabase.uploadedFileDao().getUploadedFile(managePath, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
-            val client = HttpClientFactory.createAppHttpClient(settings, f.oshiInstance)
+            val client = createAppHttpClient(settings, f.oshiInstance)
             val request = HttpRequestBuilder()
             request.url(f.uploadedFile.managePath)
             request.url { takeFrom(f.uploadedFile.managePath) }
-            // The Referer header is the request's own manage URL.
+            // The Referer header is the request's own manage URL on the instance; the toggle
+            // parameter is added after it.
+            request.url(UrlConfigAction(f, 0).asUrlBlock())
             request.headers { append(HttpHeaders.Referrer, request.url.buildString()) }
+            request.url(UrlConfigAction(f, 2).asUrlBlock())
             request.method = HttpMethod.Get
 
             val response = client.request(request)
@@ -171,7 +179,7 @@ class UploadRepository2(
 
             // The new value is the negated local flag, not read back from the server, so it
             // matches the remote only if both agreed before.
-            oshiDatabase.uploadWorkDao()
+            oshiDatabase.uploadedFileDao()
                 .setUploadedFileIsOnionOnly(
                     managePath,
                     oshiInstanceId,
@@ -181,16 +189,18 @@ class UploadRepository2(
     }
 
     override suspend fun toggleDestroyAfterDownload(managePath: String, oshiInstanceId: Int) {
-        val f = oshiDatabase.uploadWorkDao().getUploadedFile(managePath, oshiInstanceId)
+        val f = oshiDatabase.uploadedFileDao().getUploadedFile(managePath, oshiInstanceId)
         if (f != null) {
             val settings = userSettingsRepository.getSettings()
             val client =
-                HttpClientFactory.createAppHttpClient(settings, f.oshiInstance)
+                createAppHttpClient(settings, f.oshiInstance)
 
             val request = HttpRequestBuilder()
             request.url(f.uploadedFile.managePath)
             request.url { takeFrom(f.uploadedFile.managePath) }
+            request.url(UrlConfigAction(f, 0).asUrlBlock())
             request.headers { append(HttpHeaders.Referrer, request.url.buildString()) }
+            request.url(UrlConfigAction(f, 1).asUrlBlock())
             request.method = HttpMethod.Get
 
             val response = client.request(request)
@@ -201,7 +211,7 @@ class UploadRepository2(
             }
 
             // Flips the stored flag rather than reading the server state.
-            oshiDatabase.uploadWorkDao()
+            oshiDatabase.uploadedFileDao()
                 .setUploadedFileDestroyAfterDownload(
                     managePath,
                     oshiInstanceId,
@@ -212,3 +222,7 @@ class UploadRepository2(
         }
     }
 }
+
+/** UrlConfigAction is the url { } block of a request; Java declares it as a raw Function2. */
+@Suppress("UNCHECKED_CAST")
+private fun UrlConfigAction.asUrlBlock() = this as URLBuilder.(URLBuilder) -> Unit

@@ -8,7 +8,7 @@ import flowops.LatestFlow;
 import lifecycle.BaseViewModel;
 import lifecycle.StateHandle;
 import app.pipeline.ScreenActionContinuation;
-import repository.OshiDao;
+import app.oshi.repository.OshiApi;
 import snapshot.SnapshotStates;
 import state.StateEqualityPolicy;
 import state.StateValue;
@@ -19,11 +19,11 @@ import uistate.IdleState;
  */
 public final class HistoryViewModel extends BaseViewModel {
     public final LatestFlow uploadedFiles;
-    public final OshiDao uploadedFileRepository;
+    public final OshiApi uploadedFileRepository;
     public final ValueFlow searchQuery;
     public final StateValue screenState;
 
-    public HistoryViewModel(StateHandle savedStateHandle, OshiDao oshiDao) {
+    public HistoryViewModel(StateHandle savedStateHandle, OshiApi oshiDao) {
         CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
         CoroutineOpsKt.checkNotNullParameter("uploadedFileRepository", oshiDao);
         this.uploadedFileRepository = oshiDao;

@@ -1,0 +1,19 @@
+package serialization
+
+import app.oshi.di.AppSettings
+import java.io.FileInputStream
+import java.io.InputStream
+import java.io.OutputStream
+import storage.FileStorage
+
+/**
+ * Reads and writes the settings file as one AppSettings message in protobuf wire format; a missing
+ * file reads as the default instance.
+ */
+object SettingsSerializer : FileStorage.Serializer<AppSettings> {
+    override val defaultValue: AppSettings = AppSettings.getDefaultInstance()
+
+    override suspend fun readFrom(input: InputStream): AppSettings = AppSettings.parseFrom(input as FileInputStream)
+
+    override suspend fun writeTo(t: AppSettings, output: OutputStream) = t.writeTo(output)
+}
