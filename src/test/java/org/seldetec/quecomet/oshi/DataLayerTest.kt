@@ -28,6 +28,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -94,6 +96,18 @@ class DataLayerTest {
     private suspend fun load(source: PagingSource<Int, Any>): List<Any> =
         (source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data
 
+    /** The items of the first pages a Pager flow presents, as the UI's paging presenter sees them. */
+    private suspend fun <T : Any> presented(pages: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>): List<T> = kotlinx.coroutines.coroutineScope {
+        val presenter = object : androidx.paging.PagingDataPresenter<T>(Dispatchers.Unconfined) {
+            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<T>) {}
+        }
+        val updated = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { presenter.onPagesUpdatedFlow.first() }
+        val collecting = launch { presenter.collectFrom(pages.first()) }
+        withTimeout(10_000) { updated.await() }
+        collecting.cancel()
+        presenter.snapshot().items
+    }
+
     private fun file(managePath: String, instanceId: Int, filename: String, createdAt: Long) =
         UploadedFile(managePath, instanceId, "d/$filename", filename, "orig-$filename", 10L, "text/plain", false, false, Date(createdAt + 86_400_000), Date(createdAt), false, null, null)
 
@@ -149,9 +163,8 @@ class DataLayerTest {
         assertEquals(listOf(first.toString(), "60", "true", "false", "true", "true"),
             listOf(queued.retriedWithOshiInstanceIds, "${queued.expireInMinutes}", "${queued.destroyAfterDl}", "${queued.randomizeFilename}", "${queued.shortenUrl}", "${queued.canRetry}"))
 
-        @Suppress("UNCHECKED_CAST")
-        val listed = load(db.uploadWorkDao().getUploadWorks("a.t") as PagingSource<Int, Any>)
-        assertEquals(listOf("a.txt" to "A"), listed.map { (it as app.download.db.UploadWorkAndOshiInstance).let { row -> row.uploadWork.filename to row.oshiInstance.label } })
+        val listed = presented(repository.searchUploads("a.t", 2))
+        assertEquals(listOf("a.txt" to "A"), listed.map { row -> row.uploadWork.filename to row.oshiInstance.label })
 
         // The untried instance is chosen and remembered.
         repository.rescheduleWork(uuid)
