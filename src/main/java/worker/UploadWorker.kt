@@ -52,7 +52,7 @@ class UploadWorker(
         val workUUID = inputData.getString(KEY_WORK_UUID) ?: return Result.failure()
         // The row is gone when the upload was removed from the queue meanwhile.
         val upload = oshiDatabase.uploadWorkDao().getUploadWorkAndOshiInstance(workUUID) ?: return Result.failure()
-        oshiDatabase.uploadWorkDao().updateUploadWork(UploadWorkWithRetry(workUUID))
+        oshiDatabase.uploadWorkDao().clearCanRetry(UploadWorkWithRetry(workUUID))
         return try {
             val uploadedFile = upload(upload)
             oshiDatabase.uploadedFileDao().insertUploadedFile(uploadedFile)
