@@ -200,23 +200,22 @@ class DataLayerTest {
         val main = insertInstance(db, entry(0, "Main", "files.example", 1_000))
         val onion = insertInstance(db, entry(0, "Onion", "abc.onion", 2_000))
         val dao = db.uploadedFileDao()
-        dao.insertUploadedFile(file("m/1", main, "cat.png", 10_000))
-        dao.insertUploadedFile(file("m/2", onion, "dog.png", 20_000))
+        val repository = app.oshi.repository.UploadRepository2(db, settingsRepository(), app.oshi.repository.FakeInstanceRepository())
+        repository.saveUploadedFile(file("m/1", main, "cat.png", 10_000))
+        repository.saveUploadedFile(file("m/2", onion, "dog.png", 20_000))
 
         val saved = dao.getUploadedFile("m/1", main) as UploadedFileAndOshiInstance
         assertEquals("cat.png", saved.uploadedFile.filename)
         assertEquals("Main", saved.oshiInstance.label)
         assertNull(dao.getUploadedFile("m/1", onion))
 
-        fun names(items: List<Any>) = items.map { (it as UploadedFileAndOshiInstance).uploadedFile.filename }
-        @Suppress("UNCHECKED_CAST")
-        suspend fun search(term: String) = names(load(dao.getUploadedFiles(term) as PagingSource<Int, Any>))
+        suspend fun search(term: String) = presented(repository.searchUploads(term, 10)).map { it.uploadedFile.filename }
         assertEquals(listOf("dog.png", "cat.png"), search(" "))
         assertEquals(listOf("cat.png"), search("cat"))
         assertEquals(listOf("dog.png"), search("onion"))
 
         withTimeout(10_000) {
-            val observed = dao.observeUploadedFile("m/1", main)
+            val observed = repository.observeUploadedFile("m/1", main)
             assertFalse(observed.first()!!.uploadedFile.isOnionOnly)
             dao.setUploadedFileIsOnionOnly("m/1", main, true)
             assertTrue(observed.first()!!.uploadedFile.isOnionOnly)
