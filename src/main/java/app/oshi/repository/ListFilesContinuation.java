@@ -25,7 +25,7 @@ public final class ListFilesContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws Throwable {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return repository.toggleDestroyAfterDownload(null, 0, this);
