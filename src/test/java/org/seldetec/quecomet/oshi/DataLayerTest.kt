@@ -277,6 +277,28 @@ class DataLayerTest {
     }
 
     @Test
+    fun olderFilesAreMigratedAndNewerFilesRebuilt() = runBlocking {
+        fun fileAtVersion(version: Int) = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("data.db").apply { parentFile!!.mkdirs() }, null).use {
+            it.execSQL("CREATE TABLE IF NOT EXISTS `OshiInstance` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, `host` TEXT NOT NULL, `protocol` TEXT NOT NULL, `alternateHost` TEXT, `alternateProtocol` TEXT NOT NULL, `sha1Fingerprint` TEXT, `sha256Fingerprint` TEXT, `fingerprintConfirmedByUser` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)")
+            it.execSQL("INSERT INTO OshiInstance (label, host, protocol, alternateProtocol, fingerprintConfirmedByUser, createdAt) VALUES ('Old', 'old.example', 'https', 'http', 0, 5)")
+            it.version = version
+        }
+
+        // Version 1 gains the tables it lacks and keeps its rows.
+        fileAtVersion(1)
+        var db = database()
+        assertEquals("Old", getInstance(db, 1)!!.label)
+        assertNull(db.uploadWorkDao().getUploadWorkByUuid("none"))
+
+        // A file from a newer version is rebuilt empty (destructive downgrade).
+        db.writableDatabase.close()
+        context.deleteDatabase("data.db")
+        fileAtVersion(3)
+        db = database()
+        assertNull(getInstance(db, 1))
+    }
+
+    @Test
     fun reopenedDatabaseKeepsRowsAndChecksItsSchema() = runBlocking {
         val id = insertInstance(database(), entry(0, "Kept", "kept.example", 1_000))
         val reopened = database()
