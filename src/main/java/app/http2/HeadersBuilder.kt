@@ -1,5 +1,7 @@
 package app.http2
 
+import okhttp3.Headers
+
 class HeadersBuilder {
     @JvmField
     val namesAndValues: ArrayList<String> = ArrayList(20)
@@ -10,7 +12,7 @@ class HeadersBuilder {
         this.namesAndValues += value.trim()
     }
 
-    fun build(): Headers = Headers(namesAndValues.toTypedArray())
+    fun build(): Headers = Headers.headersOf(*namesAndValues.toTypedArray())
 
     fun removeAll(name: String?) {
         var i = 0

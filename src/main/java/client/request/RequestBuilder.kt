@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package client.request
 
 import io.ktor.client.utils.EmptyContent
-import app.http2.HeadersBuilder
+import io.ktor.client.request.BodyTypeAttributeKey
+import io.ktor.http.HeadersBuilder
 import io.ktor.http.HttpMessageBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.http.URLBuilder
