@@ -1,15 +1,21 @@
 package app.oshi.repository
 
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
 import app.download.db.PreparedUploadWork
 import app.download.db.UploadWork
+import app.download.db.UploadWorkAndOshiInstance
 import app.download.db.UploadWorkId
 import app.oshi.di.OshiWorkManager
 
 import java.util.UUID
+import kotlinx.coroutines.flow.Flow
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
 
-class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val oshiWorkManager: OshiWorkManager): UploadRepository {
+class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val workManager: OshiWorkManager): UploadRepository {
 
     override suspend fun rescheduleWork(request: String) {
         // An unknown uuid leaves everything unchanged and enqueues nothing.
@@ -22,7 +28,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
             oshiInstanceId?.let {
                 // The chosen id is appended so later retries skip it too: "3,5" becomes "3,5,7".
                 oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(work, it, "${work.retriedWithOshiInstanceIds},$it", 1015))
-                oshiWorkManager.enqueueWork(request)
+                workManager.enqueueWork(request)
                 return
             }
 
@@ -33,7 +39,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
                 oshiDatabase.uploadWorkDao().updateUploadWork(UploadWork.copy(work, it.id, "${it.id}", 1015))
             }
             // Enqueued even when no instance exists at all, with the stored work left unchanged.
-            oshiWorkManager.enqueueWork(request)
+            workManager.enqueueWork(request)
         }
     }
 
@@ -41,6 +47,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
         val workId = UUID.randomUUID().toString()
         // History starts with the initial instance, so the first retry picks a different one.
         val work = request.let {
+            // Mask 528 leaves createdAt (now) and canRetry (true) at their defaults.
             UploadWork(
                 workId,
                 it.filename,
@@ -55,7 +62,7 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
             )
         }
         oshiDatabase.uploadWorkDao().insertUploadWork(work)
-        oshiWorkManager.enqueueWork(workId)
+        workManager.enqueueWork(workId)
     }
 
 
@@ -76,7 +83,13 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, private val o
 
     override suspend fun cancelWork(workUUID: String) {
         // Unlike deleteWorkById, this also cancels the queued work.
-        oshiWorkManager.cancelWork(workUUID)
+        workManager.cancelWork(workUUID)
         oshiDatabase.uploadWorkDao().deleteUploadWork(workUUID)
     }
+
+    override fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>> =
+        Pager(PagingConfig(pageSize)) {
+            @Suppress("UNCHECKED_CAST")
+            oshiDatabase.uploadWorkDao().getUploadWorks(searchTerm) as PagingSource<Int, UploadWorkAndOshiInstance>
+        }.flow
 }

@@ -14,8 +14,8 @@ import v6.SuspendLambda;
 import p6.Unit;
 
 /**
- * Transform that stores enabled as hasShownNotificationPermissionRequest; resetSettings builds it
- * with true and a null continuation.
+ * Transform that stores enabled as hasShownNotificationPermissionRequest; setFlagSetting builds it
+ * with a null continuation.
  */
 public final class SetFlagSettingContinuation extends SuspendLambda implements Function2 {
     public Object settings;

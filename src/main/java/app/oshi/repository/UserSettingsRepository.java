@@ -25,7 +25,7 @@ public interface UserSettingsRepository {
     Object setCounterSetting(int i, Continuation<? super p6.Unit> continuation);
 
     /**
-     * In UserSettingsRepositoryImpl this only marks the notification permission request as shown.
+     * In UserSettingsRepositoryImpl this only sets the upload shorten URL flag to true.
      */
     Object resetSettings(Continuation<? super p6.Unit> continuation);
 
