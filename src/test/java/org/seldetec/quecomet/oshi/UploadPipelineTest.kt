@@ -1,0 +1,221 @@
+package org.seldetec.quecomet.oshi
+
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.download.db.HostProtocolEntry
+import app.download.db.InsertEntryCallable
+import app.download.db.PreparedUploadWork
+import app.oshi.di.AppSettings
+import app.oshi.di.OshiWorkManager
+import app.oshi.di.SettingsBuilder
+import app.oshi.di.ShareIntentHandler
+import app.oshi.repository.InstanceDao
+import app.oshi.repository.OshiUploadRepository
+import app.oshi.repository.UserSettingsRepository
+import app.oshi.repository.UserSettingsRepositoryImpl
+import datastore.DataStoreEngine
+import datastore.MigrationEntry
+import handlers.StoreFailureHandler
+import io.ktor.http.URLProtocol
+import java.io.File
+import java.util.Date
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import lifecycle.StateHandle
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+import provider.ComponentProvider
+import roomsetup.RoomBuilders
+import serialization.SettingsSerializer
+import server.FileHostServer
+import storage.FileStorage
+import work.Configuration
+import work.CoroutineWorker
+import work.WorkerFactory
+import work.WorkerParameters
+import worker.UploadWorker
+
+/** Hands WorkManager the graph's worker factory, as App does, over the test's database and settings. */
+class UploadPipelineTestApp : Application(), ComponentProvider {
+    lateinit var database: OshiDatabase
+    lateinit var settings: UserSettingsRepository
+
+    override fun getWorkManagerConfiguration() = Configuration(object : WorkerFactory() {
+        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): CoroutineWorker =
+            UploadWorker(appContext, workerParameters, database, settings)
+    })
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = UploadPipelineTestApp::class)
+class UploadPipelineTest {
+    private val app = RuntimeEnvironment.getApplication() as UploadPipelineTestApp
+    private val server = FileHostServer.start()
+
+    /** Built as ScopedProvider builds them (ids 2, 5 and 6, 1, 9). */
+    private val database = RoomBuilders.databaseBuilder(app, OshiDatabase::class.java, "data.db").let {
+        it.requireMigration = false
+        it.allowDestructiveOnDowngrade = true
+        it.build() as OshiDatabase
+    }
+    private val settings = UserSettingsRepositoryImpl(
+        DataStoreEngine(FileStorage(SettingsSerializer, app, 1), listOf(MigrationEntry(emptyList<Any>(), null)), StoreFailureHandler(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
+    )
+    private val repository = OshiUploadRepository(database, OshiWorkManager(app))
+    private val shareIntentHandler = ShareIntentHandler()
+
+    init {
+        app.database = database
+        app.settings = settings
+    }
+
+    @After
+    fun tearDown() = server.stop()
+
+    /** Built as ViewModelFactory builds it (id 3); the instance sheet (InstanceDao) is not used here. */
+    private fun viewModel() = UploadViewModel(StateHandle(), repository, unusedInstances, settings, shareIntentHandler)
+
+    private val unusedInstances = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InstanceDao::class.java)) { _, method, _ ->
+        throw UnsupportedOperationException(method.name)
+    } as InstanceDao
+
+    private fun addInstance(label: String, host: String, alternateHost: String? = null): Int = runBlocking {
+        val dao = database.oshiInstanceDao()
+        val entry = HostProtocolEntry(0, label, host, URLProtocol.HTTP, alternateHost, URLProtocol.HTTP, null, null, false, Date())
+        (suspendCoroutineUninterceptedOrReturn<Any?> { h7.m_2.l0(dao.database, InsertEntryCallable(dao, entry, 1), it) } as Long).toInt()
+    }
+
+    private fun selectInstance(id: Int) = runBlocking<Unit> { settings.setIntSetting(id) }
+
+    private fun file(name: String, text: String): Uri = Uri.fromFile(File(app.cacheDir, name).apply { writeText(text) })
+
+    private fun count(table: String): Int =
+        database.writableDatabase.rawQuery("SELECT count(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
+
+    private fun notifications(): List<Notification> =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+
+    private fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun upload(model: UploadViewModel, name: String, text: String) {
+        model.selectedFiles.value = listOf(PreparedUploadWork(name, file(name, text).toString()))
+        model.queueSelectedFiles()
+    }
+
+    /** What the receiver does with a notification action's intent. */
+    private fun fire(action: Notification.Action) {
+        val intent = shadowOf(action.actionIntent).savedIntent
+        when (intent.action) {
+            UploadWorker.ACTION_RETRY -> repository.workManager.retry(intent.getStringExtra("workUUID")!!)
+            UploadWorker.ACTION_CANCEL -> repository.workManager.cancel(intent.getStringExtra("workUUID")!!)
+            UploadWorker.ACTION_RETRY_DIFFERENT_INSTANCE -> runBlocking { repository.rescheduleWork(intent.getStringExtra("workUUID")!!) }
+            UploadWorker.ACTION_COPY_LINK -> async.CoroutineUtilsKt.shareText(app, intent.getStringExtra("link"))
+            UploadWorker.ACTION_COPY_ONION_LINK -> async.CoroutineUtilsKt.shareText(app, intent.getStringExtra("onionLink"))
+        }
+    }
+
+    @Test
+    fun sharedFilesBecomeTheSelectionAndUploadAsTwoFiles() {
+        selectInstance(addInstance("local", "127.0.0.1:${server.port()}"))
+        shareIntentHandler.handleShareIntent(
+            Intent(Intent.ACTION_SEND_MULTIPLE)
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(file("a.txt", "alpha"), file("b.txt", "beta")))
+        )
+        val model = viewModel()
+        waitUntil { model.selectedFiles.value.size == 2 }
+        assertEquals(listOf("a.txt", "b.txt"), model.selectedFiles.value.map { it.filename })
+
+        model.queueSelectedFiles()
+        waitUntil { count("UploadedFile") == 2 && notifications().size == 2 }
+        assertEquals(0, count("UploadWork"))
+        assertEquals(setOf("alpha", "beta"), server.files.values.map { it.path.toFile().readText() }.toSet())
+        assertEquals(setOf("a.txt", "b.txt"), notifications().map { it.extras.getString(Notification.EXTRA_TITLE) }.toSet())
+        assertTrue(notifications().all { n -> n.actions.map { it.title.toString() } == listOf(app.getString(R.string.link)) })
+    }
+
+    @Test
+    fun pickedFilesAreQueuedWithTheCurrentSettings() {
+        val id = addInstance("local", "127.0.0.1:${server.port()}")
+        runBlocking {
+            settings.setIntSetting(id)
+            settings.setCounterSetting(60)
+            val builder = (settings.getSettings() as AppSettings).toBuilder<SettingsBuilder>()
+            builder.setUploadDestroyAfterDl(true)
+            builder.setUploadRandomizeName(false)
+            builder.setUploadShortenUrl(true)
+            settings.updateSettings(builder.build() as AppSettings)
+        }
+        upload(viewModel(), "c.txt", "gamma")
+        waitUntil { count("UploadedFile") == 1 }
+        assertTrue(server.requests.toString(), server.requests.contains("POST 127.0.0.1:${server.port()} /?expire=60&autodestroy=1&shorturl=1"))
+        val stored = server.files.values.single()
+        assertEquals("c.txt", stored.name)
+        assertEquals(5, stored.code.length)
+        assertTrue(stored.destroyAfterDownload)
+    }
+
+    @Test
+    fun failedUploadNotifiesAndItsActionsCancelRetryOrMoveToAnotherInstance() {
+        selectInstance(addInstance("broken", "127.0.0.1:1"))
+        val local = addInstance("local", "127.0.0.1:${server.port()}")
+        upload(viewModel(), "d.txt", "delta")
+        waitUntil { notifications().size == 1 }
+        val actions = notifications().single().actions
+        assertEquals(listOf(R.string.retry, R.string.change_instance, R.string.cancel).map(app::getString), actions.map { it.title.toString() })
+        assertTrue(database.uploadWorkDao().let { runBlocking { repository.observeWork(actions[0].let { a -> shadowOf(a.actionIntent).savedIntent.getStringExtra("workUUID")!! }) } }!!.canRetry)
+
+        // Cancel removes the notification and keeps the queued row.
+        fire(actions[2])
+        assertTrue(notifications().isEmpty())
+        assertEquals(1, count("UploadWork"))
+
+        // Retry runs the upload again on the same instance, which fails again.
+        fire(actions[0])
+        waitUntil { notifications().size == 1 }
+        assertEquals(0, count("UploadedFile"))
+
+        // Retry on another instance moves the work to the untried instance, where it succeeds.
+        fire(notifications().single().actions[1])
+        waitUntil { count("UploadedFile") == 1 }
+        assertEquals(local, database.writableDatabase.rawQuery("SELECT oshiInstanceId FROM UploadedFile", null).use { it.moveToFirst(); it.getInt(0) })
+        assertEquals(0, count("UploadWork"))
+    }
+
+    @Test
+    fun copyLinkActionsShareTheLinks() {
+        selectInstance(addInstance("local", "127.0.0.1:${server.port()}", alternateHost = "onion.example"))
+        upload(viewModel(), "e.txt", "epsilon")
+        waitUntil { notifications().size == 1 }
+        val downloadPath = server.files.values.single().downloadPath()
+        for ((action, link) in notifications().single().actions.zip(listOf("http://127.0.0.1:${server.port()}$downloadPath", "http://onion.example$downloadPath"))) {
+            fire(action)
+            val chooser = shadowOf(app).nextStartedActivity
+            val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+            assertEquals(link, shared.getStringExtra(Intent.EXTRA_TEXT))
+        }
+    }
+}
