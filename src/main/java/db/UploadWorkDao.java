@@ -2,12 +2,14 @@ package db;
 
 import android.os.CancellationSignal;
 
+import app.download.db.HostEntryCursorMapper;
 import app.download.db.UploadDaoImpl;
 import app.download.db.UploadWork;
 import app.download.db.UploadWorkAndOshiInstance;
 import app.download.db.UploadWorkId;
 import app.download.db.UploadWorkInsertTask;
 import app.download.db.UploadWorkQueryTask;
+import app.download.db.UploadWorkWithRetry;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,19 +22,6 @@ import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 public final class UploadWorkDao extends UploadDaoImpl {
     public UploadWorkDao(OshiDatabase database) {
         super(database);
-    }
-
-    /** Queued uploads with their instances, oldest first; a non-blank term keeps filenames containing it. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final androidx.paging.PagingSource<Integer, UploadWorkAndOshiInstance> getUploadWorks(String searchTerm) {
-        a4.RoomSQLiteQuery statement;
-        if (searchTerm.trim().isEmpty()) {
-            statement = j8.b_2.l("SELECT * FROM UploadWork ORDER BY createdAt ASC", 0);
-        } else {
-            statement = j8.b_2.l("SELECT * FROM UploadWork WHERE filename LIKE '%' || ? || '%' ORDER BY createdAt ASC", 1);
-            statement.N(searchTerm, 1);
-        }
-        return (androidx.paging.PagingSource) new app.download.db.HostEntryCursorMapper(this, statement, database, new String[]{"OshiInstance", "UploadWork"}, 2);
     }
 
     private static a4.RoomSQLiteQuery byUuid(String workUUID) {
@@ -74,18 +63,30 @@ public final class UploadWorkDao extends UploadDaoImpl {
         }, continuation);
     }
 
-    /** Clears canRetry of the row with the projection's workUUID. */
-    public final Object updateUploadWork(app.download.db.UploadWorkWithRetry uploadWork, Continuation<? super kotlin.Unit> continuation) {
+    /** Clears canRetry while the work runs (UploadWorkWithRetry always carries false). */
+    public final Object clearCanRetry(UploadWorkWithRetry uploadWorkWithRetry, Continuation<? super kotlin.Unit> continuation) {
         return h7.m_2.l0(database, () -> {
             database.c();
             try {
-                __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.f(uploadWork);
+                __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.f(uploadWorkWithRetry);
                 database.o();
             } finally {
                 database.j();
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** The queued works with their instance, newest first; a non-blank term filters by filename. */
+    public final HostEntryCursorMapper getUploadWorks(String searchTerm) {
+        a4.RoomSQLiteQuery statement;
+        if (j7.r_2.m1(searchTerm)) {
+            statement = j8.b_2.l("SELECT * FROM UploadWork ORDER BY createdAt DESC", 0);
+        } else {
+            statement = j8.b_2.l("SELECT * FROM UploadWork WHERE filename LIKE '%' || ? || '%' ORDER BY createdAt DESC", 1);
+            statement.N(searchTerm, 1);
+        }
+        return new HostEntryCursorMapper(this, statement, database, new String[]{"OshiInstance", "UploadWork"}, 2);
     }
 
     public final Object deleteUploadWork(String workUUID, Continuation<? super kotlin.Unit> continuation) {

@@ -22,6 +22,5 @@ interface UploadRepository {
 
     suspend fun cancelWork(workUUID: String)
 
-    /** The queued uploads whose filename contains searchTerm (all for a blank term), paged. */
     fun searchUploads(searchTerm: String, pageSize: Int): Flow<PagingData<UploadWorkAndOshiInstance>>
 }

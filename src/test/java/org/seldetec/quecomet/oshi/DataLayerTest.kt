@@ -165,7 +165,7 @@ class DataLayerTest {
         assertEquals(first, work.oshiInstanceId)
         assertEquals("$first", work.retriedWithOshiInstanceIds)
 
-        db.uploadWorkDao().updateUploadWork(app.download.db.UploadWorkWithRetry(uuid))
+        db.uploadWorkDao().clearCanRetry(app.download.db.UploadWorkWithRetry(uuid))
         assertFalse(repository.observeWork(uuid)!!.canRetry)
 
         repository.assignOshiInstance(uuid, second)
