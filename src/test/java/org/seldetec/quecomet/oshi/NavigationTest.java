@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.items.Item;
 import app.ui.compose.ItemStore;
 import compose.ContentLambda;
 import di.DeepLinkHandler;
@@ -64,7 +63,7 @@ public class NavigationTest {
     @Test
     public void itemShowsInSnackbar() {
         ComposeHostView view = start(new app.oshi.di.DataMapper());
-        ItemStore.removeItem(new Item(1, "Failed badly", null, true, 2, null));
+        ItemStore.removeItem(x8.ErrorResultFactory.create("Failed badly", true, 2, 18));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(view.dump());
         assertTrue(view.dump(), view.dump().contains("Failed badly"));
