@@ -3,7 +3,11 @@ package widgets
 import adaptive.Handler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.NavigationDrawerItem
@@ -15,9 +19,12 @@ import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Text
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
@@ -30,6 +37,7 @@ import androidx.navigation.navDeepLink
 import app.items.Item
 import app.items.textOf
 import app.navigation.IntentEventHandler
+import app.navigation.LaunchActionBlock
 import app.navigation.NavItem
 import app.navigation.NavigationMode
 import app.oshi.di.IntentEventStore
@@ -38,6 +46,8 @@ import app.ui.compose.ItemStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.seldetec.quecomet.oshi.R
+import ui.compose.k2_2
+import java.util.Locale
 
 object Widgets {
     const val MANAGE_FILE_ROUTE = "manage_file/{upload_oshi_instance}/{upload_manage_path}"
@@ -85,50 +95,83 @@ object Widgets {
                 launchSingleTop = true
             }
         }
-        Scaffold(
-            snackbarHost = { SnackbarHost(ItemStore.lock) },
-            bottomBar = {
-                if (mode == NavigationMode.BOTTOM_NAVIGATION) {
-                    NavigationBar {
-                        for (item in NavItem.items) {
-                            NavigationBarItem(
-                                selected = route?.startsWith(item.route) == true,
-                                onClick = { onNavigate(item.route) },
-                                icon = { Icon(item.icon, null) },
-                                label = { Text(stringResource(item.titleRes)) },
-                            )
+        val scope = rememberCoroutineScope() as p7.c0_2
+        val drawerState = rememberDrawerState(DrawerValue.Closed) as k2_2
+        val destinations = NavItem.items + NavItem.settingsItem
+        val scaffold = {
+            Scaffold(
+                snackbarHost = { SnackbarHost(ItemStore.lock) },
+                bottomBar = {
+                    if (mode == NavigationMode.BOTTOM_NAVIGATION) {
+                        NavigationBar {
+                            for (item in NavItem.items) {
+                                NavigationBarItem(
+                                    selected = route?.startsWith(item.route) == true,
+                                    onClick = { onNavigate(item.route) },
+                                    icon = { Icon(item.icon, null) },
+                                    label = { Text(stringResource(item.titleRes)) },
+                                )
+                            }
                         }
                     }
+                },
+            ) {
+                Row {
+                    when (mode) {
+                        NavigationMode.NAVIGATION_RAIL -> NavigationRail(header = {
+                            IconButton(onClick = { LaunchActionBlock(scope, drawerState, 0).c() }) {
+                                Icon(ImageVector("Menu"), stringResource(R.string.navigation_drawer))
+                            }
+                        }) {
+                            for (item in destinations) {
+                                NavigationRailItem(
+                                    selected = route?.startsWith(item.route) == true,
+                                    onClick = { onNavigate(item.route) },
+                                    icon = { Icon(item.icon, stringResource(item.titleRes)) },
+                                )
+                            }
+                        }
+                        NavigationMode.PERMANENT_NAVIGATION_DRAWER -> PermanentDrawerSheet {
+                            Text(stringResource(R.string.app_name))
+                            for (item in destinations) {
+                                NavigationDrawerItem(
+                                    label = { Text(stringResource(item.titleRes)) },
+                                    selected = route?.startsWith(item.route) == true,
+                                    onClick = { onNavigate(item.route) },
+                                    icon = { Icon(item.icon, null) },
+                                )
+                            }
+                        }
+                        else -> Unit
+                    }
+                    Column { navHost(navController) }
                 }
-            },
-        ) {
-            Row {
-                when (mode) {
-                    NavigationMode.NAVIGATION_RAIL -> NavigationRail {
-                        for (item in NavItem.items + NavItem.settingsItem) {
-                            NavigationRailItem(
-                                selected = route?.startsWith(item.route) == true,
-                                onClick = { onNavigate(item.route) },
-                                icon = { Icon(item.icon, stringResource(item.titleRes)) },
-                            )
-                        }
-                    }
-                    NavigationMode.PERMANENT_NAVIGATION_DRAWER -> PermanentDrawerSheet {
-                        Text(stringResource(R.string.app_name))
-                        for (item in NavItem.items + NavItem.settingsItem) {
-                            NavigationDrawerItem(
-                                label = { Text(stringResource(item.titleRes)) },
-                                selected = route?.startsWith(item.route) == true,
-                                onClick = { onNavigate(item.route) },
-                                icon = { Icon(item.icon, null) },
-                            )
-                        }
-                    }
-                    else -> Unit
-                }
-                Column { navHost(navController) }
             }
         }
+        if (mode != NavigationMode.NAVIGATION_RAIL) {
+            scaffold()
+            return
+        }
+        // The rail's menu button opens a modal drawer with every destination.
+        ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
+            ModalDrawerSheet {
+                Text(stringResource(R.string.app_name).uppercase(Locale.ROOT))
+                IconButton(onClick = { LaunchActionBlock(scope, drawerState, 1).c() }) {
+                    Icon(ImageVector("MenuOpen"), stringResource(R.string.navigation_drawer))
+                }
+                for (item in destinations) {
+                    NavigationDrawerItem(
+                        label = { Text(stringResource(item.titleRes)) },
+                        selected = route?.startsWith(item.route) == true,
+                        onClick = {
+                            onNavigate(item.route)
+                            LaunchActionBlock(scope, drawerState, 1).c()
+                        },
+                        icon = { Icon(item.icon, null) },
+                    )
+                }
+            }
+        }, content = scaffold)
     }
 
     private fun navHost(navController: NavController) {

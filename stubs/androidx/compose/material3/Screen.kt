@@ -147,3 +147,30 @@ inline fun Scaffold(
     snackbarHost()
     bottomBar()
 }
+
+enum class DrawerValue { Closed, Open }
+
+open class DrawerState(initialValue: DrawerValue) {
+    private val state = androidx.compose.runtime.mutableStateOf(initialValue)
+    val currentValue: DrawerValue get() = state.value
+    val isOpen: Boolean get() = state.value == DrawerValue.Open
+
+    suspend fun open() {
+        state.value = DrawerValue.Open
+    }
+
+    suspend fun close() {
+        state.value = DrawerValue.Closed
+    }
+}
+
+fun rememberDrawerState(initialValue: DrawerValue): DrawerState =
+    androidx.compose.runtime.remember { ui.compose.k2_2(initialValue) }
+
+/** The drawer's content is on the screen (before the main content) only while it is open. */
+fun ModalNavigationDrawer(drawerContent: () -> Unit, modifier: Modifier = Modifier, drawerState: DrawerState, content: () -> Unit) {
+    if (drawerState.isOpen) drawerContent()
+    content()
+}
+
+inline fun ModalDrawerSheet(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) = content(ColumnScopeInstance)

@@ -111,8 +111,11 @@ class RememberedScope(val scope: CoroutineScope) : RememberObserver {
     override fun onForgotten() = scope.cancel()
 }
 
-fun rememberCoroutineScope(): CoroutineScope =
-    remember { RememberedScope(CoroutineScope(SupervisorJob() + Dispatchers.Main)) }.scope
+fun rememberCoroutineScope(): CoroutineScope = remember {
+    RememberedScope(object : p7.c0_2 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    })
+}.scope
 
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
 

@@ -1,6 +1,7 @@
 package org.seldetec.quecomet.oshi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -70,5 +71,26 @@ public class NavigationTest {
         view.click("Dismiss");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, view.dump().contains("Failed badly"));
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    public void mediumWidthShowsRailAndModalDrawer() {
+        ComposeHostView view = start(new app.oshi.di.DataMapper());
+        assertTrue(view.dump(), view.dump().startsWith("[Navigation drawer]\n"));
+        view.click("Navigation drawer");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().startsWith("OSHI\n[Navigation drawer]\n[Upload] (selected)\n[History]\n[Settings]\n"));
+        view.click("Settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("OSHI"));
+        assertTrue(view.dump(), view.dump().contains("[Settings] (selected)\nsettings\n"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h900dp")
+    public void expandedWidthShowsPermanentDrawer() {
+        ComposeHostView view = start(new app.oshi.di.DataMapper());
+        assertTrue(view.dump(), view.dump().startsWith("Oshi\n[Upload] (selected)\n[History]\n[Settings]\nupload\n"));
     }
 }

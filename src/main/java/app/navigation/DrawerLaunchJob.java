@@ -1,0 +1,43 @@
+package app.navigation;
+
+import ui.compose.k2_2;
+
+/** Opens the drawer (the rail's and the main content's menu button). */
+public final class DrawerLaunchJob extends v6.i_2 implements a7.e_2 {
+    public final k2_2 drawerState;
+    public int label;
+
+    public DrawerLaunchJob(k2_2 drawerState, t6.e_2 continuation) {
+        super(2, continuation);
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final t6.e_2 p(Object obj, t6.e_2 continuation) {
+        return new DrawerLaunchJob(this.drawerState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((DrawerLaunchJob) p(obj, (t6.e_2) obj2)).s(p6.m_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object suspended = u6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                z5.g0.F0(obj);
+                this.label = 1;
+                if (this.drawerState.open(this) == suspended) {
+                    return suspended;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                z5.g0.F0(obj);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
