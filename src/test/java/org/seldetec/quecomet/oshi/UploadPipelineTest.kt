@@ -176,6 +176,10 @@ class UploadPipelineTest {
         assertEquals("c.txt", stored.name)
         assertEquals(5, stored.code.length)
         assertTrue(stored.destroyAfterDownload)
+        database.writableDatabase.rawQuery("SELECT filename, originalFilename, size, destroyAfterDl, managePath, downloadPath FROM UploadedFile", null).use {
+            it.moveToFirst()
+            assertEquals(listOf("c.txt", "c.txt", "1", stored.managePath(), stored.downloadPath()), listOf(0, 1, 3, 4, 5).map(it::getString))
+        }
     }
 
     @Test
@@ -200,9 +204,8 @@ class UploadPipelineTest {
 
         // Retry on another instance moves the work to the untried instance, where it succeeds.
         fire(notifications().single().actions[1])
-        waitUntil { count("UploadedFile") == 1 }
+        waitUntil { count("UploadedFile") == 1 && count("UploadWork") == 0 }
         assertEquals(local, database.writableDatabase.rawQuery("SELECT oshiInstanceId FROM UploadedFile", null).use { it.moveToFirst(); it.getInt(0) })
-        assertEquals(0, count("UploadWork"))
     }
 
     @Test
