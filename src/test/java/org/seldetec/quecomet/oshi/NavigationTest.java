@@ -1,6 +1,7 @@
 package org.seldetec.quecomet.oshi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.items.Item;
 import app.ui.compose.ItemStore;
 import compose.ContentLambda;
 import di.DeepLinkHandler;
@@ -64,12 +64,33 @@ public class NavigationTest {
     @Test
     public void itemShowsInSnackbar() {
         ComposeHostView view = start(new app.oshi.di.DataMapper());
-        ItemStore.removeItem(new Item(1, "Failed badly", null, true, 2, null));
+        ItemStore.removeItem(x8.ErrorResultFactory.create("Failed badly", true, 2, 18));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(view.dump());
         assertTrue(view.dump(), view.dump().contains("Failed badly"));
         view.click("Dismiss");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(false, view.dump().contains("Failed badly"));
+    }
+
+    @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    public void mediumWidthShowsRailAndModalDrawer() {
+        ComposeHostView view = start(new app.oshi.di.DataMapper());
+        assertTrue(view.dump(), view.dump().startsWith("[Navigation drawer]\n"));
+        view.click("Navigation drawer");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().startsWith("OSHI\n[Navigation drawer]\n[Upload] (selected)\n[History]\n[Settings]\n"));
+        view.click("Settings");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(view.dump(), view.dump().contains("OSHI"));
+        assertTrue(view.dump(), view.dump().contains("[Settings] (selected)\nsettings\n"));
+    }
+
+    @Test
+    @Config(qualifiers = "w1000dp-h900dp")
+    public void expandedWidthShowsPermanentDrawer() {
+        ComposeHostView view = start(new app.oshi.di.DataMapper());
+        assertTrue(view.dump(), view.dump().startsWith("Oshi\n[Upload] (selected)\n[History]\n[Settings]\nupload\n"));
     }
 }
