@@ -6,17 +6,19 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 
-open class NavType<T>(val name: String, val parse: (String) -> T) {
+open class NavType<T>(val name: String, val parse: (String) -> T) : t3.l0_2() {
     object IntType : NavType<Int>("integer", { it.toInt() })
     object LongType : NavType<Long>("long", { it.toLong() })
     object BoolType : NavType<Boolean>("boolean", { it.toBoolean() })
     object StringType : NavType<String?>("string", { it })
 }
 
-class NavArgumentBuilder {
-    var type: NavType<*> = NavType.StringType
-    var nullable: Boolean = false
-    var defaultValue: Any? = null
+class NavArgumentBuilder : t3.h_2() {
+    var type: NavType<*>
+        get() = a.c as NavType<*>? ?: NavType.StringType
+        set(value) {
+            a.c = value
+        }
 }
 
 class NamedNavArgument(val name: String, val argument: NavArgumentBuilder)
@@ -24,8 +26,12 @@ class NamedNavArgument(val name: String, val argument: NavArgumentBuilder)
 fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavArgument =
     NamedNavArgument(name, NavArgumentBuilder().apply(builder))
 
-class NavDeepLinkDslBuilder {
-    var uriPattern: String? = null
+class NavDeepLinkDslBuilder : t3.z_2() {
+    var uriPattern: String?
+        get() = b
+        set(value) {
+            b = value
+        }
 }
 
 class NavDeepLink(val uriPattern: String)
@@ -79,8 +85,12 @@ class NavGraphBuilder(val startDestination: String) {
     fun build() = NavGraph(startDestination, destinations)
 }
 
-class PopUpToBuilder {
-    var inclusive: Boolean = false
+class PopUpToBuilder : t3.w0_2() {
+    var inclusive: Boolean
+        get() = a
+        set(value) {
+            a = value
+        }
 }
 
 class NavOptionsBuilder {

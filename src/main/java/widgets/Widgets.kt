@@ -28,7 +28,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import androidx.navigation.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -39,6 +40,7 @@ import app.items.textOf
 import app.navigation.IntentEventHandler
 import app.navigation.LaunchActionBlock
 import app.navigation.NavItem
+import app.navigation.NavRouteBuilder
 import app.navigation.NavigationMode
 import app.oshi.di.IntentEventStore
 import di.DeepLinkHandler
@@ -49,6 +51,7 @@ import org.seldetec.quecomet.oshi.R
 import ui.compose.k2_2
 import java.util.Locale
 
+@Suppress("UNCHECKED_CAST")
 object Widgets {
     const val MANAGE_FILE_ROUTE = "manage_file/{upload_oshi_instance}/{upload_manage_path}"
 
@@ -175,17 +178,24 @@ object Widgets {
     }
 
     private fun navHost(navController: NavController) {
-        NavHost(navController as androidx.navigation.compose.NavHostController, startDestination = NavItem.UPLOAD.route) {
+        NavHost(
+            navController as androidx.navigation.compose.NavHostController,
+            startDestination = NavItem.UPLOAD.route,
+            enterTransition = NavRouteBuilder.enterTransition as r.u_2.() -> r.t0_2,
+            exitTransition = NavRouteBuilder.exitTransition as r.u_2.() -> r.u0_2,
+            popEnterTransition = NavRouteBuilder.enterTransitionAlt as r.u_2.() -> r.t0_2,
+            popExitTransition = NavRouteBuilder.exitTransitionAlt as r.u_2.() -> r.u0_2,
+        ) {
             composable(NavItem.UPLOAD.route) { Text(NavItem.UPLOAD.route) }
             composable(NavItem.HISTORY.route) { Text(NavItem.HISTORY.route) }
             composable(NavItem.SETTINGS.route) { Text(NavItem.SETTINGS.route) }
             composable(
                 MANAGE_FILE_ROUTE,
                 arguments = listOf(
-                    navArgument("upload_oshi_instance") { type = NavType.IntType },
-                    navArgument("upload_manage_path") { type = NavType.StringType },
+                    navArgument("upload_oshi_instance", NavRouteBuilder.nullableArgument as NavArgumentBuilder.() -> Unit),
+                    navArgument("upload_manage_path", NavRouteBuilder.defaultArgument as NavArgumentBuilder.() -> Unit),
                 ),
-                deepLinks = listOf(navDeepLink { uriPattern = "oshi://manage_file/{upload_oshi_instance}/{upload_manage_path}" }),
+                deepLinks = listOf(navDeepLink(NavRouteBuilder.deepLinkSetter as NavDeepLinkDslBuilder.() -> Unit)),
             ) { entry ->
                 Text(stringResource(R.string.title_manage_file))
                 Text("manage_file " + entry.arguments?.getInt("upload_oshi_instance") + " " + entry.arguments?.getString("upload_manage_path"))

@@ -25,7 +25,16 @@ fun NavGraphBuilder.composable(
     destinations.add(NavDestination(route, arguments, deepLinks, content))
 }
 
-fun NavHost(navController: NavHostController, startDestination: String, modifier: Modifier = Modifier, builder: NavGraphBuilder.() -> Unit) {
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    enterTransition: (r.u_2.() -> r.t0_2)? = null,
+    exitTransition: (r.u_2.() -> r.u0_2)? = null,
+    popEnterTransition: (r.u_2.() -> r.t0_2)? = enterTransition,
+    popExitTransition: (r.u_2.() -> r.u0_2)? = exitTransition,
+    builder: NavGraphBuilder.() -> Unit,
+) {
     val graph = NavGraphBuilder(startDestination).apply(builder).build()
     navController.graph = graph
     val entry = navController.backStack.value.lastOrNull() ?: return
