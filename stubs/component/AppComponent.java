@@ -1,12 +1,21 @@
-// Stand-in for androidx.hilt.work.HiltWorkerFactory under the name the code uses: holds the provider of the assisted worker factory (graph id 0).
+// Stand-in for androidx.hilt.work.HiltWorkerFactory under the name the code uses: builds workers through the graph's assisted worker factory (id 0).
 package component;
+
+import android.content.Context;
 
 import inject.InstanceProvider;
 
-public class AppComponent {
+public class AppComponent extends work.WorkerFactory {
     public final InstanceProvider workerFactoryProvider;
 
     public AppComponent(InstanceProvider workerFactoryProvider) {
         this.workerFactoryProvider = workerFactoryProvider;
+    }
+
+    /** The graph's factory builds the worker it is for; for any other class null lets WorkManager build it itself. */
+    @Override
+    public work.CoroutineWorker createWorker(Context appContext, String workerClassName, work.WorkerParameters workerParameters) {
+        work.CoroutineWorker worker = ((work.WorkerAssistedFactory) workerFactoryProvider.get()).create(appContext, workerParameters);
+        return worker.getClass().getName().equals(workerClassName) ? worker : null;
     }
 }

@@ -4,25 +4,19 @@ import android.app.Application;
 
 import app.oshi.di.ActivityRetainedComponent;
 import app.oshi.di.SingletonComponent;
-import app.oshi.di.ViewModelComponent;
-import app.oshi.di.ViewModelKeys;
 
 import hiltcomponents.ApplicationContextModule;
 
-import inject.InstanceProvider;
-
-import lifecycle.StateHandle;
-
 import org.seldetec.quecomet.oshi.App;
-import org.seldetec.quecomet.oshi.MainActivity;
 
 import persistence.AppModule;
 
 /**
  * The application base the generated injection code builds on: onCreate builds the singleton
- * component once and injects App before anything else runs.
+ * component once and injects App before anything else runs. Activities get their component from
+ * generatedComponent() and retainedComponent() (new ViewModelKeys(singleton, retained)).
  */
-public abstract class BaseApplication extends Application implements ComponentHost {
+public abstract class BaseApplication extends Application {
     private SingletonComponent component;
     private ActivityRetainedComponent retainedComponent;
 
@@ -40,26 +34,11 @@ public abstract class BaseApplication extends Application implements ComponentHo
         super.onCreate();
     }
 
-    private synchronized ActivityRetainedComponent retainedComponent() {
+    /** The activity-retained component, one for the application. */
+    public final synchronized ActivityRetainedComponent retainedComponent() {
         if (retainedComponent == null) {
             retainedComponent = new ActivityRetainedComponent(generatedComponent());
         }
         return retainedComponent;
-    }
-
-    @Override
-    public void injectActivity(BaseActivity activity) {
-        SingletonComponent singletonComponent = generatedComponent();
-        new ViewModelKeys(singletonComponent, retainedComponent()).injectMainActivity((MainActivity) activity);
-    }
-
-    @Override
-    public Object createViewModel(String className, StateHandle savedStateHandle) {
-        ViewModelComponent viewModelComponent = new ViewModelComponent(generatedComponent(), retainedComponent(), savedStateHandle);
-        InstanceProvider provider = (InstanceProvider) viewModelComponent.getHiltViewModelMap().get(className);
-        if (provider == null) {
-            throw new IllegalStateException("No view model bound to " + className);
-        }
-        return provider.get();
     }
 }

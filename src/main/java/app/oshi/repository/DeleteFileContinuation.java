@@ -27,6 +27,6 @@ public final class DeleteFileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws Throwable {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.deleteFile(null, 0, this);
+        return this.repository.fetchFileInfo(null, 0, this);
     }
 }

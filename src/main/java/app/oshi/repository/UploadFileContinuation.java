@@ -29,6 +29,6 @@ public final class UploadFileContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) throws Throwable {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return repository.updateFile(null, 0, this);
+        return repository.toggleOnionOnly(null, 0, this);
     }
 }

@@ -11,7 +11,7 @@ import flow.TransformFlow;
 import lifecycle.BaseViewModel;
 import lifecycle.StateHandle;
 import app.pipeline.ScreenActionContinuation;
-import repository.OshiDao;
+import app.oshi.repository.OshiApi;
 import snapshot.SnapshotStates;
 import state.ObservableState;
 import state.StateEqualityPolicy;
@@ -32,12 +32,12 @@ public final class ManageFileViewModel extends BaseViewModel {
     public final StateValue confirmState;
     public final StateValue errorState;
     public final StateValue isBusy;
-    public final OshiDao uploadedFileRepository;
+    public final OshiApi uploadedFileRepository;
     public final ObservableFlow fileState;
     public final StateValue resultState;
     public final StateValue uploadState;
 
-    public ManageFileViewModel(StateHandle savedStateHandle, OshiDao oshiDao) {
+    public ManageFileViewModel(StateHandle savedStateHandle, OshiApi oshiDao) {
         CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
         CoroutineOpsKt.checkNotNullParameter("uploadedFileRepository", oshiDao);
         this.uploadedFileRepository = oshiDao;
