@@ -1,0 +1,78 @@
+package di;
+
+import app.download.db.HostProtocolEntry;
+import app.oshi.di.AppSettings;
+
+import org.seldetec.quecomet.oshi.MainActivity;
+
+/**
+ * Start-up work in the activity scope: when the instance selected in the settings no longer
+ * exists, the oldest stored instance becomes the selected one. With no instance stored nothing is
+ * selected (no host is made up).
+ */
+public final class StartupContinuation extends v6.i_2 implements a7.e_2 {
+    public final MainActivity activity;
+    public int label;
+
+    public StartupContinuation(MainActivity activity, t6.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final t6.e_2 p(Object obj, t6.e_2 continuation) {
+        return new StartupContinuation(this.activity, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        return ((StartupContinuation) p(obj, (t6.e_2) obj2)).s(p6.m_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        Object suspended = u6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                z5.g0.F0(obj);
+                this.label = 1;
+                obj = this.activity.userSettings.getSettings(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 1:
+                z5.g0.F0(obj);
+                this.label = 2;
+                obj = this.activity.fileRepository.getInstanceById(((AppSettings) obj).getSelectedOshiInstanceId(), this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 2:
+                z5.g0.F0(obj);
+                // The selected instance still exists: nothing to do.
+                if (obj != null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                this.label = 3;
+                obj = this.activity.fileRepository.getLatestInstance(this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 3:
+                z5.g0.F0(obj);
+                if (obj == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                this.label = 4;
+                obj = this.activity.userSettings.setIntSetting(((HostProtocolEntry) obj).id, this);
+                if (obj == suspended) {
+                    return suspended;
+                }
+            case 4:
+                z5.g0.F0(obj);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}
