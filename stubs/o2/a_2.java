@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil and StringUtil under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders.
+// Stand-in for androidx.room.util.CursorUtil and StringUtil under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders; merged with Compose's stringResource (W0).
 package o2;
 
 import android.database.Cursor;
@@ -21,5 +21,10 @@ public final class a_2 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** androidx.compose.ui.res.stringResource. */
+    public static String W0(int id, m0.m_2 composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id);
     }
 }

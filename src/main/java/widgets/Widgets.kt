@@ -23,6 +23,7 @@ import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
@@ -41,6 +42,7 @@ import app.navigation.IntentEventHandler
 import app.navigation.LaunchActionBlock
 import app.navigation.NavItem
 import app.navigation.NavRouteBuilder
+import app.navigation.ScreenItemContent
 import app.navigation.NavigationMode
 import app.oshi.di.IntentEventStore
 import di.DeepLinkHandler
@@ -112,7 +114,7 @@ object Widgets {
                                     selected = route?.startsWith(item.route) == true,
                                     onClick = { onNavigate(item.route) },
                                     icon = { Icon(item.icon, null) },
-                                    label = { Text(stringResource(item.titleRes)) },
+                                    label = { itemContent(item, 2) },
                                 )
                             }
                         }
@@ -130,7 +132,7 @@ object Widgets {
                                 NavigationRailItem(
                                     selected = route?.startsWith(item.route) == true,
                                     onClick = { onNavigate(item.route) },
-                                    icon = { Icon(item.icon, stringResource(item.titleRes)) },
+                                    icon = { itemContent(item, 1) },
                                 )
                             }
                         }
@@ -138,7 +140,7 @@ object Widgets {
                             Text(stringResource(R.string.app_name))
                             for (item in destinations) {
                                 NavigationDrawerItem(
-                                    label = { Text(stringResource(item.titleRes)) },
+                                    label = { itemContent(item, 4) },
                                     selected = route?.startsWith(item.route) == true,
                                     onClick = { onNavigate(item.route) },
                                     icon = { Icon(item.icon, null) },
@@ -164,7 +166,7 @@ object Widgets {
                 }
                 for (item in destinations) {
                     NavigationDrawerItem(
-                        label = { Text(stringResource(item.titleRes)) },
+                        label = { itemContent(item, 4) },
                         selected = route?.startsWith(item.route) == true,
                         onClick = {
                             onNavigate(item.route)
@@ -176,6 +178,9 @@ object Widgets {
             }
         }, content = scaffold)
     }
+
+    /** The item's title (kinds 0, 2, 4) or its icon described by the title (1, 3, 5). */
+    private fun itemContent(item: NavItem, kind: Int) = ScreenItemContent(item, kind).invoke(currentComposer as m0.m_2, 0)
 
     private fun navHost(navController: NavController) {
         NavHost(

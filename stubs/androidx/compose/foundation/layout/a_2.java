@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name the code uses (padding is not applied: nothing is laid out).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(horizontal, vertical) with the default mask. */
+    public static y0.o_2 n(y0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+}

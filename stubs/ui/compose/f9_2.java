@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.TextKt under the name the code uses: b = Text(String, ...) adding a line to the screen.
+package ui.compose;
+
+public final class f9_2 {
+    private f9_2() {
+    }
+
+    public static void b(String text, y0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, m0.m_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.ScreenKt.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
+}
