@@ -1,0 +1,13 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf(vararg) under the name the code uses.
+package arrays;
+
+import java.util.List;
+
+public final class ArrayUtils {
+    private ArrayUtils() {
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
