@@ -31,7 +31,7 @@ inline fun Box(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) =
 fun Spacer(modifier: Modifier = Modifier) = Unit
 
 object ColumnScopeInstance : ColumnScope
-object RowScopeInstance : RowScope
+object RowScopeInstance : dispatch.f1_2
 object BoxScopeInstance : BoxScope
 
 class PaddingValues(val all: Float = 0f)
