@@ -23,12 +23,14 @@ import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
-import androidx.navigation.NavType
+import androidx.navigation.NavArgumentBuilder
+import androidx.navigation.NavDeepLinkDslBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
@@ -39,6 +41,8 @@ import app.items.textOf
 import app.navigation.IntentEventHandler
 import app.navigation.LaunchActionBlock
 import app.navigation.NavItem
+import app.navigation.NavRouteBuilder
+import app.navigation.ScreenItemContent
 import app.navigation.NavigationMode
 import app.oshi.di.IntentEventStore
 import di.DeepLinkHandler
@@ -49,6 +53,7 @@ import org.seldetec.quecomet.oshi.R
 import ui.compose.k2_2
 import java.util.Locale
 
+@Suppress("UNCHECKED_CAST")
 object Widgets {
     const val MANAGE_FILE_ROUTE = "manage_file/{upload_oshi_instance}/{upload_manage_path}"
 
@@ -109,7 +114,7 @@ object Widgets {
                                     selected = route?.startsWith(item.route) == true,
                                     onClick = { onNavigate(item.route) },
                                     icon = { Icon(item.icon, null) },
-                                    label = { Text(stringResource(item.titleRes)) },
+                                    label = { itemContent(item, 2) },
                                 )
                             }
                         }
@@ -127,7 +132,7 @@ object Widgets {
                                 NavigationRailItem(
                                     selected = route?.startsWith(item.route) == true,
                                     onClick = { onNavigate(item.route) },
-                                    icon = { Icon(item.icon, stringResource(item.titleRes)) },
+                                    icon = { itemContent(item, 1) },
                                 )
                             }
                         }
@@ -135,7 +140,7 @@ object Widgets {
                             Text(stringResource(R.string.app_name))
                             for (item in destinations) {
                                 NavigationDrawerItem(
-                                    label = { Text(stringResource(item.titleRes)) },
+                                    label = { itemContent(item, 4) },
                                     selected = route?.startsWith(item.route) == true,
                                     onClick = { onNavigate(item.route) },
                                     icon = { Icon(item.icon, null) },
@@ -161,7 +166,7 @@ object Widgets {
                 }
                 for (item in destinations) {
                     NavigationDrawerItem(
-                        label = { Text(stringResource(item.titleRes)) },
+                        label = { itemContent(item, 4) },
                         selected = route?.startsWith(item.route) == true,
                         onClick = {
                             onNavigate(item.route)
@@ -174,18 +179,28 @@ object Widgets {
         }, content = scaffold)
     }
 
+    /** The item's title (kinds 0, 2, 4) or its icon described by the title (1, 3, 5). */
+    private fun itemContent(item: NavItem, kind: Int) = ScreenItemContent(item, kind).invoke(currentComposer as m0.m_2, 0)
+
     private fun navHost(navController: NavController) {
-        NavHost(navController as androidx.navigation.compose.NavHostController, startDestination = NavItem.UPLOAD.route) {
+        NavHost(
+            navController as androidx.navigation.compose.NavHostController,
+            startDestination = NavItem.UPLOAD.route,
+            enterTransition = NavRouteBuilder.enterTransition as r.u_2.() -> r.t0_2,
+            exitTransition = NavRouteBuilder.exitTransition as r.u_2.() -> r.u0_2,
+            popEnterTransition = NavRouteBuilder.enterTransitionAlt as r.u_2.() -> r.t0_2,
+            popExitTransition = NavRouteBuilder.exitTransitionAlt as r.u_2.() -> r.u0_2,
+        ) {
             composable(NavItem.UPLOAD.route) { Text(NavItem.UPLOAD.route) }
             composable(NavItem.HISTORY.route) { Text(NavItem.HISTORY.route) }
             composable(NavItem.SETTINGS.route) { Text(NavItem.SETTINGS.route) }
             composable(
                 MANAGE_FILE_ROUTE,
                 arguments = listOf(
-                    navArgument("upload_oshi_instance") { type = NavType.IntType },
-                    navArgument("upload_manage_path") { type = NavType.StringType },
+                    navArgument("upload_oshi_instance", NavRouteBuilder.nullableArgument as NavArgumentBuilder.() -> Unit),
+                    navArgument("upload_manage_path", NavRouteBuilder.defaultArgument as NavArgumentBuilder.() -> Unit),
                 ),
-                deepLinks = listOf(navDeepLink { uriPattern = "oshi://manage_file/{upload_oshi_instance}/{upload_manage_path}" }),
+                deepLinks = listOf(navDeepLink(NavRouteBuilder.deepLinkSetter as NavDeepLinkDslBuilder.() -> Unit)),
             ) { entry ->
                 Text(stringResource(R.string.title_manage_file))
                 Text("manage_file " + entry.arguments?.getInt("upload_oshi_instance") + " " + entry.arguments?.getString("upload_manage_path"))
