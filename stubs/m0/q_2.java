@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses; short names forward to the carrier.
 package m0;
 
-public class q_2 extends androidx.compose.runtime.ComposerImpl implements m_2 {
+public class q_2 extends runtime.ComposeContextImpl implements m_2 {
     public boolean G() { return getSkipping(); }
     public void U() { skipToGroupEnd(); }
     public void Z(int key) { startGroup(key); }

@@ -5,6 +5,6 @@ import lang.FunctionBase;
 /**
  * Function taking one argument; arguments and result are untyped Objects.
  */
-public interface OneArgFunction extends FunctionBase<Object> {
+public interface OneArgFunction extends FunctionBase<Object>, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object p0);
 }

@@ -11,7 +11,7 @@ import layout.RowArea;
 import ui.compose.TextButtonLabel;
 
 import app.oshi.di.PinningMode;
-import network.ProxyType;
+import app.oshi.di.ProxyType;
 
 import org.seldetec.quecomet.oshi.R;
 

@@ -7,7 +7,7 @@ import functional.OneArgFunction;
 import lambdas.LambdaBase;
 
 import app.oshi.di.PinningMode;
-import network.ProxyType;
+import app.oshi.di.ProxyType;
 
 import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel;
 

@@ -1,0 +1,51 @@
+package app.settings;
+
+import continuation.Resumable;
+
+import core.UnitValue;
+
+import functional.TwoArgFunction;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel;
+
+import suspendable.SuspendBlock;
+
+import util.CoroutineUtils;
+
+/**
+ * Saves the proxy switch, host, port and type through UserSettingsRepository.updateSettings.
+ */
+public final class PrimaryActionJob extends SuspendBlock implements TwoArgFunction {
+    public final SettingsViewModel model;
+    public int label;
+
+    public PrimaryActionJob(SettingsViewModel model, Resumable result) {
+        super(2, result);
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PrimaryActionJob) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.VALUE);
+    }
+
+    @Override
+    public final Resumable create(Object p1, Resumable result) {
+        return new PrimaryActionJob(this.model, result);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object res) {
+        CoroutineUtils.throwIfFailure(res);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = this.model.saveProxySettings(this);
+            if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return UnitValue.VALUE;
+    }
+}
