@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name the code uses (padding is not applied: nothing is laid out).
+// Stand-in for androidx.compose.foundation.layout PaddingKt/SizeKt calls under the name the code uses (nothing is laid out or measured).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     /** padding(horizontal, vertical) with the default mask. */
     public static y0.o_2 n(y0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxWidth. */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }
