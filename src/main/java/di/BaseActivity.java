@@ -3,7 +3,11 @@ package di;
 import android.app.Activity;
 import android.os.Bundle;
 
+import app.oshi.di.ViewModelKeys;
+
 import lifecycle.ScopeHolder;
+
+import org.seldetec.quecomet.oshi.MainActivity;
 
 /**
  * The activity base the generated injection code builds on: it exposes the lifecycle that
@@ -24,7 +28,9 @@ public abstract class BaseActivity extends Activity {
         scopeHolder.destroy();
     }
 
-    /** Fills the activity's injected fields from the DI graph. */
+    /** Fills the activity's injected fields from the DI graph (the activity component, ViewModelKeys). */
     protected void inject() {
+        BaseApplication application = (BaseApplication) getApplication();
+        new ViewModelKeys(application.generatedComponent(), application.retainedComponent()).injectMainActivity((MainActivity) this);
     }
 }
