@@ -1,6 +1,5 @@
 package app.upload
 
-import androidx.lifecycle.viewModelScope
 import app.download.db.HostProtocolEntry
 import app.http.PinningTrustManager2
 import app.http.createAppHttpClient

@@ -1,21 +1,24 @@
 package org.seldetec.quecomet.oshi
 
 import android.app.Application
+import android.os.Looper
 import app.download.db.HostProtocolEntry
 import app.download.db.InsertEntryCallable
 import app.download.db.UploadedFile
 import app.download.db.UploadedFileAndOshiInstance
 import app.http.PinningTrustManager
-import app.http.PinningTrustManager2
 import app.http.createAppHttpClient
 import app.oshi.di.AppSettings
 import app.oshi.di.PinningMode
 import app.oshi.di.ProxyType
 import app.oshi.di.SettingsBuilder
 import app.oshi.repository.DeleteException
+import app.oshi.di.ShareIntentHandler
 import app.oshi.repository.InstanceDao
+import app.oshi.repository.UploadRepository
 import app.oshi.repository.UploadRepository2
 import app.oshi.repository.UserSettingsRepositoryImpl
+import app.upload.checkFingerprint
 import app.util.toHex
 import datastore.DataStoreEngine
 import datastore.MigrationEntry
@@ -27,30 +30,34 @@ import java.security.KeyStore
 import java.security.MessageDigest
 import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
+import java.time.Duration
 import java.util.Date
-import javax.net.ssl.SSLHandshakeException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import lifecycle.StateHandle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 import roomsetup.RoomBuilders
 import serialization.SettingsSerializer
 import server.FileHostServer
 import storage.FileStorage
-import tls.FingerprintException
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -80,11 +87,12 @@ class HttpTest {
         )
     }
     private val repository by lazy {
-        val unusedInstances = java.lang.reflect.Proxy.newProxyInstance(
-            javaClass.classLoader, arrayOf(InstanceDao::class.java)
-        ) { _, _, _ -> null } as InstanceDao
-        UploadRepository2(database, settingsRepository, unusedInstances)
+        UploadRepository2(database, settingsRepository, unused(InstanceDao::class.java))
     }
+
+    /** A collaborator the code under test takes but does not call. */
+    private fun <T> unused(type: Class<T>): T =
+        type.cast(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> null })
 
     private fun instance(host: String, protocol: URLProtocol = URLProtocol.HTTP) =
         HostProtocolEntry(0, "Local", host, protocol, null, URLProtocol.HTTP, null, null, false, Date(1_000))
@@ -172,17 +180,27 @@ class HttpTest {
     }
 
     @Test
-    fun fingerprintProbeReportsBothFingerprints() = runBlocking {
-        val probe = createAppHttpClient(settings { }, instance("127.0.0.1:${server.tlsPort()}", URLProtocol.HTTPS), PinningTrustManager2())
-        try {
-            probe.get("/")
-            fail()
-        } catch (e: SSLHandshakeException) {
-            val found = (e.cause as CertificateException).cause as FingerprintException
-            assertEquals(fingerprint("SHA-1"), found.sha1)
-            assertEquals(fingerprint("SHA-256"), found.sha256)
-            assertEquals(20 * 3 - 1, found.sha1.length)
+    fun fingerprintProbeStoresBothFingerprintsForConfirmation() {
+        val viewModel = UploadViewModel(
+            StateHandle(), unused(UploadRepository::class.java), unused(InstanceDao::class.java),
+            settingsRepository, ShareIntentHandler()
+        )
+        // Runs on the main thread as the screen's effect does; the looper is driven until it ends.
+        val probe = CoroutineScope(Dispatchers.Main).launch {
+            viewModel.checkFingerprint(instance("127.0.0.1:${server.tlsPort()}", URLProtocol.HTTPS))
         }
+        while (!probe.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+
+        val probed = viewModel.hostEntry.value!!
+        assertEquals(fingerprint("SHA-1"), probed.sha1Fingerprint)
+        assertEquals(fingerprint("SHA-256"), probed.sha256Fingerprint)
+        assertEquals(20 * 3 - 1, probed.sha1Fingerprint.length)
+        assertNull(probed.alternateHost)
+        assertFalse(probed.fingerprintConfirmedByUser)
+        assertFalse(viewModel.isLoading.value)
     }
 
     @Test
