@@ -1,6 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "INVISIBLE_SETTER")
+
 package app.pipeline
 
-import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import hints.HintPriority
@@ -15,7 +16,9 @@ import io.ktor.http.content.NullBody
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
@@ -95,7 +98,9 @@ internal suspend fun ManageFileViewModel.startUploadRequest(path: String?, index
 
 internal suspend fun HistoryViewModel.searchFiles(collector: FlowCollector<PagingData<*>>, query: String) {
     collector.emitAll(
-        uploadedFileRepository.searchUploads(query, 10).cachedIn(viewModelScope)
+        // searchUploads is declared with a raw Flow in Java; its items are PagingData.
+        @Suppress("UNCHECKED_CAST")
+        (uploadedFileRepository.searchUploads(query, 10) as Flow<PagingData<Any>>).cachedIn(viewModelScope)
     )
 }
 
@@ -103,4 +108,20 @@ internal suspend fun UploadViewModel.uploadFile(collector: FlowCollector<PagingD
     collector.emitAll(
         uploadRepository.searchUploads(name, 2).cachedIn(viewModelScope)
     )
+}
+
+/**
+ * The suspend lambdas the view models hand to their flows: kind 4 searches the history
+ * (collector, query), kind 5 observes one uploaded file (manage path, instance id).
+ */
+class ScreenActionContinuation(private val kind: Int, private val viewModel: Any) : suspend (Any?, Any?) -> Any? {
+    constructor(completion: Continuation<*>?, viewModel: HistoryViewModel, kind: Int) : this(kind, viewModel)
+
+    constructor(kind: Int, viewModel: ManageFileViewModel, completion: Continuation<*>?) : this(kind, viewModel)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+        4 -> (viewModel as HistoryViewModel).searchFiles(first as FlowCollector<PagingData<*>>, second as String)
+        else -> (viewModel as ManageFileViewModel).startUploadRequest(first as String?, second as Int?)
+    }
 }
