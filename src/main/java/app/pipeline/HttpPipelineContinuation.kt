@@ -7,6 +7,7 @@ import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.http.ContentType
 import http.content.OutgoingContent
 import http.content.TextContent
+import http.MediaType
 import io.ktor.http.contentType
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
@@ -19,7 +20,7 @@ import plugins.ResponseBodyInputStream
 import plugins.defaultTransformLogger
 import plugins.progressListenerKey
 import progress.ObservableBody
-import proto.UserSettings
+import app.oshi.di.AppSettings as UserSettings
 import status.DefaultStatus
 import status.Status
 import java.io.IOException
@@ -54,7 +55,7 @@ internal suspend fun PipelineContext<Any, HttpRequestBuilder>.transformRequestBo
     }
     val contentType = context.contentType()
     val outgoingContent = when (body) {
-        is String -> TextContent(body, contentType ?: ContentType.Text.Plain)
+        is String -> TextContent(body, MediaType(contentType ?: ContentType.Text.Plain))
         is ByteArray -> ByteArrayBodyContent(contentType, body)
         is ByteReadChannel -> ChannelBodyContent(this, contentType, body)
         is OutgoingContent -> body

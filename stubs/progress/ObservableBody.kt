@@ -1,0 +1,35 @@
+// Stand-in for io.ktor.client.content.ObservableContent (a body that reports upload progress), over the app's content classes.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package progress
+
+import http.MediaType
+import http.content.BinaryContent
+import http.content.ChannelContent
+import http.content.OutgoingContent
+import io.ktor.client.content.ProgressListener
+import io.ktor.client.utils.observable
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.t_2
+import kotlinx.coroutines.Job
+
+class ObservableBody(
+    private val delegate: OutgoingContent,
+    private val callContext: Job,
+    private val listener: ProgressListener,
+) : ChannelContent() {
+    override fun getChannel(): t_2 {
+        val source = when (delegate) {
+            is BinaryContent -> ByteReadChannel(delegate.bytes)
+            is ChannelContent -> delegate.channel
+            else -> ByteReadChannel.Empty
+        }
+        return ChannelView(source.observable(callContext, contentLength, listener))
+    }
+
+    override fun getContentLength(): Long? = delegate.contentLength
+
+    override fun getContentType(): MediaType? = delegate.contentType
+
+    private class ChannelView(channel: ByteReadChannel) : t_2, ByteReadChannel by channel
+}
