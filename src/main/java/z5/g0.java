@@ -4,7 +4,7 @@ import java.util.Date;
 
 /**
  * The database's Date converters (C: Date to epoch milliseconds, N: back), merged with the Kotlin
- * result check F0 (throwOnFailure) and launch j0.
+ * result check F0 (throwOnFailure), launch j0 and Ktor's readBytes q0.
  */
 public final class g0 {
     public static Long C(Date date) {
@@ -13,6 +13,11 @@ public final class g0 {
 
     public static Date N(Long millis) {
         return millis == null ? null : new Date(millis);
+    }
+
+    /** readBytes: the whole packet as a byte array. */
+    public static byte[] q0(io.ktor.utils.io.core.ByteReadPacket packet) {
+        return io.ktor.utils.io.core.StringsKt.readBytes(packet, (int) packet.getRemaining());
     }
 
     public static void F0(Object result) {

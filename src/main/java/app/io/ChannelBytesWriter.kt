@@ -7,7 +7,7 @@ import p7.p_2
 
 import app.download.db.ResultHolder
 
-import z5.g0
+import io.ktor.utils.io.writeFully
 
 /**
  * Waits for the held bytes and writes them to the writer's channel.
@@ -17,7 +17,7 @@ class ChannelBytesWriter(private val data: ResultHolder,): suspend (x_2) -> Unit
         // Throws if data.value is null, and the cast fails unless it holds an o_2.
         val deferred = data.value!! as o_2
         val bytes = (deferred as p_2).C() as ByteArray
-        g0.T0(p0.j, bytes)
+        p0.j.writeFully(bytes)
 
     }
 }

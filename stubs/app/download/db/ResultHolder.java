@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (a captured mutable local), under the name the code uses.
+package app.download.db;
+
+public final class ResultHolder {
+    public Object value;
+}
