@@ -2,8 +2,9 @@
 package compose;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class ContentLambda implements Function2<Object, Object, Object> {
+public class ContentLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -21,6 +22,18 @@ public class ContentLambda implements Function2<Object, Object, Object> {
         impl.startGroup(key);
         try {
             return ((Function2<Object, Object, Object>) block).invoke(composer, changed);
+        } finally {
+            impl.endGroup();
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object p1, Object composer, Object changed) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startGroup(key);
+        try {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         } finally {
             impl.endGroup();
         }

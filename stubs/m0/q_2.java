@@ -2,6 +2,16 @@
 package m0;
 
 public class q_2 extends androidx.compose.runtime.ComposerImpl implements m_2 {
+    /** compoundKeyHash. */
+    public int P;
+    /** inserting: the stand-in never builds nodes, so it reuses them. */
+    public boolean O;
+    /** applier. */
+    public final Object a = new d_2() {
+    };
+    /** The measure policy last set on a node (rows name their checkbox from their texts). */
+    public Object measurePolicy;
+
     public boolean G() { return getSkipping(); }
     public void U() { skipToGroupEnd(); }
     public void Z(int key) { startGroup(key); }
@@ -10,4 +20,8 @@ public class q_2 extends androidx.compose.runtime.ComposerImpl implements m_2 {
     public void l0(Object value) { updateRememberedValue(value); }
     public boolean g(Object value) { return changed(value); }
     public Object m(androidx.compose.runtime.CompositionLocal local) { return consume(local); }
+    public q1_2 p() { return q1_2.EMPTY; }
+    public void c0() { startGroup("node"); }
+    public void o(Object factory) { }
+    public void o0() { }
 }

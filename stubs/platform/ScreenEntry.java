@@ -27,4 +27,28 @@ public final class ScreenEntry {
         }
         return enabled ? text : text + " (disabled)";
     }
+
+    /** At the end of a layout node: a click modifier makes the node's lines one clickable; a row names its one unnamed checkbox from its texts. */
+    public static void foldNode(java.util.List<Object> screen, int start, Object modifier, boolean row) {
+        java.util.List<Object> added = screen.subList(Math.min(start, screen.size()), screen.size());
+        androidx.compose.foundation.ClickableElement click = modifier instanceof androidx.compose.ui.Modifier
+                ? androidx.compose.foundation.ClickableKt.clickableElement((androidx.compose.ui.Modifier) modifier) : null;
+        StringBuilder label = new StringBuilder();
+        ScreenEntry unnamed = null;
+        int unnamedCount = 0;
+        for (Object item : added) {
+            ScreenEntry entry = (ScreenEntry) item;
+            if (entry.kind.equals("text") || click != null) label.append(label.length() == 0 ? "" : " ").append(entry.label);
+            if (entry.kind.equals("checkbox") && entry.label.isEmpty()) {
+                unnamed = entry;
+                unnamedCount++;
+            }
+        }
+        if (click != null) {
+            added.clear();
+            screen.add(new ScreenEntry("clickable", label.toString(), null, click.getOnClick(), click.getEnabled()));
+        } else if (row && unnamedCount == 1) {
+            screen.set(screen.indexOf(unnamed), new ScreenEntry("checkbox", label.toString(), unnamed.value, unnamed.action, unnamed.enabled));
+        }
+    }
 }

@@ -34,4 +34,11 @@ public final class m_2 {
             }
         }, continuation);
     }
+
+    /** Compose's Updater.set: the stand-in builds no nodes; a row's or column's measure policy is kept for the readable screen. */
+    public static void S0(m0.q_2 composer, Object value, s1.i_2 setter) {
+        if (setter == s1.k_2.e) {
+            composer.measurePolicy = value;
+        }
+    }
 }

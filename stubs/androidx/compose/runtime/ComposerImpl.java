@@ -19,6 +19,7 @@ public class ComposerImpl implements Composer {
     private static final class Frame {
         final String path;
         int slot;
+        Runnable onEnd;
         final HashMap<Object, Integer> children = new HashMap<>();
         Frame(String path) { this.path = path; }
     }
@@ -72,7 +73,15 @@ public class ComposerImpl implements Composer {
     }
 
     public void endGroup() {
-        if (frames.size() > 1) frames.pop();
+        if (frames.size() > 1) {
+            Frame frame = frames.pop();
+            if (frame.onEnd != null) frame.onEnd.run();
+        }
+    }
+
+    /** Runs onEnd when the group now open ends (layout nodes fold their lines this way). */
+    public void onGroupEnd(Runnable onEnd) {
+        frames.peek().onEnd = onEnd;
     }
 
     public ComposerImpl startRestartGroup(int key) {

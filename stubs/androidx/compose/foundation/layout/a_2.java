@@ -9,4 +9,9 @@ public final class a_2 {
     public static y0.o_2 n(y0.o_2 modifier, float horizontal, float vertical, int mask) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static y0.o_2 p(y0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
 }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name the code uses: a Start, b End, c Top, h a spacing.
+package w;
+
+public final class k_2 {
+    public static final f_2 a = new f_2() {
+    };
+    public static final f_2 b = new f_2() {
+    };
+    public static final f_2 c = new f_2() {
+    };
+    public static final h_2 h = new h_2(0);
+
+    private k_2() {
+    }
+}
