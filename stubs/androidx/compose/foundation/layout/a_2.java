@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt under the name the code uses (padding is not applied: nothing is laid out).
+// Stand-in for androidx.compose.foundation.layout PaddingKt/SizeKt calls under the name the code uses (nothing is laid out or measured).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -12,6 +12,11 @@ public final class a_2 {
 
     /** padding(start, top, end, bottom) with the default mask. */
     public static y0.o_2 p(y0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxWidth. */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

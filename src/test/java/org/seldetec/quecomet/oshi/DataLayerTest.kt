@@ -28,6 +28,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
@@ -94,6 +96,18 @@ class DataLayerTest {
     private suspend fun load(source: PagingSource<Int, Any>): List<Any> =
         (source.load(PagingSource.LoadParams.Refresh(null, 20, false)) as PagingSource.LoadResult.Page).data
 
+    /** The items of the first pages a Pager flow presents, as the UI's paging presenter sees them. */
+    private suspend fun <T : Any> presented(pages: kotlinx.coroutines.flow.Flow<androidx.paging.PagingData<T>>): List<T> = kotlinx.coroutines.coroutineScope {
+        val presenter = object : androidx.paging.PagingDataPresenter<T>(Dispatchers.Unconfined) {
+            override suspend fun presentPagingDataEvent(event: androidx.paging.PagingDataEvent<T>) {}
+        }
+        val updated = async(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { presenter.onPagesUpdatedFlow.first() }
+        val collecting = launch { presenter.collectFrom(pages.first()) }
+        withTimeout(10_000) { updated.await() }
+        collecting.cancel()
+        presenter.snapshot().items
+    }
+
     private fun file(managePath: String, instanceId: Int, filename: String, createdAt: Long) =
         UploadedFile(managePath, instanceId, "d/$filename", filename, "orig-$filename", 10L, "text/plain", false, false, Date(createdAt + 86_400_000), Date(createdAt), false, null, null)
 
@@ -149,9 +163,8 @@ class DataLayerTest {
         assertEquals(listOf(first.toString(), "60", "true", "false", "true", "true"),
             listOf(queued.retriedWithOshiInstanceIds, "${queued.expireInMinutes}", "${queued.destroyAfterDl}", "${queued.randomizeFilename}", "${queued.shortenUrl}", "${queued.canRetry}"))
 
-        @Suppress("UNCHECKED_CAST")
-        val listed = load(db.uploadWorkDao().getUploadWorks("a.t") as PagingSource<Int, Any>)
-        assertEquals(listOf("a.txt" to "A"), listed.map { (it as app.download.db.UploadWorkAndOshiInstance).let { row -> row.uploadWork.filename to row.oshiInstance.label } })
+        val listed = presented(repository.searchUploads("a.t", 2))
+        assertEquals(listOf("a.txt" to "A"), listed.map { row -> row.uploadWork.filename to row.oshiInstance.label })
 
         // The untried instance is chosen and remembered.
         repository.rescheduleWork(uuid)
@@ -187,23 +200,22 @@ class DataLayerTest {
         val main = insertInstance(db, entry(0, "Main", "files.example", 1_000))
         val onion = insertInstance(db, entry(0, "Onion", "abc.onion", 2_000))
         val dao = db.uploadedFileDao()
-        dao.insertUploadedFile(file("m/1", main, "cat.png", 10_000))
-        dao.insertUploadedFile(file("m/2", onion, "dog.png", 20_000))
+        val repository = app.oshi.repository.UploadRepository2(db, settingsRepository(), app.oshi.repository.FakeInstanceRepository())
+        repository.saveUploadedFile(file("m/1", main, "cat.png", 10_000))
+        repository.saveUploadedFile(file("m/2", onion, "dog.png", 20_000))
 
         val saved = dao.getUploadedFile("m/1", main) as UploadedFileAndOshiInstance
         assertEquals("cat.png", saved.uploadedFile.filename)
         assertEquals("Main", saved.oshiInstance.label)
         assertNull(dao.getUploadedFile("m/1", onion))
 
-        fun names(items: List<Any>) = items.map { (it as UploadedFileAndOshiInstance).uploadedFile.filename }
-        @Suppress("UNCHECKED_CAST")
-        suspend fun search(term: String) = names(load(dao.getUploadedFiles(term) as PagingSource<Int, Any>))
+        suspend fun search(term: String) = presented(repository.searchUploads(term, 10)).map { it.uploadedFile.filename }
         assertEquals(listOf("dog.png", "cat.png"), search(" "))
         assertEquals(listOf("cat.png"), search("cat"))
         assertEquals(listOf("dog.png"), search("onion"))
 
         withTimeout(10_000) {
-            val observed = dao.observeUploadedFile("m/1", main)
+            val observed = repository.observeUploadedFile("m/1", main)
             assertFalse(observed.first()!!.uploadedFile.isOnionOnly)
             dao.setUploadedFileIsOnionOnly("m/1", main, true)
             assertTrue(observed.first()!!.uploadedFile.isOnionOnly)
@@ -262,6 +274,28 @@ class DataLayerTest {
         file.writeBytes(byteArrayOf(0x08))
         val settings = settingsRepository().settingsFlow().first() as AppSettings
         assertEquals(AppSettings.getDefaultInstance(), settings)
+    }
+
+    @Test
+    fun olderFilesAreMigratedAndNewerFilesRebuilt() = runBlocking {
+        fun fileAtVersion(version: Int) = android.database.sqlite.SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("data.db").apply { parentFile!!.mkdirs() }, null).use {
+            it.execSQL("CREATE TABLE IF NOT EXISTS `OshiInstance` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `label` TEXT NOT NULL, `host` TEXT NOT NULL, `protocol` TEXT NOT NULL, `alternateHost` TEXT, `alternateProtocol` TEXT NOT NULL, `sha1Fingerprint` TEXT, `sha256Fingerprint` TEXT, `fingerprintConfirmedByUser` INTEGER NOT NULL, `createdAt` INTEGER NOT NULL)")
+            it.execSQL("INSERT INTO OshiInstance (label, host, protocol, alternateProtocol, fingerprintConfirmedByUser, createdAt) VALUES ('Old', 'old.example', 'https', 'http', 0, 5)")
+            it.version = version
+        }
+
+        // Version 1 gains the tables it lacks and keeps its rows.
+        fileAtVersion(1)
+        var db = database()
+        assertEquals("Old", getInstance(db, 1)!!.label)
+        assertNull(db.uploadWorkDao().getUploadWorkByUuid("none"))
+
+        // A file from a newer version is rebuilt empty (destructive downgrade).
+        db.writableDatabase.close()
+        context.deleteDatabase("data.db")
+        fileAtVersion(3)
+        db = database()
+        assertNull(getInstance(db, 1))
     }
 
     @Test
