@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkManager(Impl): runs enqueued one-time work on a background coroutine, keeps WorkInfo per id and tag as a Flow, cancels; under the name the code uses.
+// Stand-in for androidx.work.WorkManager(Impl): runs enqueued one-time work on a background coroutine, keeps WorkInfo per id and tag as a Flow and in its database, cancels; under the name the code uses.
 package work
 
 import android.content.Context
@@ -12,11 +12,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import provider.ComponentProvider
 
 class WorkManagerImpl private constructor(@JvmField val context: Context) {
+    @JvmField
+    val workDatabase = WorkDatabase(context)
+
+    @JvmField
+    val taskExecutor = TaskExecutor()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val infos = MutableStateFlow<Map<UUID, WorkInfo>>(emptyMap())
     private val uniqueNames = HashMap<String, UUID>()
@@ -66,10 +70,14 @@ class WorkManagerImpl private constructor(@JvmField val context: Context) {
     fun getWorkInfosByTagFlow(tag: String): Flow<List<WorkInfo>> =
         infos.map { all -> all.values.filter { tag in it.tags } }.distinctUntilChanged()
 
-    private fun set(info: WorkInfo) = infos.update { it + (info.id to info) }
+    private fun set(info: WorkInfo) = synchronized(infos) {
+        infos.value = infos.value + (info.id to info)
+        workDatabase.write(info)
+    }
 
-    private fun update(id: UUID, change: (WorkInfo) -> WorkInfo) =
-        infos.update { all -> all[id]?.let { all + (id to change(it)) } ?: all }
+    private fun update(id: UUID, change: (WorkInfo) -> WorkInfo) = synchronized(infos) {
+        infos.value[id]?.let { set(change(it)) }
+    }
 
     companion object {
         private var instance: WorkManagerImpl? = null
