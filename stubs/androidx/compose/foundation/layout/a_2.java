@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout PaddingKt/SizeKt calls under the name the code uses (nothing is laid out or measured).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(horizontal, vertical) with the default mask. */
+    public static y0.o_2 n(y0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxWidth. */
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
+        return modifier;
+    }
+}
