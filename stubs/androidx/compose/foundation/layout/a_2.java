@@ -10,6 +10,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static y0.o_2 p(y0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
     /** fillMaxWidth. */
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
         return modifier;
