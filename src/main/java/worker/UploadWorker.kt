@@ -103,8 +103,14 @@ class UploadWorker(
                         size
                     ) { stream.asInput() }
                 }))
+                // Progress is the percentage sent, reported when it changes.
+                var reported = -1L
                 onUpload { sent, total ->
-                    if (total > 0) setProgress(Data(mapOf(KEY_PROGRESS to sent * 100 / total)))
+                    val percent = if (total > 0) sent * 100 / total else -1L
+                    if (percent != reported && percent >= 0) {
+                        reported = percent
+                        setProgress(Data(mapOf(KEY_PROGRESS to percent)))
+                    }
                 }
             }
         }
