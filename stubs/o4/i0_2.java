@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (query) and RelationUtil (recursiveFetchLongSparseArray) under an obfuscated name.
+// Stand-in for androidx.room.util.DBUtil (query) and RelationUtil (recursiveFetchLongSparseArray) and lifecycle's viewModelScope under an obfuscated name.
 package o4;
 
 import android.database.Cursor;
@@ -23,5 +23,10 @@ public final class i0_2 {
             fetch.n(batch);
             map.putAll(batch);
         }
+    }
+
+    /** viewModelScope. */
+    public static dispatch.ScopeHandle x0(lifecycle.BaseViewModel viewModel) {
+        return viewModel.getViewModelScope();
     }
 }

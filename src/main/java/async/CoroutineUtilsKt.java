@@ -36,4 +36,9 @@ public final class CoroutineUtilsKt {
     public static flowops.LatestFlow transformLatest(kotlinx.coroutines.flow.Flow upstream, kotlin.jvm.functions.Function3 transform) {
         return new flowops.LatestFlow(new flow.TransformFlow(upstream, transform, 0));
     }
+
+    /** Whether the screen action in this state is still running. */
+    public static boolean isRunning(uistate.UploadState state) {
+        return state instanceof l9.c_2;
+    }
 }

@@ -15,4 +15,9 @@ public final class CoroutineUtilsKt {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
+
+    /** Whether the screen action in this state is still running. */
+    public static boolean isNotEmpty(selection.Selection state) {
+        return state instanceof l9.c_2;
+    }
 }

@@ -2,16 +2,16 @@ package app.managefile.tasks
 
 import app.ui.compose.ItemStore
 import l9.ErrorState
-import l9.IdleState
+import uistate.IdleState
 import o4.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
-import p7.d0_2
+import app.download.db.UploadedFileAndOshiInstance
 import x8.ErrorResultFactory
 
 suspend fun loadFileTask(viewModel: ManageFileViewModel) {
     try {
-        val uploadedFile = d0_2.N(viewModel.state)?.uploadedFile
-        // With no uploaded file there is nothing to delete, so the state just returns to idle.
+        val uploadedFile = (viewModel.fileState.value as UploadedFileAndOshiInstance?)?.uploadedFile
+        // With no uploaded file there is nothing to refresh, so the state just returns to idle.
         if (uploadedFile == null) {
             viewModel.uploadState.value = IdleState
             return
@@ -25,4 +25,9 @@ suspend fun loadFileTask(viewModel: ManageFileViewModel) {
         viewModel.uploadState.value = ErrorState(e)
         ItemStore.removeItem(ErrorResultFactory.create(ErrorMapper.map(e), true, 2, 18))
     }
+}
+
+/** loadFileTask as the coroutine body ManageFileViewModel.startUpload launches. */
+class LoadFileTask(private val viewModel: ManageFileViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFileTask(viewModel)
 }

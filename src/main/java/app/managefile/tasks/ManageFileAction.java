@@ -11,7 +11,7 @@ import z5.g0;
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
 
 /**
- * kind 0 deletes, 1 runs ShareFileTask, and any other value runs ExportFileTask.
+ * kind 0 refreshes the file (startUpload), 1 runs ShareFileTask, and any other value runs ExportFileTask.
  */
 public final class ManageFileAction extends b7.l_2 implements a7.a_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ManageFileAction extends b7.l_2 implements a7.a_2 {
     }
 
     private void deleteFile() {
-        viewModel.delete();
+        viewModel.startUpload();
     }
 
     // Ignored while the previous request is still loading

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.download.db.HostProtocolEntry;
 import app.download.db.UploadedFile;
 
-import p7.d0_2;
 
 public final class OpenLinkAction extends b7.l_2 implements a7.a_2 {
     public final int kind;
@@ -28,22 +27,22 @@ public final class OpenLinkAction extends b7.l_2 implements a7.a_2 {
         // other value opens the download path on the alternate host with the alternate protocol.
         switch (kind) {
             case 0:
-                scheme = linkConfig.protocol.scheme;
+                scheme = linkConfig.protocol.getName();
                 host = linkConfig.host;
                 path = file.downloadPath;
                 break;
             case 1:
-                scheme = linkConfig.protocol.scheme;
+                scheme = linkConfig.protocol.getName();
                 host = linkConfig.host;
                 path = file.managePath;
                 break;
             default:
-                scheme = linkConfig.alternateProtocol.scheme;
+                scheme = linkConfig.alternateProtocol.getName();
                 host = linkConfig.alternateHost;
                 path = file.downloadPath;
                 break;
         }
-        d0_2.E(context, scheme + "://" + host + path);
+        coroutines.CoroutineUtilsKt.openUrl(context, scheme + "://" + host + path);
     }
 
     @Override

@@ -2,24 +2,24 @@ package app.managefile.tasks
 
 import app.ui.compose.ItemStore
 import l9.ErrorState
-import l9.IdleState
+import uistate.IdleState
 import o4.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
-import p7.d0_2
+import app.download.db.UploadedFileAndOshiInstance
 import x8.ErrorResultFactory
 
 suspend fun replaceFileTask(viewModel: ManageFileViewModel, onDone: () -> Unit) {
     try {
-        val uploadedFile = d0_2.N(viewModel.state)?.uploadedFile
+        val uploadedFile = (viewModel.fileState.value as UploadedFileAndOshiInstance?)?.uploadedFile
         if (uploadedFile == null) {
-            viewModel.renameState.value = IdleState
+            viewModel.resultState.value = IdleState
             return
         }
         viewModel.uploadedFileRepository.deleteUploadedFile(
             uploadedFile.managePath,
             uploadedFile.oshiInstanceId
         )
-        // Busy is set only after renameFile succeeds, so a failed rename leaves isBusy unchanged.
+        // Busy is set only after the delete succeeds, so a failed delete leaves isBusy unchanged.
         viewModel.isBusy.value = true
         viewModel.uploadedFileRepository.updateFile(
             uploadedFile.managePath,
@@ -28,9 +28,9 @@ suspend fun replaceFileTask(viewModel: ManageFileViewModel, onDone: () -> Unit) 
         // onDone runs only after both repository calls succeed, and before renameState returns to
         // idle.
         onDone()
-        viewModel.renameState.value = IdleState
+        viewModel.resultState.value = IdleState
     } catch (e: Throwable) {
-        viewModel.renameState.value = ErrorState(e)
+        viewModel.resultState.value = ErrorState(e)
         ItemStore.removeItem(ErrorResultFactory.create(ErrorMapper.map(e), true, 2, 18))
     }
 }

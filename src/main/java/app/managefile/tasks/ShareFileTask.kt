@@ -2,15 +2,15 @@ package app.managefile.tasks
 
 import app.ui.compose.ItemStore
 import l9.ErrorState
-import l9.IdleState
+import uistate.IdleState
 import o4.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
-import p7.d0_2
+import app.download.db.UploadedFileAndOshiInstance
 import x8.ErrorResultFactory
 
 suspend fun shareFileTask(viewModel: ManageFileViewModel) {
     try {
-        val uploadedFile = d0_2.N(viewModel.state)?.uploadedFile
+        val uploadedFile = (viewModel.fileState.value as UploadedFileAndOshiInstance?)?.uploadedFile
         // With no uploaded file, updateFile is skipped and confirmState is set to idle.
         if (uploadedFile == null) {
             viewModel.confirmState.value = IdleState
@@ -22,4 +22,9 @@ suspend fun shareFileTask(viewModel: ManageFileViewModel) {
         viewModel.confirmState.value = ErrorState(e)
         ItemStore.removeItem(ErrorResultFactory.create(ErrorMapper.map(e), true, 2, 18))
     }
+}
+
+/** shareFileTask as the coroutine body ManageFileAction launches. */
+class ShareFileTask(private val viewModel: ManageFileViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = shareFileTask(viewModel)
 }

@@ -53,12 +53,12 @@ public final class HistoryRefreshAction extends LambdaBase implements Callback0 
                 EmptySelection selection = new EmptySelection();
                 // The selection is replaced synchronously, before the job is launched, so the UI
                 // loses its selection even if the job has not started yet.
-                model.selectedItems.setValue(selection);
+                model.screenState.setValue(selection);
                 CoroutineUtils.launch(ErrorMapper.getViewModelScope(model), null, 0, new HistoryEntryJob(model, value, onDone, null), 3);
                 return;
             default:
                 // A non-empty selection leaves the state untouched.
-                if (!CoroutineUtilsKt.isNotEmpty((Selection) this.model.selectedItems.getValue())) {
+                if (!CoroutineUtilsKt.isNotEmpty((Selection) this.model.screenState.getValue())) {
                     state.setValue(null);
                 }
                 return;

@@ -1,0 +1,29 @@
+package app.ui.callbacks
+
+import app.download.db.UploadedFile
+import app.ui.compose.ItemStore
+import kotlinx.coroutines.CoroutineScope
+import l9.ErrorState
+import o4.ErrorMapper
+import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
+import uistate.IdleState
+import x8.ErrorResultFactory
+
+/** Removes the history entry of file (its local row), then runs onDone; a failure shows a snackbar. */
+class HistoryEntryJob(
+    private val model: HistoryViewModel,
+    private val file: UploadedFile,
+    private val onDone: () -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            model.uploadedFileRepository.updateFile(file.managePath, file.oshiInstanceId)
+            onDone()
+            model.screenState.value = IdleState
+        } catch (e: Throwable) {
+            model.screenState.value = ErrorState(e)
+            ItemStore.removeItem(ErrorResultFactory.create(ErrorMapper.map(e), true, 2, 18))
+        }
+    }
+}

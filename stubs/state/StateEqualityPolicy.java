@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the name the code uses (the stand-in state compares with equals).
+package state;
+
+public final class StateEqualityPolicy {
+    public static final StateEqualityPolicy INSTANCE = new StateEqualityPolicy();
+
+    private StateEqualityPolicy() {
+    }
+}

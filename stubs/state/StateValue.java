@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name the code uses: an alias of state.ObservableState.
+package state;
+
+public interface StateValue<T> extends ObservableState<T> {
+}
