@@ -3,7 +3,7 @@ package modifier;
 
 import androidx.compose.ui.Modifier;
 
-public interface ModifierBase extends Modifier {
+public interface ModifierBase extends y0.o_2 {
     ModifierBase EMPTY = new ModifierBase() {
         @Override
         public Modifier then(Modifier other) {

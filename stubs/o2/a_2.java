@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil and StringUtil under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders.
+// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource; j forwards to the app's manage-file screen.
 package o2;
 
 import android.database.Cursor;
@@ -21,5 +21,21 @@ public final class a_2 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    /** TextUnit sp (packed as Compose does). */
+    public static long i0(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** stringResource(id). */
+    public static String W0(int id, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id);
+    }
+
+    /** The manage-file screen (app code: app.managefile.ManageFileScreen). */
+    public static void j(org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel viewModel, kotlin.jvm.functions.Function0<?> onBack,
+            androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
+        app.managefile.ManageFileScreen.content(viewModel, onBack, modifier);
     }
 }

@@ -310,9 +310,9 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
                 val viewModel = input as ManageFileViewModel
                 val onDone = w.m_2(owner as () -> Any?, 11)
                 // The state becomes l9.c_2 before the coroutine is launched.
-                if (!p7.d0_2.b0(viewModel.state.value as l9.d_2)) {
+                if (!p7.d0_2.b0(viewModel.resultState.value as l9.d_2)) {
                     val loading = l9.c_2()
-                    viewModel.state.value = loading
+                    viewModel.resultState.value = loading
                     z5.g0.j0(o4.i0_2.x0(viewModel), null, 0, f9.o_2(viewModel, onDone, null), 3)
                 }
             }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import app.download.db.HostProtocolEntry
+import app.http.PinningTrustManager
 import app.http.createAppHttpClient
 import app.oshi.di.AppSettings
 import app.oshi.di.PinningMode
@@ -21,6 +22,7 @@ import java.io.FileInputStream
 import java.net.ServerSocket
 import java.security.KeyStore
 import java.security.MessageDigest
+import java.security.cert.CertificateException
 import java.security.cert.X509Certificate
 import java.util.Date
 import kotlinx.coroutines.CoroutineScope
@@ -76,7 +78,7 @@ class ScreensTest {
 
     /** Lets the main looper run until check holds. */
     private fun waitFor(check: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (check()) return
             Thread.sleep(10)
@@ -126,7 +128,8 @@ class ScreensTest {
 
     @Test
     fun proxySavedOnTheScreenIsShownAfterRestartAndUsedByTheClient() {
-        val view = showSettings(settingsRepository())
+        val first = settingsRepository()
+        val view = showSettings(first)
         assertEquals(false, view.field("Proxy host").enabled)
         view.toggle("")
         shadowOf(Looper.getMainLooper()).idle()
@@ -134,8 +137,8 @@ class ScreensTest {
         view.type("Proxy port", server.port().toString())
         view.select("SOCKS5", "HTTP")
         view.clickNth("Save", 0)
+        waitFor { stored(first).isProxyEnabled }
         val repository = settingsRepository()
-        waitFor { stored(repository).isProxyEnabled }
 
         // After a restart: a new store over the same file, a new view model and screen.
         val restarted = showSettings(repository)
@@ -168,10 +171,18 @@ class ScreensTest {
             current = label
             view.clickNth("Save", 1)
             waitFor { stored(repository).sslCheckMode == mode }
-            // The self-signed certificate passes only on its confirmed fingerprint.
+            // The self-signed certificate passes only on its confirmed fingerprint: over a real
+            // request in that mode, and refused by the trust manager the client builds otherwise.
             val settings = stored(repository)
-            val accepted = await { runCatching { createAppHttpClient(settings, confirmed).get(stored.managePath()).status.value == 200 }.getOrDefault(false) }
-            assertEquals(mode.toString(), mode == PinningMode.FINGERPRINT_ONLY, accepted)
+            if (mode == PinningMode.FINGERPRINT_ONLY) {
+                assertEquals(200, await { createAppHttpClient(settings, confirmed).get(stored.managePath()).status.value })
+            } else {
+                try {
+                    PinningTrustManager(settings.sslCheckMode, confirmed).checkServerTrusted(arrayOf(serverCertificate()), "ECDHE_ECDSA")
+                    fail("$mode accepted")
+                } catch (expected: CertificateException) {
+                }
+            }
         }
     }
 

@@ -1,0 +1,66 @@
+package org.seldetec.quecomet.oshi.ui.screens.history
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.paging.LoadState
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.download.db.UploadedFile
+import app.download.db.UploadedFileAndOshiInstance
+import app.ui.callbacks.HistoryRefreshAction
+import kotlinx.coroutines.flow.Flow
+import org.seldetec.quecomet.oshi.R
+
+/**
+ * The history screen: a search field on searchQuery, the uploaded files newest first (a click
+ * opens one through onOpen(managePath, instanceId), a long press offers to delete its entry), and
+ * a spinner while more are loading.
+ */
+object HistoryScreen {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun content(vm: HistoryViewModel, onOpen: (String, Int) -> Unit, modifier: Modifier?) {
+        val query = vm.searchQuery.collectAsState().value as String
+        val items = (vm.uploadedFiles as Flow<PagingData<UploadedFileAndOshiInstance>>).collectAsLazyPagingItems()
+        val pending = remember { mutableStateOf<UploadedFile?>(null) }
+        Column(modifier ?: Modifier) {
+            OutlinedTextField(
+                value = query,
+                onValueChange = { vm.searchQuery.value = it },
+                placeholder = { Text(stringResource(R.string.search_placeholder)) },
+                singleLine = true,
+            )
+            LazyColumn {
+                items(items.itemCount) { index ->
+                    val item = items[index] ?: return@items
+                    work.ErrorMapper.historyItem(
+                        item, null, { onOpen(item.uploadedFile.managePath, item.uploadedFile.oshiInstanceId) },
+                        { file -> pending.value = file as UploadedFile }, null, 0, 0,
+                    )
+                }
+                item { if (items.loadState.append == LoadState.Loading) CircularProgressIndicator() }
+            }
+        }
+        val file = pending.value ?: return
+        val state = pending as MutableState<Any?>
+        AlertDialog(
+            onDismissRequest = HistoryRefreshAction(vm, state as runtime.MutableState<*>, 1) as () -> Unit,
+            title = { Text(stringResource(R.string.confirm_dialog_title)) },
+            text = { Text(file.originalFilename ?: "") },
+            dismissButton = { TextButton(onClick = HistoryRefreshAction(vm, state as runtime.MutableState<*>, 1) as () -> Unit) { Text(stringResource(R.string.cancel)) } },
+            confirmButton = { Button(onClick = HistoryRefreshAction(vm, state as runtime.MutableState<*>, 0) as () -> Unit) { Text(stringResource(R.string.delete)) } },
+        )
+    }
+}
