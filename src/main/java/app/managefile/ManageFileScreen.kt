@@ -24,6 +24,7 @@ import app.download.db.UploadedFile
 import app.download.db.UploadedFileAndOshiInstance
 import app.managefile.tasks.FileDetailsText
 import app.managefile.tasks.ManageFileAction
+import app.managefile.tasks.ManageFileButtonComposables
 import app.managefile.tasks.OpenLinkAction
 import app.managefile.tasks.ToggleIndicator
 import app.managefile.tasks.startRefreshLoop
@@ -76,19 +77,11 @@ object ManageFileScreen {
             val host = entry.oshiInstance
             val context = LocalContext.current
             Column {
-                Row {
-                    Text(stringResource(R.string.link))
-                    TextButton(onClick = OpenLinkAction(context, host, file, 0) as () -> Unit) { Text(host.protocol.name + "://" + host.host + file.downloadPath) }
-                }
+                TextButton(onClick = OpenLinkAction(context, host, file, 0) as () -> Unit) { ManageFileButtonComposables.linkInstance.invoke(buttonRow, c, 0) }
                 if (!host.alternateHost.isNullOrBlank()) {
-                    Row {
-                        Text(stringResource(R.string.alternate_link))
-                        TextButton(onClick = OpenLinkAction(context, host, file, 2) as () -> Unit) {
-                            Text(host.alternateProtocol.name + "://" + host.alternateHost + file.downloadPath)
-                        }
-                    }
+                    TextButton(onClick = OpenLinkAction(context, host, file, 2) as () -> Unit) { ManageFileButtonComposables.alternateLinkInstance.invoke(buttonRow, c, 0) }
                 }
-                TextButton(onClick = OpenLinkAction(context, host, file, 1) as () -> Unit) { Text(stringResource(R.string.manage_link)) }
+                TextButton(onClick = OpenLinkAction(context, host, file, 1) as () -> Unit) { ManageFileButtonComposables.manageLinkInstance.invoke(buttonRow, c, 0) }
                 detail(R.string.filename_on_instance) { FileDetailsText(file, 2).invoke(c, 0) }
                 detail(R.string.created_at) { Text(date(file.createdAt)) }
                 detail(R.string.expires_at) { Text(date(file.expiresAt)) }
@@ -98,7 +91,7 @@ object ManageFileScreen {
                 toggle(vm, R.string.destroy_after_download, file.destroyAfterDl, 2, 1, vm.errorState.value)
                 toggle(vm, R.string.onion_only, file.isOnionOnly, 1, 0, vm.confirmState.value)
                 if (!file.hits.isNullOrBlank()) detail(R.string.hits) { FileDetailsText(file, 1).invoke(c, 0) }
-                Button(onClick = { showDelete.value = true }) { Text(stringResource(R.string.delete)) }
+                Button(onClick = { showDelete.value = true }) { ManageFileButtonComposables.deleteInstance.invoke(buttonRow, c, 0) }
             }
             if (showDelete.value) confirmDelete(vm, file, onDone = {
                 showDelete.value = false

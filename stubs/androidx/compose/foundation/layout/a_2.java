@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth under the name the code uses: h (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth and Spacer under the name the code uses: h = fillMaxWidth, b = Spacer (nothing is measured).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -7,5 +7,8 @@ public final class a_2 {
 
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
         return modifier;
+    }
+    /** Spacer(modifier). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object composer) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the code uses: j = size, n = widthIn (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the code uses: j = size, n = widthIn, m = width (nothing is measured).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -10,6 +10,9 @@ public final class d_2 {
     }
 
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return modifier;
+    }
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float width) {
         return modifier;
     }
 }

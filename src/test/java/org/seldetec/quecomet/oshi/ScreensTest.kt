@@ -5,6 +5,20 @@ import android.app.Application
 import android.os.Looper
 import androidx.compose.runtime.Composer
 import app.download.db.HostProtocolEntry
+import app.download.db.InsertEntryCallable
+import app.download.db.UploadedFile
+import app.download.db.UploadedFileAndOshiInstance
+import app.items.Item
+import app.managefile.ManageFileScreen
+import app.oshi.repository.InstanceDao
+import app.oshi.repository.UploadRepository2
+import app.ui.compose.ItemStore
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase
+import org.seldetec.quecomet.oshi.ui.screens.history.HistoryScreen
+import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
+import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
+import roomsetup.RoomBuilders
 import app.http.PinningTrustManager
 import app.http.createAppHttpClient
 import app.oshi.di.AppSettings
@@ -204,5 +218,135 @@ class ScreensTest {
             proxy.accept().use { assertTrue(it.getInputStream().bufferedReader().readLine().startsWith("GET http://files.invalid")) }
             request.join(10_000)
         }
+    }
+
+    private val database by lazy {
+        val builder = RoomBuilders.databaseBuilder(context, OshiDatabase::class.java, "screens.db")
+        builder.requireMigration = false
+        builder.allowDestructiveOnDowngrade = true
+        builder.build() as OshiDatabase
+    }
+    private val repository by lazy {
+        val unusedInstances = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InstanceDao::class.java)) { _, _, _ -> null } as InstanceDao
+        UploadRepository2(database, settingsRepository(), unusedInstances)
+    }
+
+    /** Stores a file on the file host and its row locally (details not fetched yet), as a finished upload leaves them. */
+    private fun uploaded(name: String, created: Long, label: String = "Local", host: String = "127.0.0.1:${server.port()}"): FileHostServer.StoredFile {
+        val stored = server.store(name, "hello world".toByteArray(), 60, false, false, true)
+        await {
+            val dao = database.oshiInstanceDao()
+            val entry = HostProtocolEntry(0, label, host, URLProtocol.HTTP, null, URLProtocol.HTTP, null, null, false, Date(1_000))
+            val id = (suspendCoroutineUninterceptedOrReturn<Any?> { h7.m_2.l0(dao.database, InsertEntryCallable(dao, entry, 1), it) } as Long).toInt()
+            database.uploadedFileDao().insertUploadedFile(
+                UploadedFile(stored.managePath(), id, stored.downloadPath(), name, name, 0L, "", false, false, Date(created + 3_600_000), Date(created), false, null, null)
+            )
+        }
+        return stored
+    }
+
+    private fun row(stored: FileHostServer.StoredFile, id: Int = 1) =
+        await { database.uploadedFileDao().getUploadedFile(stored.managePath(), id) as UploadedFileAndOshiInstance? }
+
+    private fun showManageFile(path: String, id: Int, onBack: () -> Unit = {}): Pair<ManageFileViewModel, ComposeHostView> {
+        // The arguments as the NavHost entry's saved-state handle carries them.
+        val handle = data.LocalStore()
+        handle.set("upload_manage_path", path)
+        handle.set("upload_oshi_instance", id)
+        val vm = ManageFileViewModel(handle, repository)
+        val view = show { o2.a_2.j(vm, onBack, null, it, 0, 0) }
+        // The refresh loop's first pass finds no row yet; the details show once it is read.
+        waitFor { view.dump().contains("File name on instance") }
+        return vm to view
+    }
+
+    /** Clicks the refresh button (an icon without a label). */
+    private fun ComposeHostView.refresh() = clickNth("", 0)
+
+    @Test
+    fun historyListsNewestFirstSearchesAndOpensARow() {
+        uploaded("alpha.txt", 1_000)
+        uploaded("beta.txt", 2_000, label = "Other", host = "files.example")
+        val vm = HistoryViewModel(data.LocalStore(), repository)
+        var opened: Pair<String, Int>? = null
+        val view = show { HistoryScreen.content(vm, { path, id -> opened = path to id }, null) }
+        waitFor { view.dump().contains("alpha.txt") && view.dump().contains("beta.txt") }
+        assertTrue(view.dump(), view.dump().indexOf("beta.txt") < view.dump().indexOf("alpha.txt"))
+
+        view.type("Search", "alpha")
+        waitFor { !view.dump().contains("beta.txt") }
+        assertTrue(view.dump().contains("alpha.txt"))
+        view.type("Search", "example")
+        waitFor { !view.dump().contains("alpha.txt") && view.dump().contains("beta.txt") }
+
+        view.click("beta.txt")
+        val beta = row(server.files.values.single { it.name == "beta.txt" }, 2)!!.uploadedFile
+        assertEquals(beta.managePath to 2, opened)
+    }
+
+    @Test
+    fun manageFileShowsRefreshesAndTogglesTheDetails() {
+        val stored = uploaded("notes.txt", 1_000)
+        val (_, view) = showManageFile(stored.managePath(), 1)
+        view.refresh()
+        waitFor { view.dump().contains("11 B") }
+        println(view.dump())
+        val screen = view.dump()
+        for (line in listOf("Manage file", "notes.txt", "File name on instance", "Size", "Type", "text/plain", "SHA-1 hashsum", stored.sha1, "Created at", "Expires at", "Hits"))
+            assertTrue(line + "\n" + screen, screen.contains(line))
+        assertTrue(screen, screen.contains("Destroy after download\nNo") && screen.contains("Onion only\nNo"))
+
+        // Refresh reads what changed on the host.
+        stored.hits = 5
+        view.refresh()
+        waitFor { view.dump().contains("5/5") }
+
+        view.clickNth("Toggle", 0)
+        waitFor { view.dump().contains("Destroy after download\nYes") }
+        assertTrue(stored.destroyAfterDownload)
+        view.clickNth("Toggle", 1)
+        waitFor { view.dump().contains("Onion only\nYes") }
+        assertTrue(stored.onionOnly)
+        assertTrue(row(stored)!!.uploadedFile.isOnionOnly)
+    }
+
+    @Test
+    fun deleteWithConfirmRemovesTheRemoteFileAndGoesBack() {
+        val stored = uploaded("notes.txt", 1_000)
+        var back = false
+        val (_, view) = showManageFile(stored.managePath(), 1) { back = true }
+        view.clickNth("Delete", 0)
+        assertTrue(view.dump(), view.dump().contains("Are you sure?"))
+        view.clickNth("Delete", 1)
+        waitFor { back }
+        assertEquals(null, server.files[stored.manageToken])
+        assertEquals(null, row(stored))
+    }
+
+    @Test
+    fun linkOpensTheDownloadUrl() {
+        val stored = uploaded("notes.txt", 1_000)
+        val (_, view) = showManageFile(stored.managePath(), 1)
+        val url = "http://127.0.0.1:${server.port()}${stored.downloadPath()}"
+        view.clickNth("Link", 0)
+        val intent = shadowOf(view.context as Activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, intent.action)
+        assertEquals(url, intent.dataString)
+    }
+
+    @Test
+    fun failingServerShowsTheErrorMessage() {
+        // Nothing listens on port 1 of 127.0.0.1: the file host cannot be reached.
+        val stored = uploaded("notes.txt", 1_000, host = "127.0.0.1:1")
+        val (vm, view) = showManageFile(stored.managePath(), 1)
+        view.refresh()
+        // The client retries on the main looper's clock before it gives up.
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            vm.uploadState.value is l9.ErrorState
+        }
+        @Suppress("UNCHECKED_CAST")
+        val posted = ItemStore.items.value as List<Item>
+        assertTrue(posted.isNotEmpty() && posted.last().withDismissAction)
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material.icons (Icons.AutoMirrored.Filled.OpenInNew, the link buttons' icon) under an obfuscated name: j.
+package p9;
+
+public final class f_2 {
+    private static final androidx.compose.ui.graphics.vector.ImageVector openInNew = new androidx.compose.ui.graphics.vector.ImageVector("AutoMirrored.Filled.OpenInNew");
+
+    private f_2() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector j() {
+        return openInNew;
+    }
+}
