@@ -5,9 +5,9 @@ public final class f9_2 {
     private f9_2() {
     }
 
-    public static void b(String text, y0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object style, m0.m_2 composer, int changed, int changed1, int defaults) {
+            int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.ScreenKt.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout PaddingKt/SizeKt calls under the name the code uses (nothing is laid out or measured).
+// Stand-in for androidx.compose.foundation.layout PaddingKt/SizeKt/Spacer calls under the name the code uses (nothing is laid out or measured).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -18,5 +18,9 @@ public final class a_2 {
     /** fillMaxWidth. */
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
         return modifier;
+    }
+
+    /** Spacer(modifier). */
+    public static void b(androidx.compose.ui.Modifier modifier, Object composer) {
     }
 }
