@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import kotlinx.collections.immutable.persistentMapOf
 import kotlinx.coroutines.launch
 import org.seldetec.quecomet.oshi.R
@@ -62,8 +63,8 @@ fun PeriodSelector(
         enabled = enabled,
         shape = MaterialTheme.shapes.small
     ) {
-        // Shows the raw minute count, e.g. 1440, not the label from periodOptions.
-        Text(text = selected.toString())
+        // Shows the period's label from periodOptions; a value not among them shows its minute count.
+        Text(text = periodOptions[selected]?.asString(LocalContext.current) ?: selected.toString())
     }
     // The sheet leaves composition only after the toggle has awaited b() and cleared the flag.
     if (menuExpanded.value) {
@@ -89,11 +90,10 @@ fun PeriodMenu(
         onDismissRequest = onDismiss
     ) {
         Column {
-            // Iterates in insertion order, 60 through 129600; labels are ignored and minute counts
-            // shown.
-            periodOptions.forEach { (minutes, _) ->
+            // Iterates in insertion order, 60 through 129600, showing each label.
+            periodOptions.forEach { (minutes, label) ->
                 Text(
-                    text = minutes.toString(),
+                    text = label.asString(LocalContext.current),
                     modifier = Modifier.clickable {
                         // Reports the choice first, then toggles the menu closed.
                         onPeriodSelected(minutes)

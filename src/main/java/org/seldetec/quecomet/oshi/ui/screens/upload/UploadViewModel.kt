@@ -14,7 +14,13 @@ import app.oshi.repository.UploadRepository
 import app.oshi.repository.UserSettingsRepository
 import app.upload.checkNotificationPermission
 import app.upload.queueSelectedFiles
+import app.oshi.di.AppSettings
+import androidx.paging.cachedIn
+import app.download.db.UploadWorkAndOshiInstance
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
@@ -45,6 +51,18 @@ class UploadViewModel(
         emitAll(instanceRepository.searchInstances(it, 10) as Flow<PagingData<HostProtocolEntry>>)
     }
 
+    /** Bumped after an instance is saved, deleted or confirmed, so selectedInstance is read again. */
+    private val instancesChanged = MutableStateFlow(0)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val settings: Flow<AppSettings> = settingsRepository.settingsFlow() as Flow<AppSettings>
+
+    @JvmField val selectedInstance: Flow<HostProtocolEntry?> =
+        settings.combine(instancesChanged) { it, _ -> it.selectedOshiInstanceId }.mapLatest { instance(it) }
+
+    /** The queued uploads of every instance. */
+    @JvmField val queue: Flow<PagingData<UploadWorkAndOshiInstance>> = uploadRepository.searchUploads("", 10).cachedIn(viewModelScope)
+
     init {
         viewModelScope.launch {
             // A shared intent replaces the selection once and is then consumed.
@@ -63,6 +81,35 @@ class UploadViewModel(
         val files = selectedFiles.value
         selectedFiles.value = emptyList()
         viewModelScope.launch { files.queueSelectedFiles(this@UploadViewModel, settingsRepository.getSettings()) }
+    }
+
+    private suspend fun instance(id: Int): HostProtocolEntry? =
+        suspendCoroutineUninterceptedOrReturn<Any?> { instanceRepository.getInstanceById(id, t6.Continuations.wrap(it)) } as HostProtocolEntry?
+
+    /** Saves an instance from the editor: an edited one is updated, a new one inserted. */
+    suspend fun saveInstance(instance: HostProtocolEntry, isEdit: Boolean) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { app.tasks.UploadViewModelTask(this, null).k(instance, isEdit, it) }
+        instancesChanged.value++
+    }
+
+    suspend fun deleteInstance(instance: HostProtocolEntry) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { instanceRepository.deleteInstance(instance.id, t6.Continuations.wrap(it)) }
+        instancesChanged.value++
+    }
+
+    /** The user accepted the fingerprint shown for hostEntry: it is stored as confirmed. */
+    suspend fun confirmFingerprint(instance: HostProtocolEntry) {
+        // Mask 767 keeps every field but fingerprintConfirmedByUser.
+        val confirmed = HostProtocolEntry.copy(instance, null, null, null, null, null, null, null, true, 767)
+        hostEntry.value = null
+        suspendCoroutineUninterceptedOrReturn<Any?> { instanceRepository.updateInstance(confirmed, t6.Continuations.wrap(it)) }
+        instancesChanged.value++
+    }
+
+    /** The document picker's result: its files replace the selection. */
+    fun onFilesPicked(data: Intent) {
+        val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
+        selectedFiles.value = uris.map { PreparedUploadWork(it.lastPathSegment ?: it.toString(), it.toString()) }
     }
 
     private fun sharedFiles(intent: Intent): List<PreparedUploadWork> {

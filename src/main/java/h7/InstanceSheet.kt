@@ -1,0 +1,160 @@
+package h7
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.paging.PagingData
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.download.db.HostProtocolEntry
+import app.instances.ClearStateCoroutine
+import app.instances.SaveActionLambda
+import app.instances.ToggleStateCoroutine
+import app.instances.VisibilityCoroutine
+import io.ktor.http.URLProtocol
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import o2.InstanceList
+import org.seldetec.quecomet.oshi.R
+import p7.LabeledCheckbox
+import ui.compose.ErrorResult
+
+/**
+ * The upload screen's instance part (called as h7.m_2.o): the selected instance with its
+ * "Change instance" button, and the instance sheet it opens. The selected instance's fingerprint
+ * is checked whenever it changes. openRequested opens the sheet from outside (a queued upload
+ * waiting for another instance).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun uploadBody(
+    modifier: Modifier = Modifier,
+    instance: HostProtocolEntry?,
+    search: String,
+    onClearSearch: () -> Unit,
+    onSearchChange: (String) -> Unit,
+    onSelect: (HostProtocolEntry) -> Unit,
+    checkFingerprint: suspend (HostProtocolEntry) -> Unit,
+    save: suspend (HostProtocolEntry, Boolean) -> Unit,
+    delete: suspend (HostProtocolEntry) -> Unit,
+    instances: Flow<PagingData<HostProtocolEntry>>,
+    openRequested: Boolean,
+    hasText: Boolean,
+) {
+    val scope = rememberCoroutineScope()
+    val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
+    val open = remember { mutableStateOf(false) }
+    LaunchedEffect(instance) { if (instance != null) checkFingerprint(instance) }
+    LaunchedEffect(openRequested) { VisibilityCoroutine(sheetState, openRequested, open)() }
+    val toggle: () -> Unit = { scope.launch { ToggleStateCoroutine(sheetState, open)() } }
+    Column(modifier) {
+        if (instance != null) {
+            Text(instance.label)
+            Text(instance.protocol.name + "://" + instance.host)
+        }
+        TextButton(onClick = toggle) { Text(stringResource(R.string.change_instance)) }
+    }
+    key(open.value) {
+        if (open.value) {
+            instanceSheet(sheetState, toggle, search, onSearchChange, onClearSearch, hasText, instances, save, delete) {
+                onSelect(it)
+                toggle()
+            }
+        }
+    }
+}
+
+/** The instance sheet (called as h7.m_2.m): search, the matching instances, add/edit in the editor. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun instanceSheet(
+    sheetState: SheetState,
+    onDismiss: () -> Unit,
+    search: String,
+    onSearchChange: (String) -> Unit,
+    onClearSearch: () -> Unit,
+    hasText: Boolean,
+    instances: Flow<PagingData<HostProtocolEntry>>,
+    save: suspend (HostProtocolEntry, Boolean) -> Unit,
+    delete: suspend (HostProtocolEntry) -> Unit,
+    onSelect: (HostProtocolEntry) -> Unit,
+) {
+    val scope = rememberCoroutineScope()
+    // Open editor: its entry (null adds a new instance); the sheet shows the list while it is empty.
+    val editor = remember { mutableStateOf<Any?>(null) }
+    val items = instances.collectAsLazyPagingItems()
+    ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
+        val edited = editor.value
+        key(edited != null) {
+            if (edited != null) {
+                instanceEditor((edited as? HostProtocolEntry), onDismiss = { editor.value = null }, onSave = { entry, isEdit -> save(entry!!, isEdit) })
+            } else {
+                Row {
+                    OutlinedTextField(value = search, onValueChange = onSearchChange, placeholder = { Text(stringResource(R.string.search_placeholder)) }, singleLine = true)
+                    if (hasText) IconButton(onClick = onClearSearch) { Icon(ImageVector("Clear"), stringResource(R.string.cancel)) }
+                }
+                TextButton(onClick = { editor.value = NEW_INSTANCE }) {
+                    Icon(ImageVector("Add"), null)
+                    Text(stringResource(R.string.add))
+                }
+                InstanceList(
+                    items,
+                    onEdit = { editor.value = it },
+                    onDelete = { scope.launch { ClearStateCoroutine(delete, it, editor)() } },
+                    onClick = onSelect,
+                )
+            }
+        }
+    }
+}
+
+private val NEW_INSTANCE = Any()
+
+/** The instance editor: label, host, HTTPS, Cancel and Save (disabled while saving). */
+@Composable
+fun instanceEditor(instance: HostProtocolEntry?, onDismiss: () -> Unit, onSave: suspend (HostProtocolEntry?, Boolean) -> Unit) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    // A new instance starts with id 0, HTTPS, no alternate host or fingerprints, created now (mask 753).
+    val state: MutableState<HostProtocolEntry?> = remember { mutableStateOf(instance ?: HostProtocolEntry(0, "", "", URLProtocol.HTTPS, null, null, null, null, 753)) }
+    val saving = remember { mutableStateOf(false) }
+    val hostError = remember { mutableStateOf<ErrorResult?>(null) }
+    val entry = state.value!!
+    Column {
+        Text(stringResource(if (instance == null) R.string.title_add_instance else R.string.title_edit_instance))
+        OutlinedTextField(entry.label, { e0.z_2(state, 3).n(it) }, enabled = !saving.value, label = { Text(stringResource(R.string.label)) }, singleLine = true)
+        OutlinedTextField(
+            entry.host, { e0.z_2(state, 4).n(it) }, enabled = !saving.value, label = { Text(stringResource(R.string.hostname)) },
+            supportingText = hostError.value?.let { error -> { Text(error.asString(context)) } }, isError = hostError.value != null, singleLine = true,
+        )
+        LabeledCheckbox(checked = entry.protocol == URLProtocol.HTTPS, onCheckedChange = { e0.z_2(state, 5).n(it) }) {
+            Text(stringResource(R.string.instance_protocol_https))
+        }
+        Row {
+            TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+            Button(onClick = { SaveActionLambda(scope, saving, hostError, onSave, instance, onDismiss, state).c() }, enabled = !saving.value) {
+                if (saving.value) CircularProgressIndicator() else Text(stringResource(if (instance == null) R.string.add else R.string.label_save))
+            }
+        }
+    }
+}

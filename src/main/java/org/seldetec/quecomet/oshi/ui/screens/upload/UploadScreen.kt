@@ -1,0 +1,142 @@
+package org.seldetec.quecomet.oshi.ui.screens.upload
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.paging.compose.collectAsLazyPagingItems
+import app.instances.ExpirationComposables
+import app.oshi.repository.OshiUploadRepository
+import app.upload.ObserveUploadStateTask
+import app.upload.UploadActionCallback
+import app.upload.UploadEventHandler
+import app.upload.selectIndex
+import app.upload.setFlag
+import app.upload.setSorting
+import app.upload.setVisibility
+import app.upload.submitUrl
+import h7.uploadBody
+import items.uploadItem
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+import org.seldetec.quecomet.oshi.R
+import p7.LabeledCheckbox
+
+/** Request code of the document picker started by "Select files"; its result goes to UploadViewModel.onFilesPicked. */
+const val PICK_FILES = 1
+
+/**
+ * The upload screen: instance, fingerprint confirmation, selected files with clear and upload,
+ * expiry and upload options, the queue, and the one-time notification permission prompt.
+ */
+@Composable
+fun UploadScreen(model: UploadViewModel) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val settings = model.settings.collectAsState(null).value
+    val instance = model.selectedInstance.collectAsState(null).value
+    val search = model.textInput.collectAsState().value
+    Column {
+        uploadBody(
+            instance = instance,
+            search = search,
+            onClearSearch = { UploadActionCallback(model, 0).c() },
+            onSearchChange = { model.textInput.value = it },
+            onSelect = { UploadEventHandler(model, 0).n(it) },
+            checkFingerprint = { entry -> suspendCoroutineUninterceptedOrReturn<Any?> { ObserveUploadStateTask(model, null).m(entry, it) } },
+            save = model::saveInstance,
+            delete = model::deleteInstance,
+            instances = model.events,
+            openRequested = model.pendingInput.value.isNotBlank(),
+            hasText = search.isNotBlank(),
+        )
+        if (model.isLoading.value) CircularProgressIndicator()
+        model.hostEntry.value?.let { entry ->
+            AlertDialog(
+                onDismissRequest = { model.hostEntry.value = null },
+                confirmButton = { TextButton(onClick = { scope.launch { model.confirmFingerprint(entry) } }) { Text(stringResource(R.string.okay)) } },
+                dismissButton = { TextButton(onClick = { model.hostEntry.value = null }) { Text(stringResource(R.string.cancel)) } },
+                title = { Text(entry.label) },
+                text = {
+                    Text(stringResource(R.string.instance_ssl_sha1_fingerprint) + ": " + entry.sha1Fingerprint)
+                    Text(stringResource(R.string.instance_ssl_sha256_fingerprint) + ": " + entry.sha256Fingerprint)
+                },
+            )
+        }
+
+        Button(onClick = {
+            val pick = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
+            (context as Activity).startActivityForResult(pick, PICK_FILES)
+        }) { Text(stringResource(R.string.select_files)) }
+        val files = model.selectedFiles.value
+        files.forEach { Text(it.filename) }
+        Row {
+            IconButton(onClick = { model.selectedFiles.value = emptyList() }, enabled = files.isNotEmpty()) {
+                Icon(ImageVector("Delete"), stringResource(R.string.clear_selected_files))
+            }
+            IconButton(onClick = { model.queueSelectedFiles() }, enabled = files.isNotEmpty() && instance != null) {
+                Icon(ImageVector("Upload"), stringResource(R.string.upload))
+            }
+        }
+
+        if (settings != null) {
+            ExpirationComposables.expirationSelector(minutes = settings.uploadExpiration, onChange = { scope.launch { model.selectIndex(it) } })
+            LabeledCheckbox(checked = settings.uploadDestroyAfterDl, onCheckedChange = { scope.launch { model.setFlag(it) } }) {
+                Text(stringResource(R.string.destroy_after_download))
+            }
+            LabeledCheckbox(checked = settings.uploadRandomizeName, onCheckedChange = { scope.launch { model.setSorting(it) } }) {
+                Text(stringResource(R.string.randomize_file_name))
+            }
+            LabeledCheckbox(checked = settings.uploadShortenUrl, onCheckedChange = { scope.launch { model.setVisibility(it) } }) {
+                Text(stringResource(R.string.shorten_url))
+            }
+        }
+
+        val queue = model.queue.collectAsLazyPagingItems()
+        LazyColumn {
+            items(queue.itemCount) { index ->
+                queue[index]?.let { item ->
+                    uploadItem(
+                        item = item,
+                        onRetry = { (model.uploadRepository as OshiUploadRepository).workManager.retry(it) },
+                        onRemove = { uuid -> scope.launch { model.submitUrl(uuid) } },
+                        onChangeInstance = { UploadEventHandler(model, 6).n(it) },
+                    )
+                }
+            }
+        }
+    }
+
+    if (model.notificationPermissionNeeded.value) {
+        AlertDialog(
+            onDismissRequest = { model.notificationPermissionNeeded.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    model.notificationPermissionNeeded.value = false
+                    // POST_NOTIFICATIONS is a runtime permission only from API 33.
+                    if (Build.VERSION.SDK_INT >= 33) (context as Activity).requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
+                }) { Text(stringResource(R.string.okay)) }
+            },
+            dismissButton = { TextButton(onClick = { model.notificationPermissionNeeded.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.title_notifications)) },
+            text = { Text(stringResource(R.string.dialog_notification_permission)) },
+        )
+    }
+}
