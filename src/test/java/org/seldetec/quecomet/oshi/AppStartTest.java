@@ -17,11 +17,15 @@ import app.oshi.repository.OshiInstanceRepository;
 import app.oshi.repository.OshiUploadRepository;
 import app.oshi.repository.UserSettingsRepositoryImpl;
 
+import di.HiltViewModels;
+
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import lifecycle.StateHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +58,17 @@ public class AppStartTest {
         receiver.onReceive(app, new Intent(ACTIONS + "unknown"));
         assertTrue(receiver.oshiUploadWorkRepository instanceof OshiUploadRepository);
         assertSame(graph.repositoryProvider.get(), receiver.oshiUploadWorkRepository);
+    }
+
+    @Test
+    public void theGraphBuildsEachScreensViewModel() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        String screens = "org.seldetec.quecomet.oshi.ui.screens.";
+        for (String name : new String[]{"history.HistoryViewModel", "managefile.ManageFileViewModel",
+                "settings.SettingsViewModel", "upload.UploadViewModel"}) {
+            Object viewModel = HiltViewModels.create(app, screens + name, new StateHandle());
+            assertEquals(screens + name, viewModel.getClass().getName());
+        }
     }
 
     @Test
