@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines builders (launch, SupervisorJob), kotlin.ResultKt.throwOnFailure and Room's Date converters, under the name the code uses.
+// Stand-in for kotlinx.coroutines builders (launch, SupervisorJob) and kotlin.ResultKt.throwOnFailure, under the name the code uses.
 package coroutines;
-
-import java.util.Date;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,17 +33,5 @@ public class CoroutineUtils {
 
     public static void throwIfFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static Date toDate(Long millis) {
-        return millis == null ? null : new Date(millis);
-    }
-
-    public static Date N(Long millis) {
-        return toDate(millis);
-    }
-
-    public static Long C(Date date) {
-        return date == null ? null : date.getTime();
     }
 }

@@ -2,5 +2,5 @@
 package lang;
 
 public enum LazyMode {
-    SYNCHRONIZED, PUBLICATION, NONE
+    NONE
 }

@@ -15,10 +15,6 @@ public class StateHandle {
         values.putAll(initialState);
     }
 
-    public synchronized Object get(String key) {
-        return values.get(key);
-    }
-
     public synchronized void set(String key, Object value) {
         values.put(key, value);
         flowstate.MutableValueFlow flow = flows.get(key);
