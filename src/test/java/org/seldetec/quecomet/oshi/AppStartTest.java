@@ -10,15 +10,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import app.download.db.HostProtocolEntry;
+import app.download.db.UploadWork;
+
 import app.oshi.di.DataMapper;
 import app.oshi.di.HandleShareData;
 import app.oshi.di.SingletonComponent;
+import app.oshi.repository.InstanceDao;
 import app.oshi.repository.OshiInstanceRepository;
 import app.oshi.repository.OshiUploadRepository;
 import app.oshi.repository.UserSettingsRepositoryImpl;
 
 import di.HiltViewModels;
 
+import io.ktor.http.URLProtocol;
+
+import java.util.Date;
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -32,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
 import work.WorkManagerImpl;
 
@@ -99,9 +107,35 @@ public class AppStartTest {
         App app = (App) RuntimeEnvironment.getApplication();
         String uuid = "2b0c6a1e-0000-4000-8000-000000000001";
         new MyNotificationActionReceiver().onReceive(app, new Intent(ACTIONS + "retry_upload").putExtra("workUUID", uuid));
-        List<Object> infos = (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.first(WorkManagerImpl.getInstance(app).getWorkInfosByTagFlow(uuid), c));
+        List<Object> infos = (List<Object>) await((scope, c) -> FlowKt.first(WorkManagerImpl.getInstance(app).getWorkInfosByTagFlow(uuid), c));
         assertEquals(1, infos.size());
+    }
+
+    @Test
+    public void retryOnAnotherInstanceMovesTheWorkToAnUntriedInstance() throws InterruptedException {
+        App app = (App) RuntimeEnvironment.getApplication();
+        SingletonComponent graph = app.generatedComponent();
+        InstanceDao instances = (InstanceDao) graph.dataSourceProvider.get();
+        OshiDatabase database = (OshiDatabase) graph.oshiDatabaseProvider.get();
+        for (int port = 1; port <= 2; port++) {
+            HostProtocolEntry entry = new HostProtocolEntry(0, "Local " + port, "127.0.0.1:" + port, URLProtocol.Companion.getHTTP(),
+                    null, URLProtocol.Companion.getHTTP(), null, null, false, new Date(port * 1000L));
+            await((scope, c) -> instances.insertInstance(entry, t6.Continuations.wrap(c)));
+        }
+        HostProtocolEntry first = (HostProtocolEntry) await((scope, c) -> instances.getLatestInstance(t6.Continuations.wrap(c)));
+        String uuid = "2b0c6a1e-0000-4000-8000-000000000002";
+        UploadWork work = new UploadWork(uuid, "a.txt", "file:///missing", first.id, new Date(), 60, false, false, false, true, String.valueOf(first.id));
+        await((scope, c) -> database.uploadWorkDao().insertUploadWork(work, c));
+
+        new MyNotificationActionReceiver().onReceive(app,
+                new Intent(ACTIONS + "retry_upload_different_instance").putExtra("workUUID", uuid));
+        UploadWork moved = work;
+        for (int i = 0; i < 100 && moved.oshiInstanceId == first.id; i++) {
+            Thread.sleep(50);
+            moved = (UploadWork) await((scope, c) -> database.uploadWorkDao().getUploadWorkByUuid(uuid, c));
+        }
+        assertTrue(moved.oshiInstanceId != first.id);
+        assertEquals(first.id + "," + moved.oshiInstanceId, moved.retriedWithOshiInstanceIds);
     }
 
     @Test
@@ -113,5 +147,10 @@ public class AppStartTest {
         } catch (IllegalArgumentException e) {
             assertEquals("workUUID was not passed by ACTION_RETRY_UPLOAD intent", e.getMessage());
         }
+    }
+
+    private static Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }
