@@ -15,7 +15,7 @@ import app.oshi.di.SettingsBuilder
 import app.oshi.repository.DeleteException
 import app.oshi.di.ShareIntentHandler
 import app.oshi.repository.InstanceDao
-import app.oshi.repository.UploadRepository
+import app.oshi.repository.OshiUploadRepository
 import app.oshi.repository.UploadRepository2
 import app.oshi.repository.UserSettingsRepositoryImpl
 import app.upload.checkFingerprint
@@ -182,7 +182,7 @@ class HttpTest {
     @Test
     fun fingerprintProbeStoresBothFingerprintsForConfirmation() {
         val viewModel = UploadViewModel(
-            StateHandle(), unused(UploadRepository::class.java), unused(InstanceDao::class.java),
+            StateHandle(), OshiUploadRepository(database, app.oshi.di.OshiWorkManager(context)), unused(InstanceDao::class.java),
             settingsRepository, ShareIntentHandler()
         )
         // Runs on the main thread as the screen's effect does; the looper is driven until it ends.

@@ -64,6 +64,8 @@ public class NavigationTest {
     @Test
     public void itemShowsInSnackbar() {
         ComposeHostView view = start(new app.oshi.di.DataMapper());
+        // ItemStore is static: messages other tests left behind in this JVM go first.
+        ItemStore.items.setValue(java.util.Collections.emptyList());
         ItemStore.removeItem(x8.ErrorResultFactory.create("Failed badly", true, 2, 18));
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println(view.dump());

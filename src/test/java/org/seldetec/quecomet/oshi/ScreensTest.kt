@@ -43,6 +43,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -261,7 +262,14 @@ class ScreensTest {
     }
 
     /** Clicks the refresh button (an icon without a label). */
-    private fun ComposeHostView.refresh() = clickNth("", 0)
+    private fun ComposeHostView.refresh() {
+        // It is disabled while a refresh runs (the first one starts with the screen).
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            screen.any { it.kind == "clickable" && it.label == "" && it.enabled }
+        }
+        clickNth("", 0)
+    }
 
     @Test
     fun historyListsNewestFirstSearchesAndOpensARow() {
@@ -348,5 +356,8 @@ class ScreensTest {
         @Suppress("UNCHECKED_CAST")
         val posted = ItemStore.items.value as List<Item>
         assertTrue(posted.isNotEmpty() && posted.last().withDismissAction)
+        // The refresh loop would go on failing into later tests' snackbars.
+        lifecycle.ErrorMapper.scopeOf(vm).cancel()
+        ItemStore.items.value = emptyList<Item>()
     }
 }
