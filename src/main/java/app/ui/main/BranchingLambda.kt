@@ -303,8 +303,9 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
             }
             22 -> {
                 val callback = input as (Any?, Any?) -> Any?
-                val file = (owner as UploadedFileItem).file
-                callback(file.first, file.second)
+                // The history row passes its UploadedFileAndOshiInstance.
+                val file = (owner as app.download.db.UploadedFileAndOshiInstance).uploadedFile
+                callback(file.managePath, file.oshiInstanceId)
             }
             23 -> {
                 val viewModel = input as ManageFileViewModel

@@ -260,8 +260,11 @@ class ScreensTest {
         return vm to view
     }
 
-    /** Clicks the refresh button (an icon without a label). */
-    private fun ComposeHostView.refresh() = clickNth("", 0)
+    /** Clicks the refresh button (an icon without a label) once no refresh is running. */
+    private fun ComposeHostView.refresh() {
+        waitFor { screen.any { it.kind == "clickable" && it.label == "" && it.enabled } }
+        clickNth("", 0)
+    }
 
     @Test
     fun historyListsNewestFirstSearchesAndOpensARow() {
@@ -338,9 +341,8 @@ class ScreensTest {
     fun failingServerShowsTheErrorMessage() {
         // Nothing listens on port 1 of 127.0.0.1: the file host cannot be reached.
         val stored = uploaded("notes.txt", 1_000, host = "127.0.0.1:1")
-        val (vm, view) = showManageFile(stored.managePath(), 1)
-        view.refresh()
-        // The client retries on the main looper's clock before it gives up.
+        val (vm, _) = showManageFile(stored.managePath(), 1)
+        // The refresh loop runs every 20 s, and the client retries, on the main looper's clock.
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             vm.uploadState.value is l9.ErrorState
