@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy) under the name the code uses.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf with a policy) under the name the code uses.
 package snapshot;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> mutableStateOf(T value, state.StateEqualityPolicy policy) {
-        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    public static <T> SnapshotMutableStateImpl<T> mutableStateOf(T value, state.StateEqualityPolicy policy) {
+        return new SnapshotMutableStateImpl<>(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the name the code uses (the stand-in state compares with equals).
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under the name the code uses (states compare by equals).
 package state;
 
 public final class StateEqualityPolicy {

@@ -1,13 +1,25 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt.fillMaxWidth and Spacer under the name the code uses: h = fillMaxWidth, b = Spacer (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout PaddingKt/SizeKt/Spacer calls under the name the code uses (nothing is laid out or measured).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
     private a_2() {
     }
 
+    /** padding(horizontal, vertical) with the default mask. */
+    public static y0.o_2 n(y0.o_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with the default mask. */
+    public static y0.o_2 p(y0.o_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** fillMaxWidth. */
     public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
+
     /** Spacer(modifier). */
     public static void b(androidx.compose.ui.Modifier modifier, Object composer) {
     }
