@@ -68,7 +68,12 @@ class ScreensTest {
     private val server = FileHostServer.start()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        // ItemStore is app-wide: messages a test posted do not reach the next one.
+        @Suppress("UNCHECKED_CAST")
+        (ItemStore.items as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = emptyList<Item>()
+    }
 
     /** A settings repository as ScopedProvider builds it; a new one reads the stored file again, as after a restart. */
     private fun settingsRepository() = UserSettingsRepositoryImpl(
@@ -350,5 +355,6 @@ class ScreensTest {
         @Suppress("UNCHECKED_CAST")
         val posted = ItemStore.items.value as List<Item>
         assertTrue(posted.isNotEmpty() && posted.last().withDismissAction)
+        vm.clear()
     }
 }
