@@ -22,13 +22,15 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.download.db.UploadedFile
 import app.download.db.UploadedFileAndOshiInstance
+import app.managefile.tasks.FileDateText
 import app.managefile.tasks.FileDetailsText
 import app.managefile.tasks.ManageFileAction
 import app.managefile.tasks.ManageFileButtonComposables
 import app.managefile.tasks.OpenLinkAction
 import app.managefile.tasks.ToggleIndicator
 import app.managefile.tasks.startRefreshLoop
-import java.text.DateFormat
+import android.icu.text.DateFormat
+import android.icu.text.SimpleDateFormat
 import kotlinx.coroutines.launch
 import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
@@ -83,8 +85,9 @@ object ManageFileScreen {
                 }
                 TextButton(onClick = OpenLinkAction(context, host, file, 1) as () -> Unit) { ManageFileButtonComposables.manageLinkInstance.invoke(buttonRow, c, 0) }
                 detail(R.string.filename_on_instance) { FileDetailsText(file, 2).invoke(c, 0) }
-                detail(R.string.created_at) { Text(date(file.createdAt)) }
-                detail(R.string.expires_at) { Text(date(file.expiresAt)) }
+                val format = remember { DateFormat.getDateTimeInstance() as SimpleDateFormat }
+                detail(R.string.created_at) { FileDateText(format, file, 0).invoke(c, 0) }
+                detail(R.string.expires_at) { FileDateText(format, file, 1).invoke(c, 0) }
                 detail(R.string.size) { FileDetailsText(file, 3).invoke(c, 0) }
                 if (!file.mimeType.isNullOrBlank()) detail(R.string.type) { FileDetailsText(file, 4).invoke(c, 0) }
                 if (!file.hashsumSha1.isNullOrBlank()) detail(R.string.hashsum_sha1) { FileDetailsText(file, 5).invoke(c, 0) }
@@ -99,8 +102,6 @@ object ManageFileScreen {
             }, onDismiss = { showDelete.value = false })
         }
     }
-
-    private fun date(date: java.util.Date?) = if (date == null) "-" else DateFormat.getDateTimeInstance().format(date)
 
     private inline fun detail(label: Int, value: () -> Unit) = Row {
         Text(stringResource(label))
