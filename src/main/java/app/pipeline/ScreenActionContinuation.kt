@@ -16,7 +16,6 @@ import io.ktor.http.content.NullBody
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
-import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -108,20 +107,4 @@ internal suspend fun UploadViewModel.uploadFile(collector: FlowCollector<PagingD
     collector.emitAll(
         uploadRepository.searchUploads(name, 2).cachedIn(viewModelScope)
     )
-}
-
-/**
- * The suspend lambdas the view models hand to their flows: kind 4 searches the history
- * (collector, query), kind 5 observes one uploaded file (manage path, instance id).
- */
-class ScreenActionContinuation(private val kind: Int, private val viewModel: Any) : suspend (Any?, Any?) -> Any? {
-    constructor(completion: Continuation<*>?, viewModel: HistoryViewModel, kind: Int) : this(kind, viewModel)
-
-    constructor(kind: Int, viewModel: ManageFileViewModel, completion: Continuation<*>?) : this(kind, viewModel)
-
-    @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        4 -> (viewModel as HistoryViewModel).searchFiles(first as FlowCollector<PagingData<*>>, second as String)
-        else -> (viewModel as ManageFileViewModel).startUploadRequest(first as String?, second as Int?)
-    }
 }
