@@ -21,6 +21,7 @@ public class ComposeHostView extends FrameLayout {
     private Function2<Object, Object, Object> content;
     private List<ScreenEntry> screen = new ArrayList<>();
     private boolean attached;
+    private final List<kotlin.jvm.functions.Function0<?>> backHandlers = new ArrayList<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -65,6 +66,22 @@ public class ComposeHostView extends FrameLayout {
         List<ScreenEntry> entries = new ArrayList<>();
         for (Object entry : composer.screen) entries.add((ScreenEntry) entry);
         screen = entries;
+    }
+
+    /** BackHandler: while composed and enabled, back runs onBack (the latest registered first). */
+    public void addBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
+        backHandlers.add(onBack);
+    }
+
+    public void removeBackHandler(kotlin.jvm.functions.Function0<?> onBack) {
+        backHandlers.remove(onBack);
+    }
+
+    /** Back pressed: the latest BackHandler takes it; false when none is registered. */
+    public boolean handleBack() {
+        if (backHandlers.isEmpty()) return false;
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
     }
 
     public List<ScreenEntry> getScreen() {

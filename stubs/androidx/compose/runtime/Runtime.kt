@@ -117,7 +117,12 @@ fun rememberCoroutineScope(): CoroutineScope = remember {
     })
 }.scope
 
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+/** Holds the latest value; updating it during composition schedules nothing. */
+class UpdatedState<T>(var current: T) : State<T> {
+    override fun getValue(): T = current
+}
+
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { UpdatedState(newValue) }.apply { current = newValue }
 
 fun <T> StateFlow<T>.collectAsState(): State<T> = collectAsState(value)
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose (rememberNavController, NavHost, composable): composes the current back stack entry.
 package androidx.navigation.compose
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.runtime.State
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
@@ -38,6 +39,7 @@ fun NavHost(
     val graph = NavGraphBuilder(startDestination).apply(builder).build()
     navController.graph = graph
     val entry = navController.backStack.value.lastOrNull() ?: return
+    BackHandler(navController.backStack.value.size > 1) { navController.popBackStack() }
     // The entry keeps its arguments; the content comes from this composition's graph.
     val destination = graph.destinations.firstOrNull { it.route == entry.destination.route } ?: entry.destination
     key(entry.id) { destination.content(entry) }

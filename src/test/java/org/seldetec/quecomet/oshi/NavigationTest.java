@@ -93,4 +93,25 @@ public class NavigationTest {
         ComposeHostView view = start(new app.oshi.di.DataMapper());
         assertTrue(view.dump(), view.dump().startsWith("Oshi\n[Upload] (selected)\n[History]\n[Settings]\nupload\n"));
     }
+
+    @Test
+    public void backFromDeepLinkedManageFileReturnsToStart() {
+        app.oshi.di.DataMapper handler = new app.oshi.di.DataMapper();
+        handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://manage_file/3/abc123")));
+        ComposeHostView view = start(handler);
+        assertTrue(view.handleBack());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().startsWith("upload\n"));
+        assertFalse(view.handleBack());
+    }
+
+    @Test
+    public void unknownDeepLinkKeepsCurrentDestination() {
+        app.oshi.di.DataMapper handler = new app.oshi.di.DataMapper();
+        ComposeHostView view = start(handler);
+        view.click("History");
+        handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://other/1")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.dump(), view.dump().startsWith("history\n"));
+    }
 }
