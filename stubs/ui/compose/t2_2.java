@@ -5,8 +5,8 @@ public final class t2_2 {
     private t2_2() {
     }
 
-    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, y0.o_2 modifier, long tint,
-            m0.m_2 composer, int changed, int defaults) {
-        androidx.compose.material3.ScreenKt.Icon(icon, contentDescription, androidx.compose.ui.Modifier.Companion);
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.Icon(icon, contentDescription, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
     }
 }

@@ -5,7 +5,11 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.oshi.di.ViewModelKeys;
+
 import lifecycle.ScopeHolder;
+
+import org.seldetec.quecomet.oshi.MainActivity;
 
 import platform.ComposeHostView;
 
@@ -39,7 +43,9 @@ public abstract class BaseActivity extends Activity {
         scopeHolder.destroy();
     }
 
-    /** Fills the activity's injected fields from the DI graph. */
+    /** Fills the activity's injected fields from the DI graph (the activity component, ViewModelKeys). */
     protected void inject() {
+        BaseApplication application = (BaseApplication) getApplication();
+        new ViewModelKeys(application.generatedComponent(), application.retainedComponent()).injectMainActivity((MainActivity) this);
     }
 }
