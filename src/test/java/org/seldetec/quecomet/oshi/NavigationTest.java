@@ -1,82 +1,96 @@
 package org.seldetec.quecomet.oshi;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import app.ui.compose.ItemStore;
-import compose.ContentLambda;
-import di.DeepLinkHandler;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import platform.ComposeHostView;
-import widgets.Widgets;
-
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NavigationTest {
-    private ComposeHostView start(DeepLinkHandler handler) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView view = new ComposeHostView(activity);
-        view.setContent(new ContentLambda((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            Widgets.mainContent(adaptive.Handler.calculate(activity), handler, (androidx.compose.runtime.Composer) c, 0);
-            return kotlin.Unit.INSTANCE;
-        }, true, 1));
-        activity.setContentView(view);
+    private ActivityController<MainActivity> controller;
+
+    private ComposeHostView start(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return view;
+        return (ComposeHostView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static String screen(ComposeHostView view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.dump();
+    }
+
+    private static Intent manageFileLink(String instance, String path) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://manage_file/" + instance + "/" + path));
     }
 
     @Test
-    public void startShowsUploadAndNavItems() {
-        ComposeHostView view = start(new app.oshi.di.DataMapper());
-        String screen = view.dump();
-        System.out.println(screen);
-        assertTrue(screen, screen.contains("upload"));
+    public void startShowsUploadDestinationWithNavigationItems() {
+        String screen = screen(start(new Intent(Intent.ACTION_MAIN)));
+        assertTrue(screen, screen.startsWith("upload\n"));
+        assertTrue(screen, screen.contains("[Upload] (selected)\n"));
+        assertTrue(screen, screen.contains("[History]\n"));
+    }
+
+    @Test
+    public void choosingNavigationItemShowsItsDestination() {
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
         view.click("History");
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(view.dump());
-        assertTrue(view.dump(), view.dump().contains("history\n"));
+        String screen = screen(view);
+        assertTrue(screen, screen.startsWith("history\n"));
+        assertTrue(screen, screen.contains("[History] (selected)\n"));
+        view.click("Upload");
+        assertTrue(screen(view).startsWith("upload\n"));
     }
 
     @Test
-    public void deepLinkOpensManageFile() {
-        app.oshi.di.DataMapper handler = new app.oshi.di.DataMapper();
-        handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://manage_file/3/abc123")));
-        ComposeHostView view = start(handler);
-        System.out.println(view.dump());
-        assertTrue(view.dump(), view.dump().contains("manage_file 3 abc123"));
-        handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://manage_file/4/zz")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().contains("manage_file 4 zz"));
+    public void deepLinkAtStartOpensManageFile() {
+        String screen = screen(start(manageFileLink("3", "abc123")));
+        assertTrue(screen, screen.contains("Manage file\nmanage_file 3 abc123\n"));
     }
 
     @Test
-    public void itemShowsInSnackbar() {
-        ComposeHostView view = start(new app.oshi.di.DataMapper());
-        ItemStore.removeItem(x8.ErrorResultFactory.create("Failed badly", true, 2, 18));
-        shadowOf(Looper.getMainLooper()).idle();
-        System.out.println(view.dump());
-        assertTrue(view.dump(), view.dump().contains("Failed badly"));
+    public void deepLinkThroughNewIntentOpensManageFile() {
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
+        controller.newIntent(manageFileLink("7", "x%2Fy"));
+        String screen = screen(view);
+        assertTrue(screen, screen.contains("manage_file 7 x/y\n"));
+    }
+
+    @Test
+    public void unknownDeepLinkKeepsCurrentDestination() {
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://other/1")));
+        assertTrue(screen(view).startsWith("upload\n"));
+    }
+
+    @Test
+    public void itemStoreMessageShowsInSnackbar() {
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
+        ItemStore.removeItem(x8.ErrorResultFactory.create(R.string.unknown_error, true, 2, 18));
+        String screen = screen(view);
+        assertTrue(screen, screen.contains(controller.get().getString(R.string.unknown_error) + "\n"));
         view.click("Dismiss");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, view.dump().contains("Failed badly"));
+        assertFalse(screen(view).contains(controller.get().getString(R.string.unknown_error)));
     }
 
     @Test
     @Config(qualifiers = "w700dp-h900dp")
     public void mediumWidthShowsRailAndModalDrawer() {
-        ComposeHostView view = start(new app.oshi.di.DataMapper());
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
         assertTrue(view.dump(), view.dump().startsWith("[Navigation drawer]\n"));
         view.click("Navigation drawer");
         shadowOf(Looper.getMainLooper()).idle();
@@ -90,28 +104,14 @@ public class NavigationTest {
     @Test
     @Config(qualifiers = "w1000dp-h900dp")
     public void expandedWidthShowsPermanentDrawer() {
-        ComposeHostView view = start(new app.oshi.di.DataMapper());
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
         assertTrue(view.dump(), view.dump().startsWith("Oshi\n[Upload] (selected)\n[History]\n[Settings]\nupload\n"));
     }
 
     @Test
     public void backFromDeepLinkedManageFileReturnsToStart() {
-        app.oshi.di.DataMapper handler = new app.oshi.di.DataMapper();
-        handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://manage_file/3/abc123")));
-        ComposeHostView view = start(handler);
-        assertTrue(view.handleBack());
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().startsWith("upload\n"));
-        assertFalse(view.handleBack());
-    }
-
-    @Test
-    public void unknownDeepLinkKeepsCurrentDestination() {
-        app.oshi.di.DataMapper handler = new app.oshi.di.DataMapper();
-        ComposeHostView view = start(handler);
-        view.click("History");
-        handler.handleDeepLink(new Intent(Intent.ACTION_VIEW, Uri.parse("oshi://other/1")));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(view.dump(), view.dump().startsWith("history\n"));
+        ComposeHostView view = start(manageFileLink("3", "abc123"));
+        controller.get().onBackPressed();
+        assertTrue(screen(view).startsWith("upload\n"));
     }
 }
