@@ -28,7 +28,7 @@ public final class ScreenEntry {
         return enabled ? text : text + " (disabled)";
     }
 
-    /** At the end of a layout node: a click modifier makes the node's lines one clickable; a row names its one unnamed checkbox from its texts. */
+    /** At the end of a layout node: a click modifier makes the node's lines one clickable; a row names its one unnamed checkbox with its texts, which it takes off. */
     public static void foldNode(java.util.List<Object> screen, int start, Object modifier, boolean row) {
         java.util.List<Object> added = screen.subList(Math.min(start, screen.size()), screen.size());
         androidx.compose.foundation.ClickableElement click = modifier instanceof androidx.compose.ui.Modifier
@@ -47,8 +47,9 @@ public final class ScreenEntry {
         if (click != null) {
             added.clear();
             screen.add(new ScreenEntry("clickable", label.toString(), null, click.getOnClick(), click.getEnabled()));
-        } else if (row && unnamedCount == 1) {
+        } else if (row && unnamedCount == 1 && label.length() > 0) {
             screen.set(screen.indexOf(unnamed), new ScreenEntry("checkbox", label.toString(), unnamed.value, unnamed.action, unnamed.enabled));
+            added.removeIf(item -> ((ScreenEntry) item).kind.equals("text"));
         }
     }
 }

@@ -36,7 +36,21 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import androidx.navigation.navDeepLink
+import android.net.Uri
+import androidx.compose.runtime.RememberObserver
+import androidx.compose.runtime.remember
+import androidx.navigation.NavBackStackEntry
 import app.items.Item
+import app.managefile.ManageFileScreen
+import di.HiltViewModels
+import lifecycle.BaseViewModel
+import org.seldetec.quecomet.oshi.ui.screens.history.HistoryScreen
+import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
+import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
+import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadScreen
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+import screen.FileUtils
 import app.items.textOf
 import app.navigation.IntentEventHandler
 import app.navigation.LaunchActionBlock
@@ -183,6 +197,7 @@ object Widgets {
     private fun itemContent(item: NavItem, kind: Int) = ScreenItemContent(item, kind).invoke(currentComposer as m0.m_2, 0)
 
     private fun navHost(navController: NavController) {
+        val onBack: () -> Any? = { navController.popBackStack() }
         NavHost(
             navController as androidx.navigation.compose.NavHostController,
             startDestination = NavItem.UPLOAD.route,
@@ -191,9 +206,15 @@ object Widgets {
             popEnterTransition = NavRouteBuilder.enterTransitionAlt as r.u_2.() -> r.t0_2,
             popExitTransition = NavRouteBuilder.exitTransitionAlt as r.u_2.() -> r.u0_2,
         ) {
-            composable(NavItem.UPLOAD.route) { Text(NavItem.UPLOAD.route) }
-            composable(NavItem.HISTORY.route) { Text(NavItem.HISTORY.route) }
-            composable(NavItem.SETTINGS.route) { Text(NavItem.SETTINGS.route) }
+            composable(NavItem.UPLOAD.route) { entry -> UploadScreen(viewModel(entry, UploadViewModel::class.java)) }
+            composable(NavItem.HISTORY.route) { entry ->
+                HistoryScreen.content(viewModel(entry, HistoryViewModel::class.java), { managePath, instanceId ->
+                    navController.navigate("manage_file/$instanceId/" + Uri.encode(managePath))
+                }, null)
+            }
+            composable(NavItem.SETTINGS.route) { entry ->
+                FileUtils.content(viewModel(entry, SettingsViewModel::class.java), onBack, null, currentComposer, 0, 0)
+            }
             composable(
                 MANAGE_FILE_ROUTE,
                 arguments = listOf(
@@ -201,10 +222,19 @@ object Widgets {
                     navArgument("upload_manage_path", NavRouteBuilder.defaultArgument as NavArgumentBuilder.() -> Unit),
                 ),
                 deepLinks = listOf(navDeepLink(NavRouteBuilder.deepLinkSetter as NavDeepLinkDslBuilder.() -> Unit)),
-            ) { entry ->
-                Text(stringResource(R.string.title_manage_file))
-                Text("manage_file " + entry.arguments?.getInt("upload_oshi_instance") + " " + entry.arguments?.getString("upload_manage_path"))
-            }
+            ) { entry -> ManageFileScreen.content(viewModel(entry, ManageFileViewModel::class.java), onBack, null) }
         }
+    }
+
+    /** Clears the view model when its destination leaves the composition. */
+    class RememberedViewModel(val viewModel: BaseViewModel) : RememberObserver {
+        override fun onForgotten() = viewModel.clear()
+    }
+
+    /** The destination's view model from the app's view-model factory, over the entry's saved state (its arguments). */
+    private fun <T> viewModel(entry: NavBackStackEntry, type: Class<T>): T {
+        val context = LocalContext.current
+        val holder = remember(entry.id) { RememberedViewModel(HiltViewModels.create(context, type.name, entry.savedStateHandle) as BaseViewModel) }
+        return holder.viewModel as T
     }
 }

@@ -21,6 +21,7 @@ public class ComposerImpl implements Composer {
         int slot;
         Runnable onEnd;
         final HashMap<Object, Integer> children = new HashMap<>();
+        final HashMap<String, Integer> sites = new HashMap<>();
         Frame(String path) { this.path = path; }
     }
 
@@ -107,6 +108,43 @@ public class ComposerImpl implements Composer {
         visited.add(key);
         lastSlot = key;
         return key;
+    }
+
+    /**
+     * A slot keyed by the calling source line instead of the position: code without the compose
+     * compiler's groups (the Kotlin composables) may call remember conditionally.
+     */
+    private String siteSlot() {
+        String site = "?";
+        for (StackTraceElement element : new Throwable().getStackTrace()) {
+            String name = element.getClassName();
+            if (name.startsWith("androidx.compose.") || name.startsWith("androidx.navigation.") || name.startsWith("androidx.paging.compose.")
+                    || name.startsWith("androidx.activity.compose.")) {
+                continue;
+            }
+            site = name + "." + element.getMethodName() + ":" + element.getLineNumber();
+            break;
+        }
+        Frame frame = frames.peek();
+        int occurrence = frame.sites.merge(site, 1, Integer::sum) - 1;
+        String key = frame.path + "@" + site + "#" + occurrence;
+        visited.add(key);
+        lastSlot = key;
+        return key;
+    }
+
+    /** rememberedValue for the slot of the calling source line. */
+    public Object rememberedValueHere() {
+        String key = siteSlot();
+        return slots.containsKey(key) ? slots.get(key) : Empty;
+    }
+
+    /** changed for the slot of the calling source line. */
+    public boolean changedHere(Object value) {
+        String key = siteSlot();
+        boolean had = slots.containsKey(key);
+        Object old = slots.put(key, value);
+        return !had || !Objects.equals(old, value);
     }
 
     public Object rememberedValue() {

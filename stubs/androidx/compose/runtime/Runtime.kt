@@ -19,7 +19,7 @@ val currentComposer: ComposerImpl get() = ComposerImpl.current
 @Suppress("UNCHECKED_CAST")
 inline fun <T> remember(calculation: () -> T): T {
     val composer = currentComposer
-    val stored = composer.rememberedValue()
+    val stored = composer.rememberedValueHere()
     if (stored !== ComposerImpl.Empty) return stored as T
     val value = calculation()
     composer.updateRememberedValue(value)
@@ -30,8 +30,8 @@ inline fun <T> remember(calculation: () -> T): T {
 inline fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = currentComposer
     var invalid = false
-    for (key in keys) invalid = composer.changed(key) or invalid
-    val stored = composer.rememberedValue()
+    for (key in keys) invalid = composer.changedHere(key) or invalid
+    val stored = composer.rememberedValueHere()
     if (!invalid && stored !== ComposerImpl.Empty) return stored as T
     val value = calculation()
     composer.updateRememberedValue(value)
@@ -75,7 +75,7 @@ class EffectJob(val keys: List<Any?>, val job: Job) : RememberObserver {
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val composer = currentComposer
-    val stored = composer.rememberedValue()
+    val stored = composer.rememberedValueHere()
     val keyList = keys.toList()
     if (stored is EffectJob && stored.keys == keyList) return
     val job = CoroutineScope(Dispatchers.Main).launch(block = block)
@@ -99,7 +99,7 @@ class DisposableEffectHolder(val keys: List<Any?>, val result: DisposableEffectR
 
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
     val composer = currentComposer
-    val stored = composer.rememberedValue()
+    val stored = composer.rememberedValueHere()
     val keyList = keys.toList()
     if (stored is DisposableEffectHolder && stored.keys == keyList) return
     composer.updateRememberedValue(DisposableEffectHolder(keyList, DisposableEffectScope().effect()))

@@ -19,9 +19,11 @@ inline fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) = an
     content(RowScopeInstance)
     val added = screen.subList(start, screen.size).map { it as platform.ScreenEntry }
     val unnamed = added.filter { it.kind == "checkbox" && it.label.isEmpty() }
-    if (unnamed.size == 1) {
-        val named = platform.ScreenEntry("checkbox", added.filter { it.kind == "text" }.joinToString(" ") { it.label }, unnamed[0].value, unnamed[0].action, unnamed[0].enabled)
+    val texts = added.filter { it.kind == "text" }
+    if (unnamed.size == 1 && texts.isNotEmpty()) {
+        val named = platform.ScreenEntry("checkbox", texts.joinToString(" ") { it.label }, unnamed[0].value, unnamed[0].action, unnamed[0].enabled)
         screen[screen.indexOf(unnamed[0])] = named
+        screen.removeAll { entry -> texts.any { it === entry } }
     }
 }
 
