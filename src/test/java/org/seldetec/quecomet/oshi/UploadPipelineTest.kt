@@ -28,6 +28,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import lifecycle.StateHandle
 import org.junit.After
@@ -96,13 +97,20 @@ class UploadPipelineTest {
         throw UnsupportedOperationException(method.name)
     } as InstanceDao
 
-    private fun addInstance(label: String, host: String, alternateHost: String? = null): Int = runBlocking {
+    private fun addInstance(label: String, host: String, alternateHost: String? = null): Int = onIo {
         val dao = database.oshiInstanceDao()
         val entry = HostProtocolEntry(0, label, host, URLProtocol.HTTP, alternateHost, URLProtocol.HTTP, null, null, false, Date())
         (suspendCoroutineUninterceptedOrReturn<Any?> { h7.m_2.l0(dao.database, InsertEntryCallable(dao, entry, 1), it) } as Long).toInt()
     }
 
-    private fun selectInstance(id: Int) = runBlocking<Unit> { settings.setIntSetting(id) }
+    /** Runs a suspend call off the main thread while the main looper keeps running the app's coroutines. */
+    private fun <T> onIo(block: suspend () -> T): T {
+        val result = CoroutineScope(Dispatchers.IO).async { block() }
+        waitUntil { result.isCompleted }
+        return runBlocking { result.await() }
+    }
+
+    private fun selectInstance(id: Int) = onIo<Unit> { settings.setIntSetting(id) }
 
     private fun file(name: String, text: String): Uri = Uri.fromFile(File(app.cacheDir, name).apply { writeText(text) })
 
@@ -132,7 +140,7 @@ class UploadPipelineTest {
         when (intent.action) {
             UploadWorker.ACTION_RETRY -> repository.workManager.retry(intent.getStringExtra("workUUID")!!)
             UploadWorker.ACTION_CANCEL -> repository.workManager.cancel(intent.getStringExtra("workUUID")!!)
-            UploadWorker.ACTION_RETRY_DIFFERENT_INSTANCE -> runBlocking { repository.rescheduleWork(intent.getStringExtra("workUUID")!!) }
+            UploadWorker.ACTION_RETRY_DIFFERENT_INSTANCE -> onIo { repository.rescheduleWork(intent.getStringExtra("workUUID")!!) }
             UploadWorker.ACTION_COPY_LINK -> async.CoroutineUtilsKt.shareText(app, intent.getStringExtra("link"))
             UploadWorker.ACTION_COPY_ONION_LINK -> async.CoroutineUtilsKt.shareText(app, intent.getStringExtra("onionLink"))
         }
@@ -160,7 +168,7 @@ class UploadPipelineTest {
     @Test
     fun pickedFilesAreQueuedWithTheCurrentSettings() {
         val id = addInstance("local", "127.0.0.1:${server.port()}")
-        runBlocking {
+        onIo<Unit> {
             settings.setIntSetting(id)
             settings.setCounterSetting(60)
             val builder = (settings.getSettings() as AppSettings).toBuilder<SettingsBuilder>()
@@ -190,7 +198,8 @@ class UploadPipelineTest {
         waitUntil { notifications().size == 1 }
         val actions = notifications().single().actions
         assertEquals(listOf(R.string.retry, R.string.change_instance, R.string.cancel).map(app::getString), actions.map { it.title.toString() })
-        assertTrue(database.uploadWorkDao().let { runBlocking { repository.observeWork(actions[0].let { a -> shadowOf(a.actionIntent).savedIntent.getStringExtra("workUUID")!! }) } }!!.canRetry)
+        val workUUID = shadowOf(actions[0].actionIntent).savedIntent.getStringExtra("workUUID")!!
+        assertTrue(onIo { repository.observeWork(workUUID) }!!.canRetry)
 
         // Cancel removes the notification and keeps the queued row.
         fire(actions[2])
@@ -220,5 +229,17 @@ class UploadPipelineTest {
             val shared = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
             assertEquals(link, shared.getStringExtra(Intent.EXTRA_TEXT))
         }
+    }
+
+    @Test
+    fun notificationPermissionIsAskedOnceAndRecorded() {
+        val first = viewModel()
+        waitUntil { first.notificationPermissionNeeded.value && onIo { settings.getSettings() as AppSettings }.hasShownNotificationPermissionRequest }
+        val shortenUrl = onIo { settings.getSettings() as AppSettings }.uploadShortenUrl
+
+        val second = viewModel()
+        onIo { kotlinx.coroutines.delay(200) }
+        assertEquals(false, second.notificationPermissionNeeded.value)
+        assertEquals(shortenUrl, onIo { settings.getSettings() as AppSettings }.uploadShortenUrl)
     }
 }
