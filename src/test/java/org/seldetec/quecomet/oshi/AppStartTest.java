@@ -73,12 +73,14 @@ public class AppStartTest {
 
     @Test
     public void aShareIntentReachesTheShareHandlerOnce() {
-        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_STREAM, android.net.Uri.parse("file:///sdcard/notes.txt"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
-        Intent kept = ((HandleShareData) activity.shareIntentHandler.shareState.getValue()).intent;
-        assertEquals("hello", kept.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(0, kept.getFlags());
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The upload screen's view model took the shared file as its selection and consumed the share.
+        assertTrue(activity.shareIntentHandler.shareState.getValue() instanceof app.oshi.di.ShareDataDefault);
+        String screen = ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+        assertTrue(screen, screen.contains("notes.txt"));
         assertNull(activity.getIntent());
     }
 
