@@ -36,6 +36,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lifecycle.StateHandle
@@ -90,9 +92,11 @@ class HttpTest {
         UploadRepository2(database, settingsRepository, unused(InstanceDao::class.java))
     }
 
-    /** A collaborator the code under test takes but does not call. */
+    /** A collaborator the code under test does not use: its flows are empty, other calls give null. */
     private fun <T> unused(type: Class<T>): T =
-        type.cast(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> null })
+        type.cast(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ ->
+            if (method.returnType == Flow::class.java) emptyFlow<Any>() else null
+        })
 
     private fun instance(host: String, protocol: URLProtocol = URLProtocol.HTTP) =
         HostProtocolEntry(0, "Local", host, protocol, null, URLProtocol.HTTP, null, null, false, Date(1_000))
