@@ -34,7 +34,8 @@ public final class RetryPredicate extends LambdaBase implements ThreeArgFunction
         CoroutineOpsKt.checkParam("$this$retryIf", retryScope);
         CoroutineOpsKt.checkParam("request", request);
         CoroutineOpsKt.checkParam("response", callContext);
-        // Other methods are never retried, since resending them could repeat their effect.
+        // Answers to other methods are never retried, since resending them could repeat their
+        // effect. (A failed connection is retried for every method by the plugin's exception rule.)
         if (CoroutineOpsKt.areEqual(request.getMethod(), HttpMethod.Companion.getGet())) {
             HttpStatusCode status = callContext.getStatus();
             CoroutineOpsKt.checkParam("<this>", status);
