@@ -15,7 +15,7 @@ import app.oshi.di.SettingsBuilder
 import app.oshi.repository.DeleteException
 import app.oshi.di.ShareIntentHandler
 import app.oshi.repository.InstanceDao
-import app.oshi.repository.UploadRepository
+import app.oshi.repository.OshiUploadRepository
 import app.oshi.repository.UploadRepository2
 import app.oshi.repository.UserSettingsRepositoryImpl
 import app.upload.checkFingerprint
@@ -36,6 +36,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lifecycle.StateHandle
@@ -90,9 +92,11 @@ class HttpTest {
         UploadRepository2(database, settingsRepository, unused(InstanceDao::class.java))
     }
 
-    /** A collaborator the code under test takes but does not call. */
+    /** A collaborator the code under test does not use: its flows are empty, other calls give null. */
     private fun <T> unused(type: Class<T>): T =
-        type.cast(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> null })
+        type.cast(java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, method, _ ->
+            if (method.returnType == Flow::class.java) emptyFlow<Any>() else null
+        })
 
     private fun instance(host: String, protocol: URLProtocol = URLProtocol.HTTP) =
         HostProtocolEntry(0, "Local", host, protocol, null, URLProtocol.HTTP, null, null, false, Date(1_000))
@@ -182,7 +186,7 @@ class HttpTest {
     @Test
     fun fingerprintProbeStoresBothFingerprintsForConfirmation() {
         val viewModel = UploadViewModel(
-            StateHandle(), unused(UploadRepository::class.java), unused(InstanceDao::class.java),
+            StateHandle(), OshiUploadRepository(database, app.oshi.di.OshiWorkManager(context)), unused(InstanceDao::class.java),
             settingsRepository, ShareIntentHandler()
         )
         // Runs on the main thread as the screen's effect does; the looper is driven until it ends.

@@ -68,7 +68,12 @@ class ScreensTest {
     private val server = FileHostServer.start()
 
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        server.stop()
+        // ItemStore is app-wide: messages a test posted do not reach the next one.
+        @Suppress("UNCHECKED_CAST")
+        (ItemStore.items as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = emptyList<Item>()
+    }
 
     /** A settings repository as ScopedProvider builds it; a new one reads the stored file again, as after a restart. */
     private fun settingsRepository() = UserSettingsRepositoryImpl(
@@ -261,7 +266,14 @@ class ScreensTest {
     }
 
     /** Clicks the refresh button (an icon without a label). */
-    private fun ComposeHostView.refresh() = clickNth("", 0)
+    private fun ComposeHostView.refresh() {
+        // It is disabled while a refresh runs (the first one starts with the screen).
+        waitFor {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            screen.any { it.kind == "clickable" && it.label == "" && it.enabled }
+        }
+        clickNth("", 0)
+    }
 
     @Test
     fun historyListsNewestFirstSearchesAndOpensARow() {
@@ -338,9 +350,8 @@ class ScreensTest {
     fun failingServerShowsTheErrorMessage() {
         // Nothing listens on port 1 of 127.0.0.1: the file host cannot be reached.
         val stored = uploaded("notes.txt", 1_000, host = "127.0.0.1:1")
-        val (vm, view) = showManageFile(stored.managePath(), 1)
-        view.refresh()
-        // The client retries on the main looper's clock before it gives up.
+        val (vm, _) = showManageFile(stored.managePath(), 1)
+        // The refresh loop runs every 20 s, and the client retries, on the main looper's clock.
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
             vm.uploadState.value is l9.ErrorState
@@ -348,5 +359,6 @@ class ScreensTest {
         @Suppress("UNCHECKED_CAST")
         val posted = ItemStore.items.value as List<Item>
         assertTrue(posted.isNotEmpty() && posted.last().withDismissAction)
+        vm.clear()
     }
 }
