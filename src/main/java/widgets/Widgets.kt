@@ -71,6 +71,9 @@ import java.util.Locale
 object Widgets {
     const val MANAGE_FILE_ROUTE = "manage_file/{upload_oshi_instance}/{upload_manage_path}"
 
+    @Volatile
+    private var activeConsumer: Any? = null
+
     /**
      * The root composable: the navigation chosen by the window width around the NavHost, the
      * intent events handed to the NavController, and ItemStore's messages in the SnackbarHost.
@@ -84,10 +87,13 @@ object Widgets {
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(event.value, block = IntentEventHandler(navController, eventStore, event, null) as suspend CoroutineScope.() -> Unit)
         val context = LocalContext.current
+        // ItemStore's messages go to one SnackbarHost: the root composed last takes them.
+        val consumer = remember { Any() }
         LaunchedEffect(Unit) {
+            activeConsumer = consumer
             while (true) {
                 @Suppress("UNCHECKED_CAST")
-                val item = (ItemStore.items.first { (it as List<Item>).isNotEmpty() } as List<Item>).first()
+                val item = (ItemStore.items.first { activeConsumer === consumer && (it as List<Item>).isNotEmpty() } as List<Item>).first()
                 while (true) {
                     val list = ItemStore.items.value
                     @Suppress("UNCHECKED_CAST")

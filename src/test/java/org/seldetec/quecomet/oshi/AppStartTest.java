@@ -60,7 +60,8 @@ public class AppStartTest {
     public void aShareIntentReachesTheShareHandlerOnce() {
         Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        // Read before the window shows the content: the upload screen's view model takes the share.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).create().start().get();
         Intent kept = ((HandleShareData) activity.shareIntentHandler.shareState.getValue()).intent;
         assertEquals("hello", kept.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(0, kept.getFlags());

@@ -129,6 +129,12 @@ public class NavigationTest {
     @Test
     public void itemStoreMessageShowsInSnackbar() {
         ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
+        // Messages other tests left behind are dropped first (ItemStore is app-wide).
+        ItemStore.items.setValue(java.util.Collections.emptyList());
+        while (ItemStore.lock.getCurrentSnackbarData() != null) {
+            ItemStore.lock.getCurrentSnackbarData().dismiss();
+            screen(view);
+        }
         String message = controller.get().getString(R.string.unknown_error);
         ItemStore.removeItem(x8.ErrorResultFactory.create(R.string.unknown_error, true, 2, 18));
         assertTrue(screen(view), screen(view).contains(message + "\n[Dismiss]\n"));
