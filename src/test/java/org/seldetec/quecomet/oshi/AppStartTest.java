@@ -17,11 +17,15 @@ import app.oshi.repository.OshiInstanceRepository;
 import app.oshi.repository.OshiUploadRepository;
 import app.oshi.repository.UserSettingsRepositoryImpl;
 
+import di.HiltViewModels;
+
 import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
+
+import lifecycle.StateHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,14 +61,26 @@ public class AppStartTest {
     }
 
     @Test
+    public void theGraphBuildsEachScreensViewModel() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        String screens = "org.seldetec.quecomet.oshi.ui.screens.";
+        for (String name : new String[]{"history.HistoryViewModel", "managefile.ManageFileViewModel",
+                "settings.SettingsViewModel", "upload.UploadViewModel"}) {
+            Object viewModel = HiltViewModels.create(app, screens + name, new StateHandle());
+            assertEquals(screens + name, viewModel.getClass().getName());
+        }
+    }
+
+    @Test
     public void aShareIntentReachesTheShareHandlerOnce() {
-        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "hello")
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        // Read before the window shows the content: the upload screen's view model takes the share.
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).create().start().get();
-        Intent kept = ((HandleShareData) activity.shareIntentHandler.shareState.getValue()).intent;
-        assertEquals("hello", kept.getStringExtra(Intent.EXTRA_TEXT));
-        assertEquals(0, kept.getFlags());
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_STREAM, android.net.Uri.parse("file:///sdcard/notes.txt"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, share).setup().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // The upload screen's view model took the shared file as its selection and consumed the share.
+        assertTrue(activity.shareIntentHandler.shareState.getValue() instanceof app.oshi.di.ShareDataDefault);
+        String screen = ((platform.ComposeHostView) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).dump();
+        assertTrue(screen, screen.contains("notes.txt"));
         assertNull(activity.getIntent());
     }
 
