@@ -31,6 +31,7 @@ public final class NavigationHostContent extends LambdaBase implements TwoArgFun
      * unchanged.
      */
     public NavigationHostContent(String route, NavState navState, OneArgFunction onNavigate, Callback0 onDismiss, int changed, int flags, int kind) {
+        super(2);
         this.kind = kind;
         this.route = route;
         this.navState = navState;
@@ -38,7 +39,6 @@ public final class NavigationHostContent extends LambdaBase implements TwoArgFun
         this.onDismiss = onDismiss;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     /**

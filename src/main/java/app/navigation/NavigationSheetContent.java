@@ -93,13 +93,13 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
      * them are forwarded for onDismiss.
      */
     public NavigationSheetContent(NavState navState, Callback0 onDismiss, int flags, String selectedRoute, OneArgFunction onNavigate, int kind) {
+        super(3);
         this.kind = kind;
         this.navState = navState;
         this.onDismiss = onDismiss;
         this.flags = flags;
         this.selectedRoute = selectedRoute;
         this.onNavigate = onNavigate;
-        super(3);
     }
 
     /**

@@ -16,10 +16,10 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
    public final Object secondary;
 
    public ComposeContentLambda(Object primary, int kind, Object secondary) {
+      super(2);
       this.kind = kind;
       this.primary = primary;
       this.secondary = secondary;
-      super(2);
    }
 
    /**
