@@ -161,4 +161,16 @@ public class NavigationTest {
         String screen = screen(start(new Intent(Intent.ACTION_MAIN)));
         assertTrue(screen, screen.startsWith("Oshi\n[Upload] (selected)\n[History]\n[Settings]\n"));
     }
+
+    @Test
+    public void historyRowOpensManageFileForThatFile() throws Exception {
+        storeUploadedFile("/m/row", "row-file.txt");
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
+        view.click("History");
+        screenShowing(view, "row-file.txt");
+        view.click("row-file.txt");
+        String screen = screen(view);
+        assertTrue(screen, screen.contains(controller.get().getString(R.string.title_manage_file) + "\n"));
+        assertTrue(screen, screenShowing(view, "row-file.txt").contains("row-file.txt"));
+    }
 }
