@@ -1,33 +1,25 @@
 package org.seldetec.quecomet.oshi
 
-import android.app.Application
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.download.db.HostProtocolEntry
-import app.download.db.InsertEntryCallable
 import app.download.db.PreparedUploadWork
 import app.oshi.di.AppSettings
-import app.oshi.di.OshiWorkManager
 import app.oshi.di.SettingsBuilder
 import app.oshi.di.ShareIntentHandler
+import di.HiltViewModels
 import app.oshi.repository.InstanceDao
 import app.oshi.repository.OshiUploadRepository
 import app.oshi.repository.UserSettingsRepository
-import app.oshi.repository.UserSettingsRepositoryImpl
-import datastore.DataStoreEngine
-import datastore.MigrationEntry
-import handlers.StoreFailureHandler
 import io.ktor.http.URLProtocol
 import java.io.File
 import java.util.Date
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import lifecycle.StateHandle
@@ -39,68 +31,31 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
-import provider.ComponentProvider
-import roomsetup.RoomBuilders
-import serialization.SettingsSerializer
 import server.FileHostServer
-import storage.FileStorage
-import work.Configuration
-import work.CoroutineWorker
-import work.WorkerFactory
-import work.WorkerParameters
 import worker.UploadWorker
 
-/** Hands WorkManager the graph's worker factory, as App does, over the test's database and settings. */
-class UploadPipelineTestApp : Application(), ComponentProvider {
-    lateinit var database: OshiDatabase
-    lateinit var settings: UserSettingsRepository
-
-    override fun getWorkManagerConfiguration() = Configuration(object : WorkerFactory() {
-        override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): CoroutineWorker =
-            UploadWorker(appContext, workerParameters, database, settings)
-    })
-}
-
 @RunWith(RobolectricTestRunner::class)
-@Config(application = UploadPipelineTestApp::class)
 class UploadPipelineTest {
-    private val app = RuntimeEnvironment.getApplication() as UploadPipelineTestApp
+    private val app = RuntimeEnvironment.getApplication() as App
     private val server = FileHostServer.start()
-
-    /** Built as ScopedProvider builds them (ids 2, 5 and 6, 1, 9). */
-    private val database = RoomBuilders.databaseBuilder(app, OshiDatabase::class.java, "data.db").let {
-        it.requireMigration = false
-        it.allowDestructiveOnDowngrade = true
-        it.build() as OshiDatabase
-    }
-    private val settings = UserSettingsRepositoryImpl(
-        DataStoreEngine(FileStorage(SettingsSerializer, app, 1), listOf(MigrationEntry(emptyList<Any>(), null)), StoreFailureHandler(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-    )
-    private val repository = OshiUploadRepository(database, OshiWorkManager(app))
-    private val shareIntentHandler = ShareIntentHandler()
-
-    init {
-        app.database = database
-        app.settings = settings
-    }
+    private val graph = app.generatedComponent()
+    private val database = graph.oshiDatabaseProvider.get() as OshiDatabase
+    private val settings = graph.httpClientProvider.get() as UserSettingsRepository
+    private val repository = graph.repositoryProvider.get() as OshiUploadRepository
 
     @After
     fun tearDown() = server.stop()
 
-    /** Built as ViewModelFactory builds it (id 3); the instance sheet (InstanceDao) is not used here. */
-    private fun viewModel() = UploadViewModel(StateHandle(), repository, unusedInstances, settings, shareIntentHandler)
+    private fun viewModel() =
+        HiltViewModels.create(app, "org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel", StateHandle()) as UploadViewModel
 
-    private val unusedInstances = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InstanceDao::class.java)) { _, method, _ ->
-        throw UnsupportedOperationException(method.name)
-    } as InstanceDao
-
-    private fun addInstance(label: String, host: String, alternateHost: String? = null): Int = onIo {
-        val dao = database.oshiInstanceDao()
+    /** Adds an instance through the graph's InstanceDao (id 7); returns its id. */
+    private fun addInstance(label: String, host: String, alternateHost: String? = null): Int {
         val entry = HostProtocolEntry(0, label, host, URLProtocol.HTTP, alternateHost, URLProtocol.HTTP, null, null, false, Date())
-        (suspendCoroutineUninterceptedOrReturn<Any?> { h7.m_2.l0(dao.database, InsertEntryCallable(dao, entry, 1), it) } as Long).toInt()
+        onIo<Unit> { suspendCoroutineUninterceptedOrReturn<Any?> { (graph.dataSourceProvider.get() as InstanceDao).insertInstance(entry, t6.Continuations.wrap(it)) } }
+        return database.writableDatabase.rawQuery("SELECT id FROM OshiInstance WHERE label = ?", arrayOf(label)).use { it.moveToFirst(); it.getInt(0) }
     }
 
     /** Runs a suspend call off the main thread while the main looper keeps running the app's coroutines. */
@@ -134,22 +89,14 @@ class UploadPipelineTest {
         model.queueSelectedFiles()
     }
 
-    /** What the receiver does with a notification action's intent. */
-    private fun fire(action: Notification.Action) {
-        val intent = shadowOf(action.actionIntent).savedIntent
-        when (intent.action) {
-            UploadWorker.ACTION_RETRY -> repository.workManager.retry(intent.getStringExtra("workUUID")!!)
-            UploadWorker.ACTION_CANCEL -> repository.workManager.cancel(intent.getStringExtra("workUUID")!!)
-            UploadWorker.ACTION_RETRY_DIFFERENT_INSTANCE -> onIo { repository.rescheduleWork(intent.getStringExtra("workUUID")!!) }
-            UploadWorker.ACTION_COPY_LINK -> async.CoroutineUtilsKt.shareText(app, intent.getStringExtra("link"))
-            UploadWorker.ACTION_COPY_ONION_LINK -> async.CoroutineUtilsKt.shareText(app, intent.getStringExtra("onionLink"))
-        }
-    }
+    /** Delivers a notification action's broadcast to the receiver, as Android does. */
+    private fun fire(action: Notification.Action) =
+        MyNotificationActionReceiver().onReceive(app, shadowOf(action.actionIntent).savedIntent)
 
     @Test
     fun sharedFilesBecomeTheSelectionAndUploadAsTwoFiles() {
         selectInstance(addInstance("local", "127.0.0.1:${server.port()}"))
-        shareIntentHandler.handleShareIntent(
+        (graph.shareIntentHandlerProvider.get() as ShareIntentHandler).handleShareIntent(
             Intent(Intent.ACTION_SEND_MULTIPLE)
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, arrayListOf(file("a.txt", "alpha"), file("b.txt", "beta")))
         )
