@@ -30,6 +30,7 @@ import io.ktor.http.isSuccess
 import io.ktor.utils.io.streams.asInput
 import java.util.Date
 import kotlinx.coroutines.CancellationException
+import org.seldetec.quecomet.oshi.MyNotificationActionReceiver
 import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
 import work.CoroutineWorker
@@ -160,8 +161,8 @@ class UploadWorker(
     }
 
     private fun action(workUUID: String, action: String, label: Int, extra: String, value: String): Notification.Action {
-        val intent = Intent(action)
-            .setClassName(applicationContext, RECEIVER)
+        val intent = Intent(applicationContext, MyNotificationActionReceiver::class.java)
+            .setAction(action)
             .putExtra(extra, value)
         val pendingIntent = PendingIntent.getBroadcast(
             applicationContext, (workUUID + action).hashCode(), intent,
@@ -175,7 +176,6 @@ class UploadWorker(
     }
 
     companion object {
-        const val RECEIVER = "org.seldetec.quecomet.oshi.MyNotificationActionReceiver"
         const val KEY_WORK_UUID = "workUUID"
         const val KEY_PROGRESS = "progress"
         const val CHANNEL_ID = "upload"
