@@ -1,14 +1,31 @@
-// Stand-in for androidx.lifecycle.ViewModel under the name the code uses: viewModelScope (SupervisorJob + Main.immediate).
+// Stand-in for androidx.lifecycle.ViewModel under the name the code uses: viewModelScope (SupervisorJob + Main.immediate), cancelled by clear().
 package lifecycle;
 
 public abstract class BaseViewModel {
     private dispatch.ScopeHandle viewModelScope;
+    private boolean cleared;
 
     public final synchronized dispatch.ScopeHandle getViewModelScope() {
         if (viewModelScope == null) {
             viewModelScope = new dispatch.ScopeHandle(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                     .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            if (cleared) {
+                kotlinx.coroutines.JobKt.cancel(viewModelScope.getCoroutineContext(), null);
+            }
         }
         return viewModelScope;
+    }
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        synchronized (this) {
+            cleared = true;
+            if (viewModelScope != null) {
+                kotlinx.coroutines.JobKt.cancel(viewModelScope.getCoroutineContext(), null);
+            }
+        }
+        onCleared();
     }
 }
