@@ -7,6 +7,7 @@ import androidx.paging.PagingData
 import app.download.db.HostProtocolEntry
 import app.download.db.PreparedUploadWork
 import app.oshi.di.HandleShareData
+import app.oshi.di.ShareDataDefault
 import app.oshi.di.ShareIntentHandler
 import app.oshi.repository.InstanceDao
 import app.oshi.repository.UploadRepository
@@ -64,10 +65,11 @@ class UploadViewModel(
 
     init {
         viewModelScope.launch {
-            // Each shared intent replaces the selection with its files.
+            // A shared intent replaces the selection once and is then consumed.
             shareIntentHandler.shareState.collect { share ->
                 if (share is HandleShareData) {
                     selectedFiles.value = sharedFiles(share.intent)
+                    shareIntentHandler.shareState.compareAndSet(share, ShareDataDefault.INSTANCE)
                 }
             }
         }
