@@ -16,6 +16,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -67,8 +68,9 @@ fun UploadScreen(model: UploadViewModel) {
             openRequested = model.pendingInput.value.isNotBlank(),
             hasText = search.isNotBlank(),
         )
-        if (model.isLoading.value) CircularProgressIndicator()
-        model.hostEntry.value?.let { entry ->
+        // Each part whose content comes and goes is a keyed group, so the parts after it keep their remembered values.
+        key("loading") { if (model.isLoading.value) CircularProgressIndicator() }
+        key("fingerprint") { model.hostEntry.value?.let { entry ->
             AlertDialog(
                 onDismissRequest = { model.hostEntry.value = null },
                 confirmButton = { TextButton(onClick = { scope.launch { model.confirmFingerprint(entry) } }) { Text(stringResource(R.string.okay)) } },
@@ -79,14 +81,14 @@ fun UploadScreen(model: UploadViewModel) {
                     Text(stringResource(R.string.instance_ssl_sha256_fingerprint) + ": " + entry.sha256Fingerprint)
                 },
             )
-        }
+        } }
 
         Button(onClick = {
             val pick = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             (context as Activity).startActivityForResult(pick, PICK_FILES)
         }) { Text(stringResource(R.string.select_files)) }
         val files = model.selectedFiles.value
-        files.forEach { Text(it.filename) }
+        key("files") { files.forEach { Text(it.filename) } }
         Row {
             IconButton(onClick = { model.selectedFiles.value = emptyList() }, enabled = files.isNotEmpty()) {
                 Icon(ImageVector("Delete"), stringResource(R.string.clear_selected_files))
@@ -96,7 +98,7 @@ fun UploadScreen(model: UploadViewModel) {
             }
         }
 
-        if (settings != null) {
+        key("options") { if (settings != null) {
             ExpirationComposables.expirationSelector(minutes = settings.uploadExpiration, onChange = { scope.launch { model.selectIndex(it) } })
             LabeledCheckbox(checked = settings.uploadDestroyAfterDl, onCheckedChange = { scope.launch { model.setFlag(it) } }) {
                 Text(stringResource(R.string.destroy_after_download))
@@ -107,7 +109,7 @@ fun UploadScreen(model: UploadViewModel) {
             LabeledCheckbox(checked = settings.uploadShortenUrl, onCheckedChange = { scope.launch { model.setVisibility(it) } }) {
                 Text(stringResource(R.string.shorten_url))
             }
-        }
+        } }
 
         val queue = model.queue.collectAsLazyPagingItems()
         LazyColumn {
@@ -124,7 +126,7 @@ fun UploadScreen(model: UploadViewModel) {
         }
     }
 
-    if (model.notificationPermissionNeeded.value) {
+    key("permission") { if (model.notificationPermissionNeeded.value) {
         AlertDialog(
             onDismissRequest = { model.notificationPermissionNeeded.value = false },
             confirmButton = {
@@ -138,5 +140,6 @@ fun UploadScreen(model: UploadViewModel) {
             title = { Text(stringResource(R.string.title_notifications)) },
             text = { Text(stringResource(R.string.dialog_notification_permission)) },
         )
+    }
     }
 }
