@@ -10,6 +10,8 @@ import java.util.List;
 public final class Recomposer {
     private static final List<Runnable> roots = new ArrayList<>();
     private static boolean scheduled;
+    private static final Runnable recomposeAll = Recomposer::recomposeAll;
+    private static Handler handler;
 
     public static synchronized void register(Runnable root) {
         roots.add(root);
@@ -20,9 +22,11 @@ public final class Recomposer {
     }
 
     public static synchronized void scheduleRecompose() {
-        if (scheduled) return;
+        // A looper reset (between tests) drops the posted pass, so the flag alone is not trusted.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) handler = new Handler(Looper.getMainLooper());
+        if (scheduled && handler.hasCallbacks(recomposeAll)) return;
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(Recomposer::recomposeAll);
+        handler.post(recomposeAll);
     }
 
     private static void recomposeAll() {

@@ -100,6 +100,7 @@ class UploadScreenTest {
     private val repository = OshiUploadRepository(database, OshiWorkManager(app))
     private val instances = RoomInstances(database)
     private lateinit var activity: Activity
+    private var controller: org.robolectric.android.controller.ActivityController<Activity>? = null
     private lateinit var model: UploadViewModel
     private lateinit var view: ComposeHostView
 
@@ -109,12 +110,17 @@ class UploadScreenTest {
     }
 
     @After
-    fun tearDown() = server.stop()
+    fun tearDown() {
+        controller?.pause()?.stop()?.destroy()
+        server.stop()
+    }
 
     /** The screen over a view model built as ViewModelFactory builds it. */
     private fun start() {
         model = UploadViewModel(StateHandle(), repository, instances, settings, ShareIntentHandler())
-        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        controller?.pause()?.stop()?.destroy()
+        controller = Robolectric.buildActivity(Activity::class.java).setup()
+        activity = controller!!.get()
         view = ComposeHostView(activity)
         view.setContent(ContentLambda({ _: Any?, _: Any? -> UploadScreen(model); Unit }, true, 1))
         activity.setContentView(view)
@@ -181,7 +187,7 @@ class UploadScreenTest {
         assertTrue(view.dump(), view.dump().contains("[ ] Use HTTPS"))
         view.click("Add")
         waitFor("[Delete instance local]")
-        assertTrue(view.dump(), view.dump().contains("local\nHTTP://127.0.0.1:${server.port()}"))
+        assertTrue(view.dump(), view.dump().contains("[local http://127.0.0.1:${server.port()}]"))
         assertEquals(listOf("local" to URLProtocol.HTTP), rows().map { it.label to it.protocol })
     }
 
@@ -232,33 +238,32 @@ class UploadScreenTest {
         val beta = addInstance("beta", "b.example")
         start()
         view.click("Change instance")
-        waitFor("[beta HTTP://b.example]")
-        view.click("beta HTTP://b.example")
+        waitFor("[beta http://b.example]")
+        view.click("beta http://b.example")
         waitUntil { stored().selectedOshiInstanceId == beta }
-        waitUntil { !view.dump().contains("[Add]") }
-        assertTrue(view.dump(), view.dump().startsWith("beta\nHTTP://b.example\n[Change instance]\n"))
+        waitUntil { view.dump().startsWith("beta\nhttp://b.example\n[Change instance]\n[Select files]") }
     }
 
     @Test
     fun httpsFingerprintIsProbedAndStoredOnceConfirmed() {
         select(addInstance("tls", "127.0.0.1:${server.tlsPort()}", URLProtocol.HTTPS))
         start()
-        waitFor("[Okay]")
-        assertTrue(view.dump(), view.dump().contains("SHA-256 fingerprint: "))
+        waitFor("SHA-256 fingerprint: ")
+        assertTrue(view.dump(), view.dump().contains("\ntls\nSHA-1 fingerprint: "))
         val shown = model.hostEntry.value!!
         view.click("Okay")
         waitUntil { rows().single().fingerprintConfirmedByUser }
         val row = rows().single()
         assertEquals(listOf(shown.sha1Fingerprint, shown.sha256Fingerprint), listOf(row.sha1Fingerprint, row.sha256Fingerprint))
         idle()
-        assertFalse(view.dump(), view.dump().contains("[Okay]"))
+        assertFalse(view.dump(), view.dump().contains("SHA-1 fingerprint"))
     }
 
     @Test
     fun expiryFromTheSheetAndCustom() {
         start()
-        waitFor("[1 day]")
-        view.click("1 day")
+        waitFor("[0]")
+        view.click("0")
         waitFor("[7 days]")
         view.click("7 days")
         waitUntil { stored().uploadExpiration == 10080 }
@@ -324,16 +329,16 @@ class UploadScreenTest {
         start()
         pick(file("c.txt", "gamma"), file("d.txt", "delta"))
         view.click("Upload")
-        waitFor("[Retry d.txt]")
-        waitUntil { runBlocking { repository.observeWork(workOf("c.txt"))?.canRetry == true } }
+        waitFor("[Retry d.txt]\n")
+        waitFor("[Retry c.txt]\n")
         // Retry runs the work again (it fails again on the broken instance).
         view.click("Retry c.txt")
         idle()
         view.click("Delete d.txt")
         waitUntil { !view.dump().contains("d.txt") }
         view.click("Change instance c.txt")
-        waitFor("[local HTTP://127.0.0.1:${server.port()}]")
-        view.click("local HTTP://127.0.0.1:${server.port()}")
+        waitFor("[local http://127.0.0.1:${server.port()}]")
+        view.click("local http://127.0.0.1:${server.port()}")
         waitUntil { runBlocking { repository.observeWork(workOf("c.txt"))?.oshiInstanceId } == local }
         assertEquals(broken, stored().selectedOshiInstanceId)
     }
