@@ -7,4 +7,8 @@ public final class k2_2 {
     public k2_2(m_2 composer) {
         this.composer = composer;
     }
+
+    public static k2_2 a(m_2 composer) {
+        return new k2_2(composer);
+    }
 }

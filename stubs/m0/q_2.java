@@ -24,4 +24,10 @@ public class q_2 extends runtime.ComposeContextImpl implements m_2 {
     public void c0() { startGroup("node"); }
     public void o(Object factory) { }
     public void o0() { }
+    /** end (w), endNode (v), inserting (F), applier (B), currentCompositionLocalMap (C): the forms the code also calls. */
+    public void w() { endGroup(); }
+    public void v() { endGroup(); }
+    public boolean F() { return O; }
+    public Object B() { return a; }
+    public q1_2 C() { return p(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource; j forwards to the app's manage-file screen.
+// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource, G0 = onGloballyPositioned; j forwards to the app's manage-file screen.
 package o2;
 
 import android.database.Cursor;
@@ -26,6 +26,11 @@ public final class a_2 {
     /** TextUnit sp (packed as Compose does). */
     public static long i0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** onGloballyPositioned: nothing is laid out, so the callback is never called. */
+    public static y0.o_2 G0(y0.o_2 modifier, Object onPositioned) {
+        return modifier;
     }
 
     /** stringResource(id). */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (query) and RelationUtil (recursiveFetchLongSparseArray) and lifecycle's viewModelScope under an obfuscated name.
+// Stand-in for androidx.room.util.DBUtil (query) and RelationUtil (recursiveFetchLongSparseArray), lifecycle's viewModelScope and Compose's composableLambda (W), TextButton (o), Button (b) and a content box (c) under an obfuscated name.
 package o4;
 
 import android.database.Cursor;
@@ -28,5 +28,42 @@ public final class i0_2 {
     /** viewModelScope. */
     public static dispatch.ScopeHandle x0(lifecycle.BaseViewModel viewModel) {
         return viewModel.getViewModelScope();
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static u0.c_2 W(Object composer, int key, Object block) {
+        return new u0.c_2(block, true, key);
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content); enabled defaults (mask bit 2) to true. */
+    public static void o(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, u0.c_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.TextButton(click(onClick), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                scope -> {
+                    content.invoke(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, ..., content); enabled defaults (mask bit 2) to true. */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, u0.c_2 content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.Button(click(onClick), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                scope -> {
+                    content.invoke(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A box around content (modifier, flag, color, content): the content runs in place. */
+    public static void c(y0.o_2 modifier, boolean flag, long color, u0.c_2 content, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> click(kotlin.jvm.functions.Function0<?> onClick) {
+        return () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first) and the app's isRunning; other helpers add their members.
+// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a) and a content wrapper (i); other helpers add their members.
 package p7;
 
 public class d0_2 {
+    /** The back-arrow icon, built on first use. */
+    public static i1.e_2 a;
+
     protected d0_2() {
+    }
+
+    /** A wrapper around content (content, modifier, ...): the content runs in place. */
+    public static void i(u0.c_2 content, Object modifier, Object other, Object composer, int changed, int defaults) {
+        content.invoke(composer, 0);
     }
 
     /** Flow.first(): suspends until the first value. */

@@ -1,6 +1,14 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: s = onSurfaceVariant (nothing is drawn).
+// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: s = onSurfaceVariant, a() = error, b() = onError (nothing is drawn).
 package ui.compose;
 
 public final class o1_2 {
     public final long s = androidx.compose.ui.graphics.a_2.c(0xFF49454FL);
+
+    public long a() {
+        return androidx.compose.ui.graphics.a_2.c(0xFFB3261EL);
+    }
+
+    public long b() {
+        return androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
+    }
 }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The database's URLProtocol to name converter (y), merged with Room's suspend runners: m0 runs a
- * read and l0 a write callable on the IO dispatcher and resumes with its result.
+ * read and l0 a write callable on the IO dispatcher and resumes with its result; d is the app's
+ * delete confirm dialog.
  */
 public final class m_2 {
     public static String y(URLProtocol protocol) {
@@ -40,5 +41,10 @@ public final class m_2 {
         if (setter == s1.k_2.e) {
             composer.measurePolicy = value;
         }
+    }
+
+    /** The delete confirm dialog (modifier, file name, onConfirm, onDismiss, delete state, message): app.managefile.ManageFileScreen.confirmDialog. */
+    public static void d(Object modifier, String name, a7.a_2 onConfirm, a7.a_2 onDismiss, Object state, int messageRes, Object composer, int changed, int defaults) {
+        app.managefile.ManageFileScreen.confirmDialog(name, onConfirm, onDismiss, state);
     }
 }

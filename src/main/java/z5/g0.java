@@ -4,7 +4,8 @@ import java.util.Date;
 
 /**
  * The database's Date converters (C: Date to epoch milliseconds, N: back), merged with the Kotlin
- * result check F0 (throwOnFailure), launch j0 and Ktor's readBytes q0.
+ * result check F0 (throwOnFailure), launch j0, Ktor's readBytes q0 and Compose's dimensionResource E
+ * (in dp) and Modifier.then y.
  */
 public final class g0 {
     public static Long C(Date date) {
@@ -26,5 +27,21 @@ public final class g0 {
 
     public static kotlinx.coroutines.Job j0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return coroutines.CoroutineUtils.launch$default(scope, context, start, block, mask);
+    }
+
+    public static float E(int id, Object composer) {
+        android.content.res.Resources resources = ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                .consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext())).getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    public static y0.o_2 y(y0.o_2 modifier, y0.o_2 other) {
+        androidx.compose.ui.Modifier chain = modifier.then(other);
+        return new y0.o_2() {
+            @Override
+            public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier, ? extends R> operation) {
+                return chain.foldIn(initial, operation);
+            }
+        };
     }
 }

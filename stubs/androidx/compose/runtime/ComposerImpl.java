@@ -10,9 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class ComposerImpl implements Composer {
-    public static final Object Empty = new Object() {
-        @Override public String toString() { return "Empty"; }
-    };
+    public static final Object Empty = new ui.compose.h2_2();
     /** The composer composing right now (compositions run one at a time on the main thread). */
     public static ComposerImpl current;
 

@@ -119,20 +119,25 @@ object ManageFileScreen {
     }
 
     /** Deletes the remote file (f9.o_2) unless a delete is already running; onDone runs after it succeeded. */
-    private fun confirmDelete(vm: ManageFileViewModel, file: UploadedFile, onDone: () -> Unit, onDismiss: () -> Unit) {
-        val deleting = d0_2.b0(vm.resultState.value)
+    private fun confirmDelete(vm: ManageFileViewModel, file: UploadedFile, onDone: () -> Unit, onDismiss: () -> Unit) =
+        confirmDialog(file.originalFilename, {
+            if (!d0_2.b0(vm.resultState.value)) {
+                vm.resultState.value = l9.c_2()
+                lifecycle.ErrorMapper.scopeOf(vm).launch(block = f9.o_2(vm, onDone, null))
+            }
+        }, onDismiss, vm.resultState.value)
+
+    /** The delete confirm dialog (h7.m_2.d): title, the file name, Cancel and Delete; while state is running both are disabled and Delete shows a spinner. */
+    @JvmStatic
+    fun confirmDialog(name: String?, onConfirm: () -> Any?, onDismiss: () -> Any?, state: Any?) {
+        val deleting = d0_2.b0(state)
         AlertDialog(
-            onDismissRequest = onDismiss,
+            onDismissRequest = { onDismiss() },
             title = { Text(stringResource(R.string.confirm_dialog_title)) },
-            text = { Text(file.originalFilename ?: "") },
-            dismissButton = { TextButton(onClick = onDismiss, enabled = !deleting) { Text(stringResource(R.string.cancel)) } },
+            text = { Text(name ?: "") },
+            dismissButton = { TextButton(onClick = { onDismiss() }, enabled = !deleting) { Text(stringResource(R.string.cancel)) } },
             confirmButton = {
-                Button(onClick = {
-                    if (!d0_2.b0(vm.resultState.value)) {
-                        vm.resultState.value = l9.c_2()
-                        lifecycle.ErrorMapper.scopeOf(vm).launch(block = f9.o_2(vm, onDone, null))
-                    }
-                }, enabled = !deleting) { if (deleting) CircularProgressIndicator() else Text(stringResource(R.string.delete)) }
+                Button(onClick = { onConfirm() }, enabled = !deleting) { if (deleting) CircularProgressIndicator() else Text(stringResource(R.string.delete)) }
             },
         )
     }

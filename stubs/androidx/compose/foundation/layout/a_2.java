@@ -23,4 +23,24 @@ public final class a_2 {
     /** Spacer(modifier). */
     public static void b(androidx.compose.ui.Modifier modifier, Object composer) {
     }
+
+    /** fillMaxWidth/fillMaxSize of the code's own modifier type. */
+    public static y0.o_2 h(y0.o_2 modifier) {
+        return modifier;
+    }
+
+    /** padding(horizontal) with the default mask. */
+    public static y0.o_2 m(y0.o_2 modifier, float horizontal, int mask) {
+        return modifier;
+    }
+
+    /** padding(PaddingValues). */
+    public static y0.o_2 k(y0.o_2 modifier, w.x0_2 padding) {
+        return modifier;
+    }
+
+    /** padding(all). */
+    public static y0.o_2 l(y0.o_2 modifier, float all) {
+        return modifier;
+    }
 }

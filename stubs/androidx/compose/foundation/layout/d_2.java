@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the code uses: j = size, n = widthIn, m = width (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the code uses: j = size, n = widthIn, m = width, d = fillMaxHeight, e = fillMaxWidth, f = height (nothing is measured).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -13,6 +13,18 @@ public final class d_2 {
         return modifier;
     }
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier modifier, float width) {
+        return modifier;
+    }
+
+    public static y0.o_2 d(y0.o_2 modifier) {
+        return modifier;
+    }
+
+    public static y0.o_2 e(y0.o_2 modifier) {
+        return modifier;
+    }
+
+    public static y0.o_2 f(y0.o_2 modifier, float height) {
         return modifier;
     }
 }

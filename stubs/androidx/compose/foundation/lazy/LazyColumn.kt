@@ -4,7 +4,13 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope
+interface LazyItemScope {
+    companion object {
+        /** A per-item modifier (fillParentMaxWidth / animateItem): nothing is measured, so the modifier is kept as is. */
+        @JvmStatic
+        fun a(scope: LazyItemScope, modifier: y0.o_2): y0.o_2 = modifier
+    }
+}
 
 class LazyListScope internal constructor() : LazyItemScope {
     internal val items = ArrayList<Pair<Any?, () -> Unit>>()

@@ -12,6 +12,7 @@ public abstract class ComposableSingletons {
     public static final u0.c_2 manageLinkLambda;
 	public static final u0.c_2 fileDeletedLambda;
 	public static final u0.c_2 unknownErrorLambda;
+	public static final u0.c_2 loadingLambda;
 	
 	static {
 		// The instance's variant decides what renders, not the field name. The int is a fixed
@@ -24,5 +25,6 @@ public abstract class ComposableSingletons {
         manageLinkLambda = new u0.c_2(ManageFileButtonComposables.manageLinkInstance, false, -451996069);
 		fileDeletedLambda = new u0.c_2(ManageFileComposables.fileDeletedInstance, false, -1811345482);
 		unknownErrorLambda = new u0.c_2(ManageFileComposables.unknownErrorInstance, false, -865494314);
+		loadingLambda = new u0.c_2(ManageFileComposables.loadingInstance, false, 1270893418);
 	}
 }

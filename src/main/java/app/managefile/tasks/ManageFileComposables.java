@@ -36,7 +36,7 @@ import z5.f0;
 import z5.g0;
 
 /**
- * One class serves five composables, and variant picks the body in renderContent. Values 0 to 3
+ * One class serves six composables, and variant picks the body in renderContent. Values 0 to 4
  * are the shared instances below. Any other value runs the default branch, which builds the manage
  * screen on a FakeOshiApi.
  */
@@ -54,6 +54,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
     public static final ManageFileComposables scaffoldInstance  = new ManageFileComposables(1);
     public static final ManageFileComposables fileDeletedInstance = new ManageFileComposables(2);
     public static final ManageFileComposables unknownErrorInstance = new ManageFileComposables(3);
+    public static final ManageFileComposables loadingInstance = new ManageFileComposables(4);
 
     public final void renderContent(m0.m_2 c, int changed) {
         switch (variant) {
@@ -200,6 +201,18 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 b_2.v(ci2, false, true, false, false);
                 return;
             }
+            case 4: {
+                // The placeholder while the file is loading: a progress indicator.
+                if ((changed & 0xB) == 2) {
+                    m0.q_2 ci = (m0.q_2) c;
+                    if (ci.G()) {
+                        ci.U();
+                        return;
+                    }
+                }
+                ui.compose.c6_2.a(null, 0L, 0.0F, 0L, 0, c, 0, 31);
+                return;
+            }
             default: {
                 if ((changed & 0xB) == 2) {
                     m0.q_2 ci = (m0.q_2) c;
@@ -208,14 +221,14 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                // This path needs FakeOshiApi.files to be non-empty, because get(0) throws on an
+                // This path needs FakeOshiApi.apiInstances to be non-empty, because get(0) throws on an
                 // empty list.
                 n0_2 ssh = new n0_2();
                 try {
                     // URL encoding turns '/' into "%2F", so the whole manage path is stored as one
                     // value under this key.
                     ssh.c("upload_manage_path",
-                            URLEncoder.encode(FakeOshiApi.files.get(0).managePath, "UTF-8"));
+                            URLEncoder.encode(((UploadedFile) FakeOshiApi.apiInstances.get(0)).managePath, "UTF-8"));
                 } catch (UnsupportedEncodingException e) {
                     // Every Java platform must support UTF-8, so this branch is not reached in
                     // practice. rethrow passes the checked exception on without wrapping it.

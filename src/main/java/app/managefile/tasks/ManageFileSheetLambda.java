@@ -3,7 +3,6 @@ package app.managefile.tasks;
 import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 
-import app.instances.ActionComposables;
 import app.instances.ListContent;
 import app.download.db.HostProtocolEntry;
 import app.download.db.UploadedFile;
@@ -228,7 +227,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             // OpenLinkAction receives 0 here, 2 for the alternate link and 1 for the bottom row.
             // ctx, host and uploadedFile are the same in all three, so the number is the only
             // argument that differs.
-            i0_2.o(new OpenLinkAction(ctx, host, uploadedFile, 0), null, false, null, null, null, null, null, null, ComposableSingletons.linkLambda, composerImpl, 805306368, 510);
+            i0_2.o(new OpenLinkAction(ctx, host, uploadedFile, 0), null, false, null, null, null, null, null, null, ComposableSingletons.linkButtonLambda, composerImpl, 805306368, 510);
             composerImpl.w();
             composerImpl.v();
             composerImpl.w();
@@ -578,7 +577,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             }
             c.b_2.r(0, content9, k2_2.a(composerImpl), composerImpl, 2058660585);
             String destroyLabel;
-            if (uploadedFile.isDestroyAfterDl()) {
+            if (uploadedFile.getDestroyAfterDl()) {
                 // Each branch passes its own key to Z, and both are followed by the single w call
                 // after the if/else. A new branch needs a key of its own and must keep that
                 // pairing.
@@ -791,7 +790,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             // same flag.
             if (readBoolean(showDialog)) {
                 String originalFilename = uploadedFile.getOriginalFilename();
-                LoadingState renameState = (LoadingState) model.renameState.getValue();
+                LoadingState renameState = (LoadingState) model.resultState.getValue();
                 composerImpl.Z(511388516);
                 boolean modelChanged2 = composerImpl.g(model);
                 a7.a_2 dismiss = onDismiss;
@@ -867,7 +866,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             y0_2 defaultPadding = j0.x0_2.a;
             m3_2 localColorScheme = j0.q1_2.a;
             i0_2.b(onShow, null, false, null, j0.x0_2.a(((o1_2) composerImpl.m(localColorScheme)).a(), ((o1_2) composerImpl.m(localColorScheme)).b(), composerImpl, 12), null, null,
-                    null, null, ComposableSingletons.iconButtonLambda, composerImpl, 805306368, 494);
+                    null, null, ComposableSingletons.deleteButtonLambda, composerImpl, 805306368, 494);
             composerImpl.w();
             composerImpl.v();
             composerImpl.w();
@@ -911,15 +910,15 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
         } else {
             // Nothing loaded yet: show the loading or the empty placeholder.
             u0.c_2 placeholder;
-            // The cast is unboxed, so a null isLoading value throws NullPointerException here. The
+            // The cast is unboxed, so a null isBusy value throws NullPointerException here. The
             // placeholder appears whenever host or uploadedFile is null. It is loadingLambda while
-            // isLoading is true and emptyLambda otherwise.
-            if ((Boolean) model.isLoading.getValue()) {
+            // isBusy is true and fileDeletedLambda otherwise.
+            if ((Boolean) model.isBusy.getValue()) {
                 composerImpl.Z(-589675902);
                 placeholder = ComposableSingletons.loadingLambda;
             } else {
                 composerImpl.Z(-589675504);
-                placeholder = ComposableSingletons.emptyLambda;
+                placeholder = ComposableSingletons.fileDeletedLambda;
             }
             i0_2.c(null, false, 0L, placeholder, composerImpl, 3072, 7);
         }
@@ -996,11 +995,11 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     }
                     c.b_2.r(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
                     // While me.d().a is a j0_2, the sheet shows only
-                    // ActionComposables.loadingLambda. Any other value shows the list built from
+                    // ComposableSingletons.loadingLambda. Any other value shows the list built from
                     // the ten captured values.
                     if (me.d().a instanceof j0_2) {
                         composerImpl.Z(2079353610);
-                        i0_2.c(null, false, 0L, ActionComposables.loadingLambda, composerImpl, 3072, 7);
+                        i0_2.c(null, false, 0L, ComposableSingletons.loadingLambda, composerImpl, 3072, 7);
                     } else {
                         composerImpl.Z(2079353803);
                         y0.e_2 centerHorizontally = y0.a_2.t;

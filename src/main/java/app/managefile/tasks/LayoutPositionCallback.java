@@ -1,0 +1,22 @@
+package app.managefile.tasks;
+
+/**
+ * The callback ManageFileSheetLambda adds to the details column with the screen's focus manager:
+ * when it is called, focus is cleared.
+ */
+public final class LayoutPositionCallback extends b7.l_2 implements a7.c_2 {
+    public final c1.f_2 focusManager;
+    public final int kind;
+
+    public LayoutPositionCallback(c1.f_2 focusManager, int kind) {
+        super(1);
+        this.focusManager = focusManager;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object event) {
+        c1.f_2.a(focusManager);
+        return p6.m_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.LocalColorScheme under a second obfuscated name: an alias of ui.compose.q1_2.a.
+package j0;
+
+public final class q1_2 {
+    public static final m0.m3_2<ui.compose.o1_2> a = ui.compose.q1_2.a;
+
+    private q1_2() {
+    }
+}

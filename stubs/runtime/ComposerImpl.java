@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under a second name the code uses: an alias in the chain (see ComposeContextImpl).
+package runtime;
+
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+}
