@@ -16,11 +16,16 @@ public abstract class BaseViewModel {
         return viewModelScope;
     }
 
-    /** Called when the owner of the view model goes away: its scope is cancelled. */
-    public final synchronized void clear() {
-        cleared = true;
-        if (viewModelScope != null) {
-            kotlinx.coroutines.JobKt.cancel(viewModelScope.getCoroutineContext(), null);
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        synchronized (this) {
+            cleared = true;
+            if (viewModelScope != null) {
+                kotlinx.coroutines.JobKt.cancel(viewModelScope.getCoroutineContext(), null);
+            }
         }
+        onCleared();
     }
 }
