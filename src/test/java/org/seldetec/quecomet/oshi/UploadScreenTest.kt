@@ -25,6 +25,7 @@ import datastore.MigrationEntry
 import handlers.StoreFailureHandler
 import io.ktor.http.URLProtocol
 import java.io.File
+import java.time.Duration
 import java.util.Date
 import java.util.concurrent.CompletableFuture
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -140,7 +141,8 @@ class UploadScreenTest {
         val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             assertTrue("timed out:\n" + view.dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            // Moves the main looper's clock too, for delays on the main dispatcher (the probe's client).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
     }
