@@ -153,7 +153,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             y0.l_2 spacerModifier = y0.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             f1_2 instanceState = this.instanceState;
-            String name = ((HostProtocolEntry) instanceState.getValue()).name;
+            String name = ((HostProtocolEntry) instanceState.getValue()).label;
             z1.d0_2 nameStyle = ((l9_2) composerImpl.m(typography)).j;
             f1_2 saving = this.saving;
             boolean nameEnabled = !(Boolean) saving.getValue();

@@ -300,14 +300,14 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                     c.b_2.q(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.u(composerImpl, titleContent, composerImpl, ZERO, 2058660585);
-                // entry.file and entry.instance are used with no null test. A null one throws
+                // entry.uploadedFile and entry.oshiInstance are used with no null test. A null one throws
                 // NullPointerException here or where instance is read below.
-                String fileName = entry.file.name;
+                String fileName = entry.uploadedFile.filename;
                 float minWidth = 0;
                 f9_2.b(fileName, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 180), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 48, 3120, 120828);
-                HostProtocolEntry instance = entry.instance;
-                String instanceText = instance.toString();
+                HostProtocolEntry instance = entry.oshiInstance;
+                String instanceText = instance.label;
                 long smallText = o2.a_2.i0(13);
                 m3_2 colorSchemeLocal = j0.q1_2.a;
                 long textColor = ((j0.o1_2) composerImpl.m(colorSchemeLocal)).s;
@@ -345,7 +345,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                     c.b_2.q(datesKeyHash, composerImpl, datesKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.u(composerImpl, datesContent, composerImpl, ZERO, 2058660585);
-                UploadedFile file = entry.file;
+                UploadedFile file = entry.uploadedFile;
                 String expiryText;
                 // Only an expiry strictly before now counts as expired, so an expiry equal to the
                 // current millisecond still gets the expires-in text. Each branch calls Z with its
@@ -435,7 +435,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 // Z(1236620728) is called whether or not the second button is emitted. Both
                 // outcomes therefore go through the same Z and t calls.
                 composerImpl.Z(1236620728);
-                String secondaryUrl = instance.secondaryUrl;
+                String secondaryUrl = instance.alternateHost;
                 // The second link button only appears when the instance has a non-blank second address.
                 if (secondaryUrl != null && !j7.r_2.m1(secondaryUrl)) {
                     o4.i0_2.o(new LinkLauncher(context, entry, 1), null, false, null, null, null, null, null, null,

@@ -7,6 +7,7 @@ import androidx.paging.PagingSource
 import app.download.db.PreparedUploadWork
 import app.download.db.UploadWork
 import app.download.db.UploadWorkAndOshiInstance
+import app.download.db.UploadedFileAndOshiInstance
 import app.download.db.UploadWorkId
 import app.oshi.di.OshiWorkManager
 
@@ -92,4 +93,8 @@ class OshiUploadRepository(private val oshiDatabase: OshiDatabase, @JvmField val
             @Suppress("UNCHECKED_CAST")
             oshiDatabase.uploadWorkDao().getUploadWorks(searchTerm) as PagingSource<Int, UploadWorkAndOshiInstance>
         }.flow
+
+    /** Uploaded files, newest first: the upload screen shows them as cards once their upload is done. */
+    fun uploadedFiles(pageSize: Int): Flow<PagingData<UploadedFileAndOshiInstance>> =
+        Pager(PagingConfig(pageSize)) { oshiDatabase.uploadedFileDao().getUploadedFiles("") }.flow
 }

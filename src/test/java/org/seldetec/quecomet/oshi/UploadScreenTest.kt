@@ -320,7 +320,14 @@ class UploadScreenTest {
         view.click("Upload")
         waitUntil { count("UploadedFile") == 2 }
         assertEquals(setOf("alpha", "beta"), server.files.values.map { it.path.toFile().readText() }.toSet())
-        waitUntil { !view.dump().contains("a.txt") }
+        // The queue empties and each file shows as a card with its link.
+        waitUntil { view.dump().let { !it.contains("[Change instance a.txt]") && it.contains("b.txt\nlocal\nExpired\nCreated ") && it.contains("a.txt\nlocal\nExpired\nCreated ") } }
+        assertFalse(view.dump(), view.dump().contains("[Alternate link]"))
+        view.click("Link")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val paths = server.files.values.map { "http://127.0.0.1:${server.port()}" + it.downloadPath() }
+        assertTrue(opened.dataString + " in " + paths, opened.dataString in paths)
     }
 
     @Test

@@ -23,7 +23,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.collectAsLazyPagingItems
+import app.download.db.UploadedFileAndOshiInstance
 import app.instances.ExpirationComposables
+import app.upload2.UploadedFileCard
 import app.oshi.repository.OshiUploadRepository
 import app.upload.ObserveUploadStateTask
 import app.upload.UploadActionCallback
@@ -45,10 +47,11 @@ const val PICK_FILES = 1
 
 /**
  * The upload screen: instance, fingerprint confirmation, selected files with clear and upload,
- * expiry and upload options, the queue, and the one-time notification permission prompt.
+ * expiry and upload options, the queue, the uploaded files, and the one-time notification
+ * permission prompt. onManageFile opens an uploaded file's manage screen.
  */
 @Composable
-fun UploadScreen(model: UploadViewModel) {
+fun UploadScreen(model: UploadViewModel, onManageFile: (UploadedFileAndOshiInstance) -> Unit = {}) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
     val settings = model.settings.collectAsState(null).value
@@ -123,6 +126,10 @@ fun UploadScreen(model: UploadViewModel) {
                     )
                 }
             }
+        }
+        val uploaded = model.uploadedFiles.collectAsLazyPagingItems()
+        LazyColumn {
+            items(uploaded.itemCount) { index -> uploaded[index]?.let { UploadedFileCard(it, onManageFile) } }
         }
     }
 

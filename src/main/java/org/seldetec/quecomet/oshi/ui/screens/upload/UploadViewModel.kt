@@ -17,6 +17,7 @@ import app.upload.queueSelectedFiles
 import app.oshi.di.AppSettings
 import androidx.paging.cachedIn
 import app.download.db.UploadWorkAndOshiInstance
+import app.download.db.UploadedFileAndOshiInstance
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -61,6 +62,9 @@ class UploadViewModel(
         settings.combine(instancesChanged) { it, _ -> it.selectedOshiInstanceId }.mapLatest { instance(it) }
 
     /** The queued uploads of every instance. */
+    @JvmField val uploadedFiles: Flow<PagingData<UploadedFileAndOshiInstance>> =
+        (uploadRepository as app.oshi.repository.OshiUploadRepository).uploadedFiles(10).cachedIn(viewModelScope)
+
     @JvmField val queue: Flow<PagingData<UploadWorkAndOshiInstance>> = uploadRepository.searchUploads("", 10).cachedIn(viewModelScope)
 
     init {
