@@ -4,29 +4,29 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.download.db.UploadedFile
 import app.download.db.UploadedFileAndOshiInstance
 import app.ui.callbacks.HistoryRefreshAction
+import app.ui.callbacks.ListSpacer
 import kotlinx.coroutines.flow.Flow
 import org.seldetec.quecomet.oshi.R
 
 /**
  * The history screen: a search field on searchQuery, the uploaded files newest first (a click
  * opens one through onOpen(managePath, instanceId), a long press offers to delete its entry), and
- * a spinner while more are loading.
+ * a spinner while more are loading (ListSpacer).
  */
 object HistoryScreen {
     @JvmStatic
@@ -50,7 +50,7 @@ object HistoryScreen {
                         { file -> pending.value = file as UploadedFile }, null, 0, 0,
                     )
                 }
-                item { if (items.loadState.append == LoadState.Loading) CircularProgressIndicator() }
+                item { ListSpacer(pagedlist.LazyPagingItems(items), 0).invoke(this, currentComposer, 0) }
             }
         }
         val file = pending.value ?: return
