@@ -129,8 +129,12 @@ public class NavigationTest {
     @Test
     public void itemStoreMessageShowsInSnackbar() {
         ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
-        // ItemStore is static: messages other tests left behind in this JVM go first.
+        // Messages other tests left behind are dropped first (ItemStore is app-wide).
         ItemStore.items.setValue(java.util.Collections.emptyList());
+        while (ItemStore.lock.getCurrentSnackbarData() != null) {
+            ItemStore.lock.getCurrentSnackbarData().dismiss();
+            screen(view);
+        }
         String message = controller.get().getString(R.string.unknown_error);
         ItemStore.removeItem(x8.ErrorResultFactory.create(R.string.unknown_error, true, 2, 18));
         assertTrue(screen(view), screen(view).contains(message + "\n[Dismiss]\n"));
@@ -156,5 +160,17 @@ public class NavigationTest {
     public void expandedWidthShowsPermanentDrawer() {
         String screen = screen(start(new Intent(Intent.ACTION_MAIN)));
         assertTrue(screen, screen.startsWith("Oshi\n[Upload] (selected)\n[History]\n[Settings]\n"));
+    }
+
+    @Test
+    public void historyRowOpensManageFileForThatFile() throws Exception {
+        storeUploadedFile("/m/row", "row-file.txt");
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
+        view.click("History");
+        screenShowing(view, "row-file.txt");
+        view.click("row-file.txt");
+        String screen = screen(view);
+        assertTrue(screen, screen.contains(controller.get().getString(R.string.title_manage_file) + "\n"));
+        assertTrue(screen, screenShowing(view, "row-file.txt").contains("row-file.txt"));
     }
 }
