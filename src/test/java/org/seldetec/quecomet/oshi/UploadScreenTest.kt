@@ -25,6 +25,7 @@ import datastore.MigrationEntry
 import handlers.StoreFailureHandler
 import io.ktor.http.URLProtocol
 import java.io.File
+import java.time.Duration
 import java.util.Date
 import java.util.concurrent.CompletableFuture
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -140,7 +141,8 @@ class UploadScreenTest {
         val end = System.currentTimeMillis() + 20_000
         while (!condition()) {
             assertTrue("timed out:\n" + view.dump(), System.currentTimeMillis() < end)
-            shadowOf(Looper.getMainLooper()).idle()
+            // Moves the main looper's clock too, for delays on the main dispatcher (the probe's client).
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
     }
@@ -318,7 +320,14 @@ class UploadScreenTest {
         view.click("Upload")
         waitUntil { count("UploadedFile") == 2 }
         assertEquals(setOf("alpha", "beta"), server.files.values.map { it.path.toFile().readText() }.toSet())
-        waitUntil { !view.dump().contains("a.txt") }
+        // The queue empties and each file shows as a card with its link.
+        waitUntil { view.dump().let { !it.contains("[Change instance a.txt]") && it.contains("b.txt\nlocal\nExpired\nCreated ") && it.contains("a.txt\nlocal\nExpired\nCreated ") } }
+        assertFalse(view.dump(), view.dump().contains("[Alternate link]"))
+        view.click("Link")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        val paths = server.files.values.map { "http://127.0.0.1:${server.port()}" + it.downloadPath() }
+        assertTrue(opened.dataString + " in " + paths, opened.dataString in paths)
     }
 
     @Test
