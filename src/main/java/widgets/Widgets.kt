@@ -212,7 +212,11 @@ object Widgets {
             popEnterTransition = NavRouteBuilder.enterTransitionAlt as r.u_2.() -> r.t0_2,
             popExitTransition = NavRouteBuilder.exitTransitionAlt as r.u_2.() -> r.u0_2,
         ) {
-            composable(NavItem.UPLOAD.route) { entry -> UploadScreen(viewModel(entry, UploadViewModel::class.java)) }
+            composable(NavItem.UPLOAD.route) { entry ->
+                UploadScreen(viewModel(entry, UploadViewModel::class.java)) {
+                    navController.navigate("manage_file/${it.oshiInstance.id}/" + Uri.encode(it.uploadedFile.managePath))
+                }
+            }
             composable(NavItem.HISTORY.route) { entry ->
                 HistoryScreen.content(viewModel(entry, HistoryViewModel::class.java), { managePath, instanceId ->
                     navController.navigate("manage_file/$instanceId/" + Uri.encode(managePath))

@@ -118,6 +118,15 @@ public final class MainActivity extends BaseActivity {
         }
     }
 
+    /** The upload screen's document picker: the picked files become the selection, as shared files do. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == org.seldetec.quecomet.oshi.ui.screens.upload.UploadScreenKt.PICK_FILES && resultCode == RESULT_OK && data != null && shareIntentHandler != null) {
+            shareIntentHandler.handleShareIntent(org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel.asShareIntent(data));
+        }
+    }
+
     /**
      * SEND and SEND_MULTIPLE go to the share handler; every other intent, including null, goes to
      * the deep-link handler. Both handlers must be injected first, or this throws.

@@ -4,22 +4,15 @@ import android.app.Activity
 import android.content.ClipData
 import android.content.Intent
 import android.net.Uri
-import android.os.CancellationSignal
 import android.os.Looper
-import androidx.paging.Pager
-import androidx.paging.PagingConfig
-import app.download.db.EntryQueryCallable
-import app.download.db.ExecuteStatementCallable
 import app.download.db.HostProtocolEntry
-import app.download.db.InsertEntryCallable
 import app.oshi.di.AppSettings
 import app.oshi.di.OshiWorkManager
 import app.oshi.di.ShareIntentHandler
-import app.oshi.repository.InstanceDao
+import app.oshi.repository.OshiInstanceRepository
 import app.oshi.repository.OshiUploadRepository
 import app.oshi.repository.UserSettingsRepositoryImpl
 import compose.ContentLambda
-import database.InstancePagingSource
 import datastore.DataStoreEngine
 import datastore.MigrationEntry
 import handlers.StoreFailureHandler
@@ -32,7 +25,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import lifecycle.StateHandle
@@ -56,35 +48,6 @@ import serialization.SettingsSerializer
 import server.FileHostServer
 import storage.FileStorage
 
-/**
- * The instance store as OshiInstanceRepository gives it (the same DAO callables and paging source);
- * that class waits for BranchingLambda, whose case 18 builds its paging source.
- */
-class RoomInstances(private val database: OshiDatabase) : InstanceDao {
-    private val dao get() = database.oshiInstanceDao()
-
-    override fun deleteInstance(i: Int, c: t6.Continuation<in p6.Unit>?): Any? = h7.m_2.l0(dao.database, ExecuteStatementCallable(dao, i), c)
-    override fun insertInstance(e: HostProtocolEntry, c: t6.Continuation<in p6.Unit>?): Any? = h7.m_2.l0(dao.database, InsertEntryCallable(dao, e, 1), c)
-    override fun updateInstance(e: HostProtocolEntry, c: t6.Continuation<in p6.Unit>?): Any? = h7.m_2.l0(dao.database, InsertEntryCallable(dao, e, 0), c)
-    override fun getLatestInstance(c: t6.Continuation<in HostProtocolEntry>?): Any? =
-        h7.m_2.m0<HostProtocolEntry>(dao.database, false, CancellationSignal(), EntryQueryCallable(dao, j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC LIMIT 1", 0), 1), c)
-    override fun getInstanceById(i: Int, c: t6.Continuation<in HostProtocolEntry>?): Any? {
-        val statement = j8.b_2.l("SELECT * FROM `OshiInstance` WHERE id = ?", 1)
-        statement.c0(i.toLong(), 1)
-        return h7.m_2.m0<HostProtocolEntry>(dao.database, false, CancellationSignal(), EntryQueryCallable(dao, statement, 0), c)
-    }
-    override fun searchInstances(term: String, limit: Int): Flow<*> = Pager(PagingConfig(limit)) {
-        if (term.isBlank()) {
-            InstancePagingSource(dao, j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0), dao.database, arrayOf("OshiInstance"), 0)
-        } else {
-            val statement = j8.b_2.l("SELECT * FROM OshiInstance WHERE label LIKE '%' || ? || '%' or host LIKE '%' || ? || '%' ORDER BY createdAt ASC", 2)
-            statement.N(term, 1)
-            statement.N(term, 2)
-            InstancePagingSource(dao, statement, dao.database, arrayOf("OshiInstance"), 1)
-        }
-    }.flow
-}
-
 @RunWith(RobolectricTestRunner::class)
 @Config(application = UploadPipelineTestApp::class)
 class UploadScreenTest {
@@ -99,7 +62,8 @@ class UploadScreenTest {
         DataStoreEngine(FileStorage(SettingsSerializer, app, 1), listOf(MigrationEntry(emptyList<Any>(), null)), StoreFailureHandler(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
     )
     private val repository = OshiUploadRepository(database, OshiWorkManager(app))
-    private val instances = RoomInstances(database)
+    private val instances = OshiInstanceRepository(database, settings)
+    private val shareIntentHandler = ShareIntentHandler()
     private lateinit var activity: Activity
     private var controller: org.robolectric.android.controller.ActivityController<Activity>? = null
     private lateinit var model: UploadViewModel
@@ -118,7 +82,7 @@ class UploadScreenTest {
 
     /** The screen over a view model built as ViewModelFactory builds it. */
     private fun start() {
-        model = UploadViewModel(StateHandle(), repository, instances, settings, ShareIntentHandler())
+        model = UploadViewModel(StateHandle(), repository, instances, settings, shareIntentHandler)
         controller?.pause()?.stop()?.destroy()
         controller = Robolectric.buildActivity(Activity::class.java).setup()
         activity = controller!!.get()
@@ -304,7 +268,9 @@ class UploadScreenTest {
         val result = Intent().apply {
             clipData = ClipData.newRawUri(null, uris[0]).apply { uris.drop(1).forEach { addItem(ClipData.Item(it)) } }
         }
-        model.onFilesPicked(result)
+        // What MainActivity.onActivityResult hands on.
+        shareIntentHandler.handleShareIntent(UploadViewModel.asShareIntent(result))
+        waitUntil { model.selectedFiles.value.size == uris.size }
         idle()
     }
 

@@ -42,7 +42,7 @@ import kotlinx.coroutines.launch
 import org.seldetec.quecomet.oshi.R
 import p7.LabeledCheckbox
 
-/** Request code of the document picker started by "Select files"; its result goes to UploadViewModel.onFilesPicked. */
+/** Request code of the document picker started by "Select files"; MainActivity hands its result to the share handler (UploadViewModel.asShareIntent). */
 const val PICK_FILES = 1
 
 /**

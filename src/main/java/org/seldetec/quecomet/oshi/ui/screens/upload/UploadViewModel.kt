@@ -110,12 +110,6 @@ class UploadViewModel(
         instancesChanged.value++
     }
 
-    /** The document picker's result: its files replace the selection. */
-    fun onFilesPicked(data: Intent) {
-        val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
-        selectedFiles.value = uris.map { PreparedUploadWork(it.lastPathSegment ?: it.toString(), it.toString()) }
-    }
-
     private fun sharedFiles(intent: Intent): List<PreparedUploadWork> {
         val uris = when (intent.action) {
             Intent.ACTION_SEND -> listOfNotNull(intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
@@ -123,5 +117,14 @@ class UploadViewModel(
             else -> emptyList()
         }
         return uris.map { PreparedUploadWork(it.lastPathSegment ?: it.toString(), it.toString()) }
+    }
+
+    companion object {
+        /** The document picker's result as a SEND_MULTIPLE share of its files. */
+        @JvmStatic
+        fun asShareIntent(data: Intent): Intent {
+            val uris = data.clipData?.let { clip -> (0 until clip.itemCount).map { clip.getItemAt(it).uri } } ?: listOfNotNull(data.data)
+            return Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris))
+        }
     }
 }
