@@ -9,7 +9,7 @@ public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
     public final Object m(Object instance, Object continuation) {
         // A new instance is made by p for every call, so no state carries over between
         // invocations.
-        NoopSuspendLambda lambda = (NoopSuspendLambda) p((s8.b_2) instance, (t6.e_2) continuation);
+        NoopSuspendLambda lambda = (NoopSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (t6.e_2) continuation);
         p6.m_2 unit = p6.m_2.a;
         lambda.s(unit);
         return unit;

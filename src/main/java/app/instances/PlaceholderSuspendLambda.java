@@ -7,7 +7,7 @@ package app.instances;
 public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object m(Object instance, Object continuation) {
-        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) p((s8.b_2) instance, (t6.e_2) continuation);
+        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (t6.e_2) continuation);
         p6.m_2 unit = p6.m_2.a;
         lambda.s(unit);
         return unit;
