@@ -49,6 +49,11 @@ object ExpirationComposables {
         }
     }
 
+    /** expirationSelector as the Java restart lambda (IconButtonContent) calls it, with composer, changed and default bits. */
+    @JvmStatic
+    fun expirationSelector(modifier: y0.o_2?, minutes: Int, onChange: a7.c_2, enabled: Boolean, composer: m0.m_2?, changed: Int, defaults: Int) =
+        expirationSelector(modifier ?: Modifier, minutes, { onChange.n(it) }, enabled)
+
     /** The fixed periods, then a custom number of minutes (1 to 129600) taken by its "use" button. */
     @Composable
     fun expirationSheet(sheetState: SheetState, onDismiss: () -> Unit, onSelect: (Int) -> Unit, minutes: Int) {
