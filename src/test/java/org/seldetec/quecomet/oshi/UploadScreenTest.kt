@@ -49,30 +49,19 @@ import server.FileHostServer
 import storage.FileStorage
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = UploadPipelineTestApp::class)
 class UploadScreenTest {
-    private val app = RuntimeEnvironment.getApplication() as UploadPipelineTestApp
+    private val app = RuntimeEnvironment.getApplication() as App
     private val server = FileHostServer.start()
-    private val database = RoomBuilders.databaseBuilder(app, OshiDatabase::class.java, "data.db").let {
-        it.requireMigration = false
-        it.allowDestructiveOnDowngrade = true
-        it.build() as OshiDatabase
-    }
-    private val settings = UserSettingsRepositoryImpl(
-        DataStoreEngine(FileStorage(SettingsSerializer, app, 1), listOf(MigrationEntry(emptyList<Any>(), null)), StoreFailureHandler(), CoroutineScope(Dispatchers.IO + SupervisorJob()))
-    )
-    private val repository = OshiUploadRepository(database, OshiWorkManager(app))
-    private val instances = OshiInstanceRepository(database, settings)
+    private val graph = app.generatedComponent()
+    private val database = graph.oshiDatabaseProvider.get() as OshiDatabase
+    private val settings = graph.httpClientProvider.get() as UserSettingsRepositoryImpl
+    private val repository = graph.repositoryProvider.get() as OshiUploadRepository
+    private val instances = graph.dataSourceProvider.get() as OshiInstanceRepository
     private val shareIntentHandler = ShareIntentHandler()
     private lateinit var activity: Activity
     private var controller: org.robolectric.android.controller.ActivityController<Activity>? = null
     private lateinit var model: UploadViewModel
     private lateinit var view: ComposeHostView
-
-    init {
-        app.database = database
-        app.settings = settings
-    }
 
     @After
     fun tearDown() {
