@@ -121,7 +121,8 @@ class UploadScreenTest {
 
     private fun addInstance(label: String, host: String, protocol: URLProtocol = URLProtocol.HTTP): Int = runBlocking {
         val entry = HostProtocolEntry(0, label, host, protocol, null, URLProtocol.HTTP, null, null, false, Date())
-        (suspendCoroutineUninterceptedOrReturn<Any?> { instances.insertInstance(entry, t6.Continuations.wrap(it)) } as Long).toInt()
+        suspendCoroutineUninterceptedOrReturn<Any?> { instances.insertInstance(entry, t6.Continuations.wrap(it)) }
+        database.writableDatabase.rawQuery("SELECT id FROM OshiInstance WHERE label = ?", arrayOf(label)).use { it.moveToFirst(); it.getInt(0) }
     }
 
     private fun select(id: Int) = runBlocking<Unit> { settings.setIntSetting(id) }
