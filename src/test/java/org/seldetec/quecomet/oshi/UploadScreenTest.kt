@@ -218,8 +218,8 @@ class UploadScreenTest {
     @Test
     fun expiryFromTheSheetAndCustom() {
         start()
-        waitFor("[0]")
-        view.click("0")
+        waitFor("[1 day]")
+        view.click("1 day")
         waitFor("[7 days]")
         view.click("7 days")
         waitUntil { stored().uploadExpiration == 10080 }
@@ -277,7 +277,7 @@ class UploadScreenTest {
         waitUntil { count("UploadedFile") == 2 }
         assertEquals(setOf("alpha", "beta"), server.files.values.map { it.path.toFile().readText() }.toSet())
         // The queue empties and each file shows as a card with its link.
-        waitUntil { view.dump().let { !it.contains("[Change instance a.txt]") && it.contains("b.txt\nlocal\nExpired\nCreated ") && it.contains("a.txt\nlocal\nExpired\nCreated ") } }
+        waitUntil { view.dump().let { !it.contains("[Change instance a.txt]") && it.contains("b.txt\nlocal\nExpires ") && it.contains("a.txt\nlocal\nExpires ") } }
         assertFalse(view.dump(), view.dump().contains("[Alternate link]"))
         view.click("Link")
         val opened = shadowOf(app).nextStartedActivity
