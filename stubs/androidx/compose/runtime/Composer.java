@@ -2,4 +2,9 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    <T> T consume(CompositionLocal<T> local);
 }

@@ -13,6 +13,20 @@ public final class Recomposer {
     private static final Runnable recomposeAll = Recomposer::recomposeAll;
     private static Handler handler;
 
+    /** The instance side the code reaches (applied-snapshot handling); the stand-in recomposes through the static roots instead. */
+    public enum State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    public final Object stateLock = new Object();
+    public final kotlinx.coroutines.flow.MutableStateFlow<State> _state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(State.Idle);
+    public final java.util.Set<Object> snapshotInvalidations = new java.util.LinkedHashSet<>();
+
+    /** Applied changes: recompose the roots; no continuation waits for work. */
+    public kotlin.coroutines.Continuation<kotlin.Unit> deriveStateLocked() {
+        snapshotInvalidations.clear();
+        scheduleRecompose();
+        return null;
+    }
+
     public static synchronized void register(Runnable root) {
         roots.add(root);
     }

@@ -131,3 +131,5 @@ fun <T> Flow<T>.collectAsState(initial: T): State<T> {
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }
+
+fun composeRuntimeError(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")

@@ -6,6 +6,8 @@ interface Modifier {
 
     fun <R> foldIn(initial: R, operation: (R, Modifier) -> R): R = operation(initial, this)
 
+    interface Element : Modifier
+
     companion object : Modifier {
         override infix fun then(other: Modifier): Modifier = other
         override fun <R> foldIn(initial: R, operation: (R, Modifier) -> R): R = initial

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.LocalColorScheme under the name the code uses: the same local as ui.compose.q1_2.a.
+package material
+
+@JvmField
+val LocalAppColors: m0.m3_2<ui.compose.o1_2> = ui.compose.q1_2.a
