@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses; short names forward to the carrier.
 package m0;
 
-public class q_2 extends runtime.ComposeContextImpl implements m_2 {
+public class q_2 extends runtime.UiComposerImpl implements m_2 {
     /** compoundKeyHash. */
     public int P;
     /** inserting: the stand-in never builds nodes, so it reuses them. */
@@ -30,4 +30,6 @@ public class q_2 extends runtime.ComposeContextImpl implements m_2 {
     public boolean F() { return O; }
     public Object B() { return a; }
     public q1_2 C() { return p(); }
+    /** A composition's static helper the code calls on this name (no-op: the stand-in keeps no pending changes). */
+    public static void b(q_2 composition, Object a, Object b) { }
 }

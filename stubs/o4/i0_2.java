@@ -66,4 +66,9 @@ public final class i0_2 {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** SelectionManager's handle position (getHandlePosition-like helper): nothing is selected, so Offset.Unspecified. */
+    public static long q0(e0.d1_2 manager, long size, e0.r_2 anchor) {
+        return d1.c_2.d;
+    }
 }

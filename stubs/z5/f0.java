@@ -29,4 +29,21 @@ public class f0 {
     public static k7.d_2 r0(Object[] elements) {
         return new k7.d_2.View(java.util.Arrays.asList(elements));
     }
+
+    /** runBlocking$default(scope-less context, block): runs the block to its end on this thread; k holds its result. */
+    public static Blocking R0(Object scope, kotlin.coroutines.CoroutineContext context, n5.h_2 block, int mask) {
+        try {
+            return new Blocking(kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block.block));
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    public static final class Blocking {
+        public final Object k;
+
+        Blocking(Object k) {
+            this.k = k;
+        }
+    }
 }

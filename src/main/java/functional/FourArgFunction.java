@@ -5,6 +5,6 @@ import lang.FunctionBase;
 /**
  * Function taking four arguments; arguments and result are untyped Objects.
  */
-public interface FourArgFunction extends FunctionBase {
+public interface FourArgFunction extends FunctionBase<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object p0, Object p1, Object p2, Object p3);
 }

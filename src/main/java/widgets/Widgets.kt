@@ -247,4 +247,12 @@ object Widgets {
         val holder = remember(entry.id) { RememberedViewModel(HiltViewModels.create(context, type.name, entry.savedStateHandle) as BaseViewModel) }
         return holder.viewModel as T
     }
+
+    /** Compose's Updater.set, merged here by R8: the same as h7.m_2.S0. */
+    @JvmStatic
+    fun updateNode(composer: Any?, value: Any?, setter: Any?) = h7.m_2.S0(composer as m0.q_2, value, setter as s1.i_2)
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, modifier), merged here by R8: nothing is drawn. */
+    @JvmStatic
+    fun selectionHandle(offsetProvider: Any?, isStartHandle: Boolean, direction: Any?, handlesCrossed: Any?, modifier: Any?, composer: Any?, changed: Int) = Unit
 }

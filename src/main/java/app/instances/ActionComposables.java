@@ -13,4 +13,20 @@ public abstract class ActionComposables {
     public static final u0.c_2 editLambda = new u0.c_2(InstanceActions.edit, false, -723201803);
     public static final u0.c_2 deleteLambda = new u0.c_2(InstanceActions.delete, false, 410344158);
     public static final u0.c_2 content8 = new u0.c_2(ActionLambdas.content8, false, 1236294344);
+
+    /** composableLambda(composer, key, block), merged here by R8. */
+    public static u0.c_2 wrap(Object composer, int key, Object block) {
+        return o4.i0_2.W(composer, key, block);
+    }
+
+    /** LocalSaveableStateRegistry.current, merged here by R8: the stand-in keeps no saved-state registry. */
+    public static Object currentValue(Object composer) {
+        return null;
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content), merged here by R8. */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, u0.c_2 content, Object composer, int changed, int defaults) {
+        o4.i0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
 }

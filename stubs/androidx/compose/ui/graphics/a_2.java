@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under the name the code uses: c = Color(argb) packed as Compose's sRGB color long.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the name the code uses: c = Color(argb) packed as Compose's sRGB color long, q = toArgb, m = luminance.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -7,5 +7,23 @@ public final class a_2 {
 
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** toArgb. */
+    public static int q(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** luminance (sRGB, as Compose computes it). */
+    public static float m(long color) {
+        int argb = q(color);
+        double r = channel(((argb >> 16) & 0xff) / 255.0);
+        double g = channel(((argb >> 8) & 0xff) / 255.0);
+        double b = channel((argb & 0xff) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double channel(double value) {
+        return value <= 0.04045 ? value / 12.92 : Math.pow((value + 0.055) / 1.055, 2.4);
     }
 }

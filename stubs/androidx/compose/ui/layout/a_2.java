@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf) under the name the code uses: j keeps the modifier for the node.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf) and OnGloballyPositionedModifierKt under the name the code uses: j keeps the modifier for the node, l = onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -7,6 +7,11 @@ public final class a_2 {
 
     public static u0.c_2 j(y0.o_2 modifier) {
         return new Materializer(modifier);
+    }
+
+    /** onGloballyPositioned: nothing is laid out, so the callback never runs. */
+    public static y0.o_2 l(y0.o_2 modifier, Object onGloballyPositioned) {
+        return modifier;
     }
 
     /** The materializer of a node's modifier; applying it does nothing. */

@@ -53,7 +53,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
      * Only cases 18 and 19 reach here. Case 18 reads InstanceRepository and every other case reads
      * UploadedFileRepository.
      */
-    fun createListFlow(): d3_2 {
+    fun createListFlow(): d3_2<*, *> {
         return when (caseId) {
             18 -> {
                 val query = input as String

@@ -4,7 +4,7 @@ import adaptive.Handler
 import app.download.db.UploadWorkAndOshiInstance
 import app.download.db.UploadedFile
 import app.instances.ActionComposables
-import app.managefile.tasks.FileDetailsSection
+import app.managefile.tasks.FileDetailsText
 import app.navigation.NavItem
 import app.pipeline.HintReceiver
 import app.pipeline.PipelineHint
@@ -12,11 +12,12 @@ import app.pipeline.PipelineOrientation
 import app.screens.SharedLambdas
 import app.ui.EditorLambda
 import app.ui.ScreenEntry
-import client.request.RequestBuilder
+import io.ktor.client.request.HttpRequestBuilder
 import column.Arrangements
 import column.ColumnLayouts
-import core.BranchConfig
-import core.HttpMethod
+import io.ktor.http.URLBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.encodedPath
 import effects.ScrollEntryAction
 import flows.HintFlow
 import app.ui.main.BranchingLambda
@@ -96,7 +97,7 @@ class ScreenContentLambda(
     @JvmField val capture1: Any?,
     @JvmField val switchId: Int,
     @JvmField val capture2: Any?,
-) : FunctionBase(2), TwoArgFunction<Any?, Any?, Any?> {
+) : FunctionBase(2), TwoArgFunction {
 
     /**
      * Every branch starts with the same guard: when the changed bits masked by 0xb equal 2 and the
@@ -114,7 +115,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                (capture1 as ThreeArgFunction<Any?, Any?, Any?, Unit>).invoke(
+                (capture1 as ThreeArgFunction).invoke(
                     capture2 as androidx.compose.foundation.layout.c_2,
                     composer,
                     0
@@ -184,7 +185,7 @@ class ScreenContentLambda(
                 // The current value is stored in the holder before the content runs, so the
                 // content reads this composition's value.
                 holder.state.setValue(stateHolder)
-                (capture2 as ThreeArgFunction<Any?, Any?, Any?, Unit>).invoke(holder, composer, 8)
+                (capture2 as ThreeArgFunction).invoke(holder, composer, 8)
             }
 
             7 -> {
@@ -195,7 +196,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val content = capture1 as TwoArgFunction<Any?, Any?, Any?>?
+                val content = capture1 as TwoArgFunction?
                 val impl: UiComposerImpl
                 // The two paths open groups with different keys, so switching between default and
                 // supplied content is not treated as the same group.
@@ -219,7 +220,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                (capture1 as TwoArgFunction<Any?, Any?, Any?>).invoke(composer, 0)
+                (capture1 as TwoArgFunction).invoke(composer, 0)
                 val state = capture2 as DownloadState
                 // Handles are drawn only when the state is active and ready and the range is
                 // non-empty (first != second).
@@ -300,7 +301,7 @@ class ScreenContentLambda(
                         return
                     }
                 }
-                val block = capture1 as FourArgFunction<Any?, Any?, Any?, Any?, Unit>
+                val block = capture1 as FourArgFunction
                 val host = capture2 as HostState
                 // Width and height are read from the draw scope size at composition time.
                 block.invoke(
@@ -338,7 +339,7 @@ class ScreenContentLambda(
                 }
                 val flag = (capture1 as VisibleState).visibleState.getValue() as Boolean
 
-                val content = capture2 as TwoArgFunction<Any?, Any?, Any?>
+                val content = capture2 as TwoArgFunction
 
                 val impl = composer as UiComposerImpl
                 // The content runs only while the visible state is true. groupChanged records the
@@ -566,7 +567,7 @@ class ScreenContentLambda(
                     val content = ActionComposables.wrap(
                         impl,
                         413928526,
-                        FileDetailsSection(upload, 0)
+                        FileDetailsText(upload, 0)
                     )
 
                     ComposeHelpers.boxContainer(
@@ -636,7 +637,7 @@ class ScreenContentLambda(
                 // The slot content is wrapped as tag 2, which calls the captured content with the
                 // box scope built above.
                 val slotContent = ScreenContentLambda(
-                    capture2 as ThreeArgFunction<Any?, Any?, Any?, Unit>,
+                    capture2 as ThreeArgFunction,
                     2,
                     boxScope
                 )
@@ -650,7 +651,7 @@ class ScreenContentLambda(
 
             else -> {
                 val itemScope = ItemMeasureScope(capture1 as ItemContentFactory, scope)
-                return (capture2 as TwoArgFunction<Any?, Any?, Any?>).invoke(
+                return (capture2 as TwoArgFunction).invoke(
                     itemScope,
                     ScrollOffsetArg(
                         constraints
@@ -728,7 +729,7 @@ class ScreenContentLambda(
             19 -> {
                 val managePath = p1 as String
                 val intValue = (p2 as Number).toInt()
-                (capture1 as ThreeArgFunction<Any?, Any?, Any?, Unit>).invoke(
+                (capture1 as ThreeArgFunction).invoke(
                     managePath,
                     intValue,
                     capture2 as NavEntry
@@ -739,12 +740,12 @@ class ScreenContentLambda(
             else -> {
                 // Builds a POST request to the upload instance's host at the root path. expire is always
                 // appended, while the three flags are appended as "1" only when set.
-                val url = p1 as BranchConfig
+                val url = p1 as URLBuilder
                 val upload = capture1 as Info
 
-                url.setHost((upload.value as UploadWorkAndOshiInstance).oshiInstance.host)
-                url.setEncodedPath("/")
-                (capture2 as RequestBuilder).setMethod(HttpMethod.Post)
+                url.host = (upload.value as UploadWorkAndOshiInstance).oshiInstance.host
+                url.encodedPath = "/"
+                (capture2 as HttpRequestBuilder).method = HttpMethod.Post
                 url.parameters.append(
                     "expire",
                     (upload.value as UploadWorkAndOshiInstance).uploadWork.expireInMinutes.toString()
