@@ -3,7 +3,7 @@ package a4;
 
 import java.util.TreeMap;
 
-public class j0_2 extends persistence.SqlStatement {
+public class j0_2 extends sql.SqlStatement {
     public static final TreeMap r = queryPool;
 
     protected j0_2(String sql, int argCount) {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under the name the code uses: an alias of s7.Flow.
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under the name the code uses: an alias of flow.Flow (and so of s7.Flow).
 package channels;
 
-public interface FusibleFlow<T> extends s7.Flow<T> {
+public interface FusibleFlow<T> extends flow.Flow<T> {
 }

@@ -2,4 +2,7 @@
 package runtime;
 
 public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+    /** startReplaceableGroup and end(isNode), as the code calls them. */
+    public void startReplaceableGroup(int key) { startGroup(key); }
+    public void end(boolean isNode) { endGroup(); }
 }

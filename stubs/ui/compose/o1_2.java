@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: s = onSurfaceVariant, barColor = surface, textColor = onSurface, v = primary, n = background, a() = error, b() = onError (nothing is drawn).
+// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: s = onSurfaceVariant, barColor = surface, textColor = onSurface, v = surfaceVariant, n = background, a() = error, b() = onError (nothing is drawn).
 package ui.compose;
 
 public class o1_2 {
     public final long s = androidx.compose.ui.graphics.a_2.c(0xFF49454FL);
-    public final long v = androidx.compose.ui.graphics.a_2.c(0xFF6750A4L);
+    public final long v = androidx.compose.ui.graphics.a_2.c(0xFFE7E0ECL);
     public final long n = androidx.compose.ui.graphics.a_2.c(0xFFFEF7FFL);
     public final long barColor = androidx.compose.ui.graphics.a_2.c(0xFFFEF7FFL);
     public final long textColor = androidx.compose.ui.graphics.a_2.c(0xFF1D1B20L);

@@ -45,3 +45,13 @@ fun uploadItem(
         }
     }
 }
+
+/**
+ * The form UploadListItem calls (R8 kept the composer arguments): the work infos of the row's tag,
+ * retry and remove (ModelAction 11 and 10), change instance, and the context callback.
+ */
+fun uploadItem(
+    modifier: Modifier?, item: UploadWorkAndOshiInstance, workInfos: Any?, onRetry: (Any?) -> Any?, onRemove: (Any?) -> Any?,
+    onChangeInstance: (Any?) -> Any?, contextAction: Any?, composer: Any?, changed: Int, defaults: Int,
+) = uploadItem(modifier ?: Modifier, item, { onRetry(it) }, { onRemove(it) }, { onChangeInstance(it) })
+

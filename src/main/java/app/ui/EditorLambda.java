@@ -21,7 +21,7 @@ public final class EditorLambda extends b7.l_2 implements a7.f_2 {
     @Override
     public Object k(Object scope, Object composer, Object changed) {
         if (item == NavItem.n && count != null) {
-            new androidx.compose.foundation.layout.e_2(7, count).m(composer, 0);
+            new androidx.compose.foundation.layout.e_2(7, count).k(scope, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,7 +9,10 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
  * becomes the queued upload's instance when one is pending, else the selected instance. Kind 6
  * takes a queued upload's workUUID and opens the sheet for it.
  */
-class UploadEventHandler(private val model: UploadViewModel, private val kind: Int) : a7.c_2 {
+class UploadEventHandler(private val model: UploadViewModel, private val kind: Int) : a7.c_2, functional.OneArgFunction {
+    // UploadListItem hands it on as a OneArgFunction.
+    override fun invoke(p0: Any?): Any = n(p0)
+
     override fun n(p1: Any?): Any {
         if (kind == 6) {
             model.pendingInput.value = p1 as String

@@ -25,7 +25,7 @@ import app.pipeline.d3_2
  * a constructor call whose arguments don't match its caseId fails with ClassCastException only
  * when invoked.
  */
-class BranchingLambda : Lambda<Any?>, () -> Any? {
+class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
     @JvmField
     val caseId: Int
 

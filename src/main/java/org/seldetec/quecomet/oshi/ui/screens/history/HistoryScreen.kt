@@ -20,13 +20,14 @@ import app.download.db.UploadedFile
 import app.download.db.UploadedFileAndOshiInstance
 import app.ui.callbacks.HistoryRefreshAction
 import app.ui.callbacks.ListSpacer
+import app.ui.callbacks.UploadListItem
 import kotlinx.coroutines.flow.Flow
 import org.seldetec.quecomet.oshi.R
 
 /**
  * The history screen: a search field on searchQuery, the uploaded files newest first (a click
  * opens one through onOpen(managePath, instanceId), a long press offers to delete its entry), and
- * a spinner while more are loading (ListSpacer).
+ * a spinner while more are loading (ListSpacer). The rows are UploadListItem kind 0.
  */
 object HistoryScreen {
     @JvmStatic
@@ -44,11 +45,7 @@ object HistoryScreen {
             )
             LazyColumn {
                 items(items.itemCount) { index ->
-                    val item = items[index] ?: return@items
-                    work.ErrorMapper.historyItem(
-                        item, null, { onOpen(item.uploadedFile.managePath, item.uploadedFile.oshiInstanceId) },
-                        { file -> pending.value = file as UploadedFile }, null, 0, 0,
-                    )
+                    UploadListItem(pagedlist.LazyPagingItems(items), OpenTarget(onOpen), index, pending, 0).invoke(this, index, currentComposer, 0)
                 }
                 item { ListSpacer(pagedlist.LazyPagingItems(items), 0).invoke(this, currentComposer, 0) }
             }
@@ -62,5 +59,13 @@ object HistoryScreen {
             dismissButton = { TextButton(onClick = HistoryRefreshAction(vm, state as runtime.MutableState<*>, 1) as () -> Unit) { Text(stringResource(R.string.cancel)) } },
             confirmButton = { Button(onClick = HistoryRefreshAction(vm, state as runtime.MutableState<*>, 0) as () -> Unit) { Text(stringResource(R.string.delete)) } },
         )
+    }
+}
+
+/** onOpen as the click target a history row (UploadListItem kind 0) calls with (managePath, instanceId). */
+private class OpenTarget(private val onOpen: (String, Int) -> Unit) : b7.l_2(2), functional.TwoArgFunction {
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        onOpen(p0 as String, p1 as Int)
+        return Unit
     }
 }

@@ -1,0 +1,23 @@
+package updaters;
+
+/**
+ * A one-argument callback that stores its argument in a state (kind 2: a history row's long press
+ * keeps the file its delete dialog asks about).
+ */
+public final class StateUpdater extends b7.l_2 implements functional.OneArgFunction {
+    public final runtime.MutableState state;
+    public final int kind;
+
+    public StateUpdater(runtime.MutableState state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}
