@@ -2,7 +2,7 @@
 package ui;
 
 public abstract class ModifierCompanion implements y0.o_2 {
-    public static final ModifierCompanion INSTANCE = y0.l_2.b;
+    public static final ModifierCompanion INSTANCE = y0.l_2.create();
 
     protected ModifierCompanion() {
     }
