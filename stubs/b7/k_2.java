@@ -15,6 +15,17 @@ public class k_2 {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
+    /** mutableStateOf(value, policy). */
+    public static m0.f1_2<Object> A(Object value, m0.o3_2 policy) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
+    /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDispose, onExitFinished, content): content runs while visible. */
+    public static void a(s.u1_2 transition, a7.c_2 visible, y0.o_2 modifier, r.t0_2 enter, r.u0_2 exit, Object shouldDispose, Object onExitFinished,
+            u0.c_2 content, m0.m_2 composer, int changed, int defaults) {
+        if (Boolean.TRUE.equals(visible.n(transition.c.getValue()))) content.k(null, composer, 0);
+    }
+
     /** SelectionContainer(modifier, content): the content runs in place. */
     public static void h(y0.o_2 modifier, u0.c_2 content, m0.m_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);

@@ -10,6 +10,13 @@ public final class b_2 {
         return (acc + Integer.hashCode(value)) * factor;
     }
 
+    /** Opens two groups and reads the remembered value (remember's inlined prologue). */
+    public static Object g(m0.q_2 composer, int key1, int key2) {
+        composer.Z(key1);
+        composer.Z(key2);
+        return composer.P();
+    }
+
     /** Layout node: remembers the composite key hash. */
     public static void q(int hash, m0.q_2 composer, int key, s1.i_2 setter) {
         composer.l0(hash);

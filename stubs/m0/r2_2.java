@@ -13,6 +13,11 @@ public class r2_2 implements c1_2 {
         return value;
     }
 
+    /** getFloatValue under its short name. */
+    public float a() {
+        return value;
+    }
+
     public void d(float value) {
         boolean changed = this.value != value;
         this.value = value;

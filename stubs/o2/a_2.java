@@ -23,6 +23,11 @@ public final class a_2 {
         }
     }
 
+    /** IntSize(width, height), packed. */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     /** TextUnit sp (packed as Compose does). */
     public static long i0(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

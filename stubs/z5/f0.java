@@ -25,6 +25,11 @@ public class f0 {
         coroutines.CoroutineOpsKt.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Intrinsics.checkNotNull. */
+    public static void A(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
     /** listOf(vararg). */
     public static k7.d_2 r0(Object[] elements) {
         return new k7.d_2.View(java.util.Arrays.asList(elements));

@@ -9,6 +9,11 @@ public final class a_2 {
         return new Materializer(modifier);
     }
 
+    /** layout(measure) modifier: nothing is measured, so the modifier stays as it is. */
+    public static y0.o_2 h(y0.o_2 modifier, a7.f_2 measure) {
+        return modifier;
+    }
+
     /** The materializer of a node's modifier; applying it does nothing. */
     public static final class Materializer extends u0.c_2 {
         public final y0.o_2 modifier;

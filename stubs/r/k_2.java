@@ -1,0 +1,12 @@
+// Stand-in for the onExitFinished lambda of androidx.compose.animation's AnimatedContent under the name the code uses; nothing animates.
+package r;
+
+public final class k_2 implements a7.a_2 {
+    public k_2(m0.f1_2<?> exitState) {
+    }
+
+    @Override
+    public Object c() {
+        return p6.m_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation under the name the code uses: a = animate(transitionSpec, targetValueByState), read once.
+package s;
+
+public class o1_2 {
+    public m0.l3_2<Object> a(a7.c_2 transitionSpec, a7.c_2 targetValueByState) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
+    }
+}
