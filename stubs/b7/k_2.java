@@ -26,6 +26,38 @@ public class k_2 {
         if (Boolean.TRUE.equals(visible.n(transition.c.getValue()))) content.k(null, composer, 0);
     }
 
+    /** rememberUpdatedState(value): one holder per call site, its value replaced on every composition. */
+    @SuppressWarnings("unchecked")
+    public static m0.f1_2<Object> F(Object value, m0.q_2 composer) {
+        Object remembered = composer.P();
+        if (remembered == m0.l_2.j) {
+            remembered = new Updated();
+            composer.l0(remembered);
+        }
+        Updated state = (Updated) remembered;
+        state.value = value;
+        return state;
+    }
+
+    private static final class Updated implements m0.f1_2<Object> {
+        Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+
+    /** derivedStateOf(calculation): computed on every read. */
+    public static m0.l3_2<Object> q(a7.a_2 calculation) {
+        return calculation::c;
+    }
+
     /** SelectionContainer(modifier, content): the content runs in place. */
     public static void h(y0.o_2 modifier, u0.c_2 content, m0.m_2 composer, int changed, int defaults) {
         content.invoke(composer, 0);

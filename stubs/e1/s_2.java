@@ -8,6 +8,12 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        long argb = (color >>> 32) & 0xffffffL;
+        return ((((long) Math.round(alpha * 255) & 0xff) << 24 | argb) << 32) | (color & 0xffffffffL);
+    }
+
     /** equals-impl0. */
     public static boolean c(long first, long second) {
         return first == second;

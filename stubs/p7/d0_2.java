@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a) and a content wrapper (i); other helpers add their members.
+// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a), a content wrapper (i) and the app's LabeledCheckbox (c); other helpers add their members.
 package p7;
 
 public class d0_2 {
@@ -11,6 +11,18 @@ public class d0_2 {
     /** A wrapper around content (content, modifier, ...): the content runs in place. */
     public static void i(u0.c_2 content, Object modifier, Object other, Object composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** The app's LabeledCheckbox (modifier, checked, onCheckedChange, enabled, label); mask bit 8 defaults enabled to true. */
+    public static void c(androidx.compose.ui.Modifier modifier, boolean checked, a7.c_2 onCheckedChange, boolean enabled, u0.c_2 label, Object composer, int changed,
+            int defaults) {
+        LabeledCheckboxKt.LabeledCheckbox(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked, value -> {
+            onCheckedChange.n(value);
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 8) != 0 || enabled, () -> {
+            label.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Flow.first(): suspends until the first value. */

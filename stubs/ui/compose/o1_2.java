@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: s = onSurfaceVariant, a() = error, b() = onError (nothing is drawn).
+// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: q = onSurface, z = onPrimary, s = onSurfaceVariant, a() = error, b() = onError (nothing is drawn).
 package ui.compose;
 
 public final class o1_2 {
+    public final long q = androidx.compose.ui.graphics.a_2.c(0xFF1C1B1FL);
+    public final long z = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public final long s = androidx.compose.ui.graphics.a_2.c(0xFF49454FL);
 
     public long a() {

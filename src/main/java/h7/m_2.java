@@ -43,6 +43,10 @@ public final class m_2 {
         }
     }
 
+    /** Material3 HorizontalDivider(modifier, thickness, color): draws nothing. */
+    public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
     /** The delete confirm dialog (modifier, file name, onConfirm, onDismiss, delete state, message): app.managefile.ManageFileScreen.confirmDialog. */
     public static void d(Object modifier, String name, a7.a_2 onConfirm, a7.a_2 onDismiss, Object state, int messageRes, Object composer, int changed, int defaults) {
         app.managefile.ManageFileScreen.confirmDialog(name, onConfirm, onDismiss, state);

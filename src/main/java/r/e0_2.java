@@ -148,9 +148,9 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                             return unit;
                         }
                     }
-                    // The badge is drawn only for d9.y_2.n with a non-null count. Every other case
+                    // The badge is drawn only for NavItem.n with a non-null count. Every other case
                     // draws nothing.
-                    if ((d9.y_2) firstCapture == d9.y_2.n) {
+                    if ((app.navigation.NavItem) firstCapture == app.navigation.NavItem.n) {
                         Integer count = (Integer) secondCapture;
                         if (count != null) {
                             j0.s0_2.a(null, 0L, 0L,
@@ -205,7 +205,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     }
                     c.b_2.r(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                    String primary = ((s8.b_2) entryState.getValue()).g;
+                    String primary = ((app.download.db.HostProtocolEntry) entryState.getValue()).sha1Fingerprint;
                     // A null field shows as an empty string, so the text field never receives
                     // null.
                     String primaryText = primary == null ? "" : primary;
@@ -227,7 +227,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     composerImpl.t(false);
                     q5_2.a(primaryText, (a7.c_2) primaryCallback, fillWidth, primaryEnabled, false, primaryStyle, i9.h_2.f, i9.h_2.g, null, null, null, null, null, false,
                             null, null, null, true, 1, 0, null, null, null, composerImpl, 14156160, 113246208, 0, 7995152);
-                    String secondaryText = ((s8.b_2) entryState.getValue()).h;
+                    String secondaryText = ((app.download.db.HostProtocolEntry) entryState.getValue()).sha256Fingerprint;
                     if (secondaryText == null) {
                         secondaryText = "";
                     }
@@ -248,7 +248,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(baseModifier, spacerHeight), composerImpl);
                     h7.m_2.l(null, 1, e1.s_2.b(((o1_2) composerImpl.m(q1_2.a)).q, 0.3F), composerImpl, 48, 1);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(baseModifier, spacerHeight), composerImpl);
-                    String extra = ((s8.b_2) entryState.getValue()).e;
+                    String extra = ((app.download.db.HostProtocolEntry) entryState.getValue()).alternateHost;
                     String extraText = extra == null ? "" : extra;
                     z1.d0_2 extraStyle = ((l9_2) composerImpl.m(typographyLocal)).k;
                     boolean extraEnabled = !(Boolean) busyState.getValue();
@@ -262,8 +262,8 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     composerImpl.t(false);
                     q5_2.a(extraText, (a7.c_2) extraCallback, fillWidth, extraEnabled, false, extraStyle, i9.h_2.j, i9.h_2.k, null, null, null, null, i9.h_2.l,
                             false, null, null, null, true, 1, 0, null, null, null, composerImpl, 14156160, 113246592, 0, 7991056);
-                    // The toggle is checked only when field f equals z5.i0_2.d.
-                    boolean checked = z5.f0.o(((s8.b_2) entryState.getValue()).f, z5.i0_2.d);
+                    // The toggle is checked only when alternateProtocol equals z5.i0_2.d.
+                    boolean checked = z5.f0.o(((app.download.db.HostProtocolEntry) entryState.getValue()).alternateProtocol, z5.i0_2.d);
                     composerImpl.Z(1157296644);
                     boolean toggleChanged = composerImpl.g(entryState);
                     Object toggleCallback = composerImpl.P();
@@ -472,7 +472,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                         int labelRes;
                         // A null entry in l picks the add label, otherwise the save label. Each
                         // choice opens its own group, which the t(false) below closes.
-                        if ((s8.b_2) firstCapture == null) {
+                        if ((app.download.db.HostProtocolEntry) firstCapture == null) {
                             composerImpl.Z(839536348);
                             labelRes = R.string.add;
                         } else {

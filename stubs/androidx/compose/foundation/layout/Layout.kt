@@ -34,6 +34,6 @@ fun Spacer(modifier: Modifier = Modifier) = Unit
 
 object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : dispatch.f1_2
-object BoxScopeInstance : BoxScope
+object BoxScopeInstance : w.u_2
 
 class PaddingValues(val all: Float = 0f)

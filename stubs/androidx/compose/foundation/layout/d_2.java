@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the code uses: j = size, n = widthIn, m = width, d = fillMaxHeight, e = fillMaxWidth, f = height (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the code uses: a = fillMaxWidth element, j = size, n = widthIn, m = width, d = fillMaxHeight, e = fillMaxWidth, f = height (nothing is measured).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    /** fillMaxWidth() as a constant. */
+    public static final FillElement a = new FillElement();
+
     private d_2() {
     }
 

@@ -1,0 +1,30 @@
+package androidx.compose.foundation.layout;
+
+/**
+ * A navigation item's icon parts: kind 7 is the badge text (the count), kind 8 the item's icon.
+ */
+public final class e_2 extends b7.l_2 implements a7.f_2, a7.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public e_2(int kind, Object value) {
+        super(kind == 7 ? 3 : 2);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    /** Kind 7 as the badge's row content. */
+    @Override
+    public Object k(Object rowScope, Object composer, Object changed) {
+        ui.compose.f9_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return p6.m_2.a;
+    }
+
+    /** Kind 8: the icon, described by the item's title. */
+    @Override
+    public Object m(Object composer, Object changed) {
+        app.navigation.NavItem item = (app.navigation.NavItem) value;
+        ui.compose.t2_2.b(item.icon, null, null, 0L, composer, 48, 4);
+        return p6.m_2.a;
+    }
+}

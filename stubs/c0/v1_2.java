@@ -1,0 +1,12 @@
+// Stand-in for foundation's press-interaction pointerInput block (scope, pressed state, source, onClick state) under the name the code uses; no pointer events arrive.
+package c0;
+
+public final class v1_2 implements a7.e_2 {
+    public v1_2(p7.c0_2 scope, m0.f1_2<?> pressState, v.m_2 source, m0.f1_2<?> onClick, Object continuation) {
+    }
+
+    @Override
+    public Object m(Object pointerScope, Object continuation) {
+        return p6.m_2.a;
+    }
+}
