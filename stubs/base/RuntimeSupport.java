@@ -5,6 +5,11 @@ public final class RuntimeSupport {
     private RuntimeSupport() {
     }
 
+    /** ComposablesKt.invalidApplier. */
+    public static void failApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
     public static <T> m0.ValueState<T> createState(T value, m0.StateEqualityPolicy policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses: an alias in the chain ComposerImpl <- runtime.ComposerImpl <- ComposeContextImpl <- m0.q_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses: an alias in the chain ComposerImpl <- runtime.ComposerImpl <- ComposeContextImpl <- composition.ComposerImpl <- m0.ComposeContextImpl <- m0.q_2.
 package runtime;
 
 public class ComposeContextImpl extends ComposerImpl implements ComposeContext {

@@ -34,6 +34,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(PaddingValues) on the ModifierChain alias. */
+    public static modifiers.ModifierChain k(modifiers.ModifierChain modifier, dispatch.PaddingSpec padding) {
+        return modifier;
+    }
+
     /** padding(PaddingValues). */
     public static y0.o_2 k(y0.o_2 modifier, w.x0_2 padding) {
         return modifier;

@@ -8,6 +8,16 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** defaultMinSize(minWidth, minHeight). */
+    public static modifiers.ModifierChain a(modifiers.ModifierChain modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
+    /** sizeIn(minWidth, minHeight). */
+    public static modifiers.ModifierChain l(modifiers.ModifierChain modifier, float minWidth, float minHeight) {
+        return modifier;
+    }
+
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }

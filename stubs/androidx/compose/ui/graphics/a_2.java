@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** graphicsLayer(block): nothing is drawn. */
+    public static modifiers.ModifierChain j(modifiers.ModifierChain modifier, functional.OneArgFunction block) {
+        return modifier;
+    }
+
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
     }

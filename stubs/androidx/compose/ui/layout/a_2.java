@@ -14,6 +14,16 @@ public final class a_2 {
         return modifier;
     }
 
+    /** layoutId(id): nothing is laid out. */
+    public static modifiers.ModifierChain i(modifiers.ModifierChain modifier, Object layoutId) {
+        return modifier;
+    }
+
+    /** modifierMaterializerOf for the Modifier alias. */
+    public static u0.c_2 j(ui.Modifier modifier) {
+        return new Materializer(modifiers.ModifierChain.of(modifier));
+    }
+
     /** The materializer of a node's modifier; applying it does nothing. */
     public static final class Materializer extends u0.c_2 {
         public final y0.o_2 modifier;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a further name the code uses (u0.c_2 implements it).
+package lambdas;
+
+public interface ContentLambda {
+}

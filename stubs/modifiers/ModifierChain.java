@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Modifier under a further name the code uses: append = then; of wraps any modifier.
+package modifiers;
+
+public interface ModifierChain extends y0.o_2 {
+    default ModifierChain append(ModifierChain other) {
+        return of(then(other));
+    }
+
+    static ModifierChain of(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof ModifierChain ? (ModifierChain) modifier : new ModifierChain() {
+            @Override
+            public <R> R foldIn(R initial, kotlin.jvm.functions.Function2<? super R, ? super androidx.compose.ui.Modifier, ? extends R> operation) {
+                return modifier.foldIn(initial, operation);
+            }
+        };
+    }
+}
