@@ -7,6 +7,11 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
+    /** ArraysKt.asList. */
+    public static <T> List<T> asList(T[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }

@@ -39,7 +39,7 @@ public class k_2 {
         return state;
     }
 
-    private static final class Updated implements m0.f1_2<Object> {
+    private static final class Updated implements composition.MutableValue<Object> {
         Object value;
 
         @Override

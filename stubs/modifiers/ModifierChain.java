@@ -2,6 +2,11 @@
 package modifiers;
 
 public interface ModifierChain extends y0.o_2 {
+    @Override
+    default ModifierChain then(androidx.compose.ui.Modifier other) {
+        return of(other == androidx.compose.ui.Modifier.Companion ? this : new androidx.compose.ui.CombinedModifier(this, other));
+    }
+
     default ModifierChain append(ModifierChain other) {
         return of(then(other));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (get/set), merged under the name the code uses.
+// Stand-in for androidx.lifecycle ViewTreeLifecycleOwner / ViewTreeViewModelStoreOwner (get/set) and Compose's composableLambda (rememberLambda), merged under the name the code uses.
 package util;
 
 import android.view.View;
@@ -10,6 +10,11 @@ public class ErrorMapper {
     private static final WeakHashMap<View, Object> viewModelStoreOwners = new WeakHashMap<>();
 
     protected ErrorMapper() {
+    }
+
+    /** composableLambda(composer, key, block). */
+    public static u0.c_2 rememberLambda(Object composer, int key, Object block) {
+        return new u0.c_2(block, true, key);
     }
 
     public static Object getLifecycleOwner(View view) {

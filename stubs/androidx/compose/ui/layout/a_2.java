@@ -24,6 +24,11 @@ public final class a_2 {
         return new Materializer(modifiers.ModifierChain.of(modifier));
     }
 
+    /** layout(measure) on the Modifier alias: nothing is measured. */
+    public static modifiers.ModifierChain h(ui.Modifier modifier, a7.f_2 measure) {
+        return modifiers.ModifierChain.of(modifier);
+    }
+
     /** The materializer of a node's modifier; applying it does nothing. */
     public static final class Materializer extends u0.c_2 {
         public final y0.o_2 modifier;
