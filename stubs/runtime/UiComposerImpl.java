@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses: an alias in the chain (ComposeContextImpl <- UiComposerImpl <- m0.q_2); nodes are groups, nothing is built.
+// Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses: an alias in the chain (runtime.ComposeContextImpl <- UiComposerImpl <- composition.ComposerImpl <- ... <- m0.q_2); nodes are groups, nothing is built.
 package runtime;
 
 public class UiComposerImpl extends ComposeContextImpl implements UiComposer {

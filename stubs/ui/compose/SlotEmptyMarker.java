@@ -1,4 +1,4 @@
-// Stand-in for the type of androidx.compose.runtime.Composer.Empty under a name the code uses: ui.compose.h2_2 extends it.
+// Stand-in for androidx.compose.runtime.Composer.Empty's type under a further name the code uses (h2_2 extends it).
 package ui.compose;
 
 public class SlotEmptyMarker {
