@@ -18,7 +18,7 @@ import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
 import kotlinx.coroutines.flow.Flow;
 
-import database.InstancePagingSource;
+import app.ui.main.BranchingLambda;
 
 /**
  * Room-backed InstanceDao. Every call goes through oshiInstanceDao of the one database given at
@@ -38,25 +38,10 @@ public final class OshiInstanceRepository implements InstanceDao {
     @Override
     public final Flow searchInstances(String searchTerm, int limit) {
         v3.l2_2 pagingConfig = new v3.l2_2(limit);
-        kotlin.jvm.functions.Function0 branchingLambda = () -> instanceSource(searchTerm);
+        BranchingLambda branchingLambda = new BranchingLambda(searchTerm, 18, this);
         v3.k2_2 sourceFactory = new v3.k2_2(branchingLambda, null);
         v3.h1_2 pager = new v3.h1_2(sourceFactory, null, pagingConfig);
         return pager.f;
-    }
-
-    /**
-     * The paging source BranchingLambda's case 18 builds: every instance for a blank term,
-     * otherwise those whose label or host contains it; oldest first.
-     */
-    private InstancePagingSource instanceSource(String searchTerm) {
-        OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
-        if (j7.r_2.m1(searchTerm)) {
-            return new InstancePagingSource(dao, j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0), dao.database, new String[]{"OshiInstance"}, 0);
-        }
-        a4.j0_2 statement = j8.b_2.l("SELECT * FROM OshiInstance WHERE label LIKE '%' || ? || '%' or host LIKE '%' || ? || '%' ORDER BY createdAt ASC", 2);
-        statement.N(searchTerm, 1);
-        statement.N(searchTerm, 2);
-        return new InstancePagingSource(dao, statement, dao.database, new String[]{"OshiInstance"}, 1);
     }
 
     @Override
