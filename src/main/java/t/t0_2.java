@@ -1,8 +1,8 @@
 package t;
 
 /**
- * A click handler holding a callback and its argument: kind 21 calls the callback with the
- * argument (the uploaded-file card's button hands its entry on).
+ * A click handler holding a callback and its argument: it calls the callback with the argument
+ * (kind 21: the uploaded-file card's button hands its entry on).
  */
 public final class t0_2 implements a7.a_2 {
     public final Object callback;
