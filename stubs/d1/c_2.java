@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (value class) under the name the code uses: a = the packed value; b Zero, d Unspecified, d(packed) = x.
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed, packed in a long) under the name the code uses: b Zero, d Unspecified, d(packed) = x.
 package d1;
 
 public final class c_2 {
@@ -7,8 +7,8 @@ public final class c_2 {
 
     public final long a;
 
-    public c_2(long value) {
-        this.a = value;
+    public c_2(long a) {
+        this.a = a;
     }
 
     public static float d(long packed) {

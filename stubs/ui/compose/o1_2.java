@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: q = onSurface, z = onPrimary, s = onSurfaceVariant, barColor = surface, textColor = onSurface, v = surfaceVariant, n = background, a() = error, b() = onError (nothing is drawn).
+// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: q = textColor = onSurface, z = onPrimary, s = onSurfaceVariant, barColor = surface, v = surfaceVariant, n = background, a() = error, b() = onError (nothing is drawn).
 package ui.compose;
 
 public class o1_2 {
-    public final long q = androidx.compose.ui.graphics.a_2.c(0xFF1C1B1FL);
+    public final long q = androidx.compose.ui.graphics.a_2.c(0xFF1D1B20L);
     public final long z = androidx.compose.ui.graphics.a_2.c(0xFFFFFFFFL);
     public final long s = androidx.compose.ui.graphics.a_2.c(0xFF49454FL);
     public final long v = androidx.compose.ui.graphics.a_2.c(0xFFE7E0ECL);

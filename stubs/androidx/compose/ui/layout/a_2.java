@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf), LayoutIdKt and OnGloballyPositionedModifierKt under the name the code uses: j keeps the modifier for the node, h = layout, i = layoutId, l = onGloballyPositioned.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf) and OnGloballyPositionedModifierKt under the name the code uses: j keeps the modifier for the node, l = onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -7,11 +7,6 @@ public final class a_2 {
 
     public static u0.c_2 j(y0.o_2 modifier) {
         return new Materializer(modifier);
-    }
-
-    /** onGloballyPositioned: nothing is laid out, so the callback never runs. */
-    public static y0.o_2 l(y0.o_2 modifier, Object onGloballyPositioned) {
-        return modifier;
     }
 
     /** layout(measure) modifier: nothing is measured, so the modifier stays as it is. */
@@ -32,6 +27,12 @@ public final class a_2 {
     /** layout(measure) on the Modifier alias: nothing is measured. */
     public static modifiers.ModifierChain h(ui.Modifier modifier, a7.f_2 measure) {
         return modifiers.ModifierChain.of(modifier);
+    }
+
+
+    /** onGloballyPositioned: nothing is laid out, so the callback never runs. */
+    public static y0.o_2 l(y0.o_2 modifier, Object onGloballyPositioned) {
+        return modifier;
     }
 
     /** The materializer of a node's modifier; applying it does nothing. */
