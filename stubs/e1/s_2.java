@@ -5,7 +5,11 @@ public final class s_2 {
     /** Color.Black. */
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
 
-    private s_2() {
+    /** The boxed value (a CompositionLocal holds a Color boxed). */
+    public final long a;
+
+    public s_2(long value) {
+        a = value;
     }
 
     /** equals-impl0. */

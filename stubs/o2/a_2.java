@@ -43,4 +43,36 @@ public final class a_2 {
             androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
         app.managefile.ManageFileScreen.content(viewModel, onBack, modifier);
     }
+
+    /** The app's button (action, enabled, content; each defaultable, mask bits 1, 2, 4): a clickable labelled by its content. */
+    @SuppressWarnings("unchecked")
+    public static void q(kotlin.jvm.functions.Function0<?> action, boolean enabled, kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.TextButton(() -> {
+            if (action != null) {
+                action.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, (defaults & 2) != 0 || enabled, scope -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's text field (modifier, value, label, onValueChange, ..., trailing content, ...): a field line labelled by its label content. */
+    @SuppressWarnings("unchecked")
+    public static void k(y0.o_2 modifier, String value, Object label, a7.c_2 onValueChange, a7.a_2 onDone, Object textStyle, Integer minLines, Integer maxLines,
+            boolean readOnly, int keyboardType, Object trailing, Object shape, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.ScreenKt.OutlinedTextField(value == null ? "" : value, text -> {
+            onValueChange.n(text);
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, true, readOnly, label == null ? null : () -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) label).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, false, false);
+        if (trailing != null) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        }
+    }
 }

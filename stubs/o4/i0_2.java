@@ -56,8 +56,44 @@ public final class i0_2 {
     }
 
     /** A box around content (modifier, flag, color, content): the content runs in place. */
-    public static void c(y0.o_2 modifier, boolean flag, long color, u0.c_2 content, Object composer, int changed, int defaults) {
+    public static void c(y0.o_2 modifier, boolean flag, long color, kotlin.jvm.functions.Function2<Object, Object, Object> content, Object composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled defaults (mask bit 2) to true. */
+    public static void h(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.IconButton(click(onClick), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled,
+                () -> {
+                    content.invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** A clickable box (modifier, onClick, enabled, color, content): a clickable labelled by its content. */
+    public static void d(y0.o_2 modifier, kotlin.jvm.functions.Function0<?> onClick, boolean enabled, long color,
+            kotlin.jvm.functions.Function2<Object, Object, Object> content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.Surface(click(onClick), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, null, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The two toggle rows (icon, text, onCheckedChange, ..., checked): a switch line labelled by the text. */
+    public static void s(k7.b_2 icon, Object text, a7.c_2 onCheckedChange, a7.f_2 onToggle, boolean checked, Object composer, int changed, int defaults) {
+        toggleRow(text, onCheckedChange, checked);
+    }
+
+    public static void t(k7.b_2 icon, Object text, a7.c_2 onCheckedChange, a7.f_2 onToggle, boolean checked, Object composer, int changed, int defaults) {
+        toggleRow(text, onCheckedChange, checked);
+    }
+
+    private static void toggleRow(Object text, a7.c_2 onCheckedChange, boolean checked) {
+        androidx.compose.material3.ScreenKt.Text(String.valueOf(text), androidx.compose.ui.Modifier.Companion);
+        androidx.compose.material3.ScreenKt.Switch(checked, value -> {
+            onCheckedChange.n(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true);
     }
 
     private static kotlin.jvm.functions.Function0<kotlin.Unit> click(kotlin.jvm.functions.Function0<?> onClick) {

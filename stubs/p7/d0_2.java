@@ -5,7 +5,32 @@ public class d0_2 {
     /** The back-arrow icon, built on first use. */
     public static i1.e_2 a;
 
+    /** The back-arrow icon as ScreenLambda caches it, built on first use. */
+    public static i1.e_2 b;
+
     protected d0_2() {
+    }
+
+    /** The app's checkbox row (modifier, checked, onCheckedChange, selected, content): ButtonRowContent is its body. */
+    @SuppressWarnings("unchecked")
+    public static void c(y0.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean selected,
+            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
+        new app.ui.compose.ButtonRowContent(checked, onCheckedChange, selected, changed, content).invoke(composer, 0);
+    }
+
+    /** The app's refresh button (onClick, enabled, loading): an icon button showing a spinner while loading. */
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.IconButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, enabled, () -> {
+            if (loading) {
+                androidx.compose.material3.ScreenKt.CircularProgressIndicator(androidx.compose.ui.Modifier.Companion);
+            } else {
+                androidx.compose.material3.ScreenKt.Icon(new i1.e_2("Refresh"), null, androidx.compose.ui.Modifier.Companion);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A wrapper around content (content, modifier, ...): the content runs in place. */

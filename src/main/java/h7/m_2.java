@@ -47,4 +47,13 @@ public final class m_2 {
     public static void d(Object modifier, String name, a7.a_2 onConfirm, a7.a_2 onDismiss, Object state, int messageRes, Object composer, int changed, int defaults) {
         app.managefile.ManageFileScreen.confirmDialog(name, onConfirm, onDismiss, state);
     }
+
+    /** The back button (onBack): ComposableSwitch kind 1 is its body, an IconButton with the back arrow. */
+    public static void z(kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        new app.ui.compose.ComposableSwitch((kotlin.jvm.functions.Function0) onBack, changed, 1).invoke(composer, 0);
+    }
+
+    /** A composable taking a size and a flag (ParamComposable re-invokes it); nothing in the code shows what it draws, so it draws nothing. */
+    public static void a(float size, boolean enabled, Object composer, int changed, int defaults) {
+    }
 }
