@@ -4,6 +4,8 @@ package e1;
 public final class s_2 {
     /** Color.Black. */
     public static final long b = androidx.compose.ui.graphics.a_2.c(0xFF000000L);
+    /** Color.Transparent. */
+    public static final long e = 0L;
 
     /** The boxed value (a CompositionLocal holds a Color boxed). */
     public final long a;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the code uses (C moveTo, A lineTo, B lineToRelative, y horizontalLineTo, I verticalLineToRelative, l close): icons are never drawn, so j stays empty.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the code uses (C moveTo, A lineTo, B lineToRelative, y horizontalLineTo, z horizontalLineToRelative, I verticalLineToRelative, l close): icons are never drawn, so j stays empty.
 package k;
 
 public final class a_2 {
@@ -18,6 +18,9 @@ public final class a_2 {
     }
 
     public void y(float x) {
+    }
+
+    public void z(float dx) {
     }
 
     public void I(float dy) {

@@ -5,6 +5,16 @@ public class d0_2 {
     /** The back-arrow icon, built on first use. */
     public static i1.e_2 a;
 
+    private static i1.e_2 settings;
+
+    /** Icons.Filled.Settings, built on first use. */
+    public static i1.e_2 T() {
+        if (settings == null) {
+            settings = new i1.e_2("Filled.Settings");
+        }
+        return settings;
+    }
+
     /** The back-arrow icon as ScreenLambda caches it, built on first use. */
     public static i1.e_2 b;
 

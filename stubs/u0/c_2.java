@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the code uses: k = invoke with three arguments.
 package u0;
 
-public class c_2 extends compose.ContentLambda {
+public class c_2 extends composable.ModifierLocalMapNode {
     public c_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy(dp) under the name the code uses.
 package w;
 
-public final class h_2 implements f_2 {
+public class h_2 implements f_2 {
     public final float space;
 
     public h_2(float space) {

@@ -13,6 +13,9 @@ import kotlinx.coroutines.Dispatchers;
  * delete confirm dialog.
  */
 public final class m_2 {
+    /** Icons.Filled.Menu, built on first use (NavIconContent). */
+    public static i1.e_2 c_3;
+
     public static String y(URLProtocol protocol) {
         return protocol == null ? null : protocol.getName();
     }
@@ -55,5 +58,12 @@ public final class m_2 {
 
     /** A composable taking a size and a flag (ParamComposable re-invokes it); nothing in the code shows what it draws, so it draws nothing. */
     public static void a(float size, boolean enabled, Object composer, int changed, int defaults) {
+    }
+
+    /** Constraints.offset(horizontal, vertical) (mask bit 1: horizontal defaults to 0): the height shrinks by -vertical, never below 0. */
+    public static long M0(long constraints, int horizontal, int vertical, int defaults) {
+        int width = Math.max(0, l2.a_2.h(constraints) + horizontal);
+        int height = Math.max(0, l2.a_2.g(constraints) + vertical);
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

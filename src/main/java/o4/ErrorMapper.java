@@ -32,4 +32,8 @@ public class ErrorMapper {
         }
         return error.getMessage() != null ? error.getMessage() : (Object) org.seldetec.quecomet.oshi.R.string.unknown_error;
     }
+
+    /** A composable taking a route and a builder (NavIconContent variant 2, which no instance uses); nothing in the code shows what it draws, so it draws nothing. */
+    public static void screen(Object modifier, String route, int kind, Object builder, Object composer, int changed, int defaults) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt under the name the code uses: i = verticalScroll (nothing scrolls).
+// Stand-in for androidx.compose.foundation.ScrollKt and BackgroundKt under the name the code uses: i = verticalScroll, g = rememberScrollState, b = background (nothing scrolls or is drawn).
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -6,6 +6,15 @@ public final class a_2 {
     }
 
     public static y0.o_2 i(y0.o_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** rememberScrollState(): a remembered position that never moves. */
+    public static Object g(Object composer) {
+        return androidx.compose.runtime.RuntimeKt.remember(() -> new int[1]);
+    }
+
+    public static y0.o_2 b(y0.o_2 modifier, long color, Object shape) {
         return modifier;
     }
 }

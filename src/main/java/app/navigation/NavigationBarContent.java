@@ -92,7 +92,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 						return unit;
 					}
 				}
-				q6.d_2 items = NavItem.items;
+				java.util.List items = NavItem.items;
 				Integer extra = (Integer) navState;
 				for (NavItem item : (Iterable<NavItem>) items) {
 					boolean selected = j7.r_2.y1(route, item.route, false);
@@ -104,13 +104,13 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 					boolean changedArgs = composerImpl.g(onNavigate) | composerImpl.g(item);
 					Object onClick = composerImpl.P();
 					if (changedArgs || onClick == empty) {
-						onClick = new NavigateAction(onNavigate, item, 1);
+						onClick = new NavigateOnClick(onNavigate, item, 1);
 						composerImpl.l0(onClick);
 					}
 					composerImpl.t(false);
 					// Only the row-scope bits (changed & 0xe) are passed on with the fixed flags.
 					s4_2.b(rowScope, selected, (a7.a_2) onClick, i0_2.W(composerImpl, 25815352, new o0_2(item, 18, extra)), null, false,
-							i0_2.W(composerImpl, 62810555, new NavItemContent(item, 2)), false, null, null, composerImpl,
+							i0_2.W(composerImpl, 62810555, new ScreenItemContent(item, 2)), false, null, null, composerImpl,
 							changed & 0xe | 0x180c00, 472);
 				}
 				return unit;
@@ -238,23 +238,23 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				for (NavItem item : (Iterable<NavItem>) NavItem.items) {
 					boolean selected = j7.r_2.y1(route, item.route, false);
 					z1_2 colors = a2_2.f(e1.s_2.e, composerImpl, 253);
-					u0.c_2 label = i0_2.W(composerImpl, 1078857048, new NavItemContent(item, 4));
+					u0.c_2 label = i0_2.W(composerImpl, 1078857048, new ScreenItemContent(item, 4));
 					composerImpl.Z(511388516);
 					boolean changedArgs = composerImpl.g(onNavigate) | composerImpl.g(item);
 					Object onClick = composerImpl.P();
 					if (changedArgs || onClick == empty) {
-						onClick = new NavigateAction(onNavigate, item, 3);
+						onClick = new NavigateOnClick(onNavigate, item, 3);
 						composerImpl.l0(onClick);
 					}
 					composerImpl.t(false);
-					d5_2.d(label, selected, (a7.a_2) onClick, null, i0_2.W(composerImpl, 1256724948, new NavItemContent(item, 5)), null, null, colors,
+					d5_2.d(label, selected, (a7.a_2) onClick, null, i0_2.W(composerImpl, 1256724948, new ScreenItemContent(item, 5)), null, null, colors,
 							null, composerImpl, 24582, 360);
 				}
 				composerImpl.t(false);
 				// The settings entry always comes after the list items.
 				boolean settingsSelected = f0.o(route, "settings");
 				z1_2 settingsColors = a2_2.f(e1.s_2.e, composerImpl, 253);
-				u0.c_2 settingsLabel = NavigationComposables.settingsLabel;
+				u0.c_2 settingsLabel = ComposableSingletons.settingsLabel;
 				composerImpl.Z(1157296644);
 				boolean changedNavigate = composerImpl.g(onNavigate);
 				Object onSettingsClick = composerImpl.P();
@@ -263,7 +263,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 					composerImpl.l0(onSettingsClick);
 				}
 				composerImpl.t(false);
-				d5_2.d(settingsLabel, settingsSelected, (a7.a_2) onSettingsClick, null, NavigationComposables.settingsIcon, null, null, settingsColors, null,
+				d5_2.d(settingsLabel, settingsSelected, (a7.a_2) onSettingsClick, null, ComposableSingletons.settingsIconRow, null, null, settingsColors, null,
 						composerImpl, 24582, 360);
 				// These calls close the content column, the outer layout and its groups in reverse
 				// order of opening. Adding or removing a call unbalances the composer.

@@ -20,7 +20,7 @@ import ui.ErrorMapper;
 public final class NavigationHostContent extends LambdaBase implements TwoArgFunction {
     public final int kind;
     public final String route;
-    public final NavState navState;
+    public final NavigationContentPosition navState;
     public final OneArgFunction onNavigate;
     public final Callback0 onDismiss;
     public final int changed;
@@ -30,7 +30,7 @@ public final class NavigationHostContent extends LambdaBase implements TwoArgFun
      * changed and flags are the caller's original bitmasks, kept so a restart can pass them back
      * unchanged.
      */
-    public NavigationHostContent(String route, NavState navState, OneArgFunction onNavigate, Callback0 onDismiss, int changed, int flags, int kind) {
+    public NavigationHostContent(String route, NavigationContentPosition navState, OneArgFunction onNavigate, Callback0 onDismiss, int changed, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.route = route;

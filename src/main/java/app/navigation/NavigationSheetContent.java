@@ -82,7 +82,7 @@ import ui.ErrorMapper;
  */
 public final class NavigationSheetContent extends LambdaBase implements ThreeArgFunction {
     public final int kind;
-    public final NavState navState;
+    public final NavigationContentPosition navState;
     public final Callback0 onDismiss;
     public final int flags;
     public final String selectedRoute;
@@ -92,7 +92,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
      * Only kind is read to choose the layout. flags holds the caller's change bits, and a few of
      * them are forwarded for onDismiss.
      */
-    public NavigationSheetContent(NavState navState, Callback0 onDismiss, int flags, String selectedRoute, OneArgFunction onNavigate, int kind) {
+    public NavigationSheetContent(NavigationContentPosition navState, Callback0 onDismiss, int flags, String selectedRoute, OneArgFunction onNavigate, int kind) {
         super(3);
         this.kind = kind;
         this.navState = navState;
@@ -125,7 +125,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                 // Throws before any group is opened if navState is null, so a failure cannot leave
                 // the groups unbalanced.
                 Intrinsics.checkNotNullParameter("navigationContentPosition", this.navState);
-                NavStateContent measurePolicy = new NavStateContent(this.navState);
+                HeaderContentMeasurePolicy measurePolicy = new HeaderContentMeasurePolicy(this.navState);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1323940314);
                 int current = composerImpl.currentGroup;
@@ -158,7 +158,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                     ThrowHelper.updateIfChanged(current, composerImpl, current, setterBlock3);
                 }
                 ThrowHelper.applyLayout(composerImpl, materialized, composerImpl, 0, 2058660585);
-                Modifier headerModifier = LayoutHelpers.layoutId(ModifierCompanion.INSTANCE, SectionId.HEADER);
+                Modifier headerModifier = LayoutHelpers.layoutId(ModifierCompanion.INSTANCE, NavigationLayoutType.HEADER);
                 ArrangementVertical arrangementVertical = Arrangements.columnDefault;
                 SpacedBy spacedBy = new SpacedBy(4);
                 composerImpl.startReplaceGroup(-483455358);
@@ -225,7 +225,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                 ThrowHelper.endGroups(composerImpl, false, true, false, false);
                 // The scroll state is remembered, so the list keeps its position across
                 // recompositions. Only the drawer content scrolls; the rail content does not.
-                Modifier contentModifier = BackgroundHelper.verticalScroll(LayoutHelpers.layoutId(ModifierCompanion.INSTANCE, SectionId.CONTENT), BackgroundHelper.rememberScrollState(composerImpl));
+                Modifier contentModifier = BackgroundHelper.verticalScroll(LayoutHelpers.layoutId(ModifierCompanion.INSTANCE, NavigationLayoutType.CONTENT), BackgroundHelper.rememberScrollState(composerImpl));
                 composerImpl.startReplaceGroup(-483455358);
                 MeasurePolicy contentPolicy = RowColumnImpl.columnMeasurePolicy(Arrangements.columnContent, Alignments.start, composerImpl);
                 composerImpl.startReplaceGroup(-1323940314);
@@ -302,7 +302,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                 }
                 Modifier railModifier = ArrangementSize.sizeIn(ModifierCompanion.INSTANCE, 0.0F, 80, 1);
                 Intrinsics.checkNotNullParameter("navigationContentPosition", this.navState);
-                NavStateContent measurePolicy2 = new NavStateContent(this.navState);
+                HeaderContentMeasurePolicy measurePolicy2 = new HeaderContentMeasurePolicy(this.navState);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceGroup(-1323940314);
                 int current5 = composerImpl2.currentGroup;
@@ -329,7 +329,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                     ThrowHelper.updateIfChanged(current5, composerImpl2, current5, setterBlock6);
                 }
                 ThrowHelper.applyLayout(composerImpl2, materialized5, composerImpl2, 0, 2058660585);
-                Modifier headerModifier2 = LayoutHelpers.layoutId(ModifierCompanion.INSTANCE, SectionId.HEADER);
+                Modifier headerModifier2 = LayoutHelpers.layoutId(ModifierCompanion.INSTANCE, NavigationLayoutType.HEADER);
                 ArrangementVertical arrangementVertical2 = Arrangements.columnDefault;
                 SpacedBy spacedBy2 = new SpacedBy(4);
                 composerImpl2.startReplaceGroup(-483455358);
@@ -367,7 +367,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                 composerImpl2.endReplaceGroup(true);
                 composerImpl2.endReplaceGroup(false);
                 composerImpl2.endReplaceGroup(false);
-                Modifier contentModifier2 = LayoutHelpers.layoutId(ModifierCompanion.INSTANCE, SectionId.CONTENT);
+                Modifier contentModifier2 = LayoutHelpers.layoutId(ModifierCompanion.INSTANCE, NavigationLayoutType.CONTENT);
                 SpacedBy spacedBy3 = new SpacedBy(4);
                 composerImpl2.startReplaceGroup(-483455358);
                 MeasurePolicy contentPolicy2 = RowColumnImpl.columnMeasurePolicy(spacedBy3, Alignments.start, composerImpl2);

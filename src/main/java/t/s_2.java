@@ -1,0 +1,34 @@
+package t;
+
+import app.navigation.NavigationContentPosition;
+
+/**
+ * The placement of HeaderContentMeasurePolicy: the header at the top, the content right below it
+ * (TOP) or centred in the height (CENTER), but never over the header.
+ */
+public final class s_2 extends b7.l_2 implements a7.c_2 {
+    public final q1.c1_2 header;
+    public final long constraints;
+    public final q1.c1_2 content;
+    public final NavigationContentPosition position;
+
+    public s_2(q1.c1_2 header, long constraints, q1.c1_2 content, NavigationContentPosition position) {
+        super(1);
+        this.header = header;
+        this.constraints = constraints;
+        this.content = content;
+        this.position = position;
+    }
+
+    @Override
+    public final Object n(Object scope) {
+        q1.b1_2 placement = (q1.b1_2) scope;
+        placement.placeRelative(header, 0, 0);
+        int contentY = header.k;
+        if (position == NavigationContentPosition.CENTER) {
+            contentY = Math.max(header.k, (l2.a_2.g(constraints) - content.k) / 2);
+        }
+        placement.placeRelative(content, 0, contentY);
+        return p6.m_2.a;
+    }
+}
