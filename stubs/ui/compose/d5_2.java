@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.NavigationDrawerKt under an obfuscated name: d = NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource, ...), a clickable labelled by its icon and label.
+// Stand-in for androidx.compose.material3.NavigationDrawerKt under an obfuscated name: d = NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource, ...), a clickable labelled by its label (the icon, whose description repeats the label, is not composed).
 package ui.compose;
 
 public class d5_2 {
@@ -11,9 +11,6 @@ public class d5_2 {
         }, selected, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, icon == null ? null : () -> {
-            icon.invoke(composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null);
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The database's URLProtocol to name converter (y), merged with Room's suspend runners: m0 runs a
  * read and l0 a write callable on the IO dispatcher and resumes with its result; d is the app's
- * delete confirm dialog.
+ * delete confirm dialog, A the app content.
  */
 public final class m_2 {
     /** Icons.Filled.Menu, built on first use (NavIconContent). */
@@ -65,5 +65,11 @@ public final class m_2 {
         int width = Math.max(0, l2.a_2.h(constraints) + horizontal);
         int height = Math.max(0, l2.a_2.g(constraints) + vertical);
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The app content (navigation mode, content mode, route, position, modifier, onDrawerClicked): widgets.Widgets.appContent. */
+    public static void A(app.navigation.NavigationMode mode, app.navigation.ContentMode contentMode, String route, app.navigation.NavigationContentPosition position,
+            Object modifier, a7.a_2 onDrawerClicked, Object composer, int changed, int defaults) {
+        widgets.Widgets.appContent(mode, contentMode, route, position, onDrawerClicked);
     }
 }

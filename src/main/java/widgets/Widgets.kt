@@ -4,30 +4,20 @@ import adaptive.Handler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.DrawerValue
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.NavigationDrawerItem
-import androidx.compose.material3.NavigationRail
-import androidx.compose.material3.NavigationRailItem
 import androidx.compose.material3.PermanentDrawerSheet
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarResult
-import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import androidx.navigation.NavArgumentBuilder
 import androidx.navigation.NavDeepLinkDslBuilder
@@ -56,16 +46,22 @@ import app.navigation.IntentEventHandler
 import app.navigation.LaunchActionBlock
 import app.navigation.NavItem
 import app.navigation.NavRouteBuilder
-import app.navigation.ScreenItemContent
 import app.navigation.NavigationMode
+import app.navigation.ContentMode
+import app.navigation.NavigationBarContent
+import app.navigation.NavigationContentPosition
+import app.navigation.NavigationDrawerContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.compositionLocalOf
+import functional.Callback0
+import functional.OneArgFunction
+import ui.ErrorMapper
 import app.oshi.di.IntentEventStore
 import di.DeepLinkHandler
 import app.ui.compose.ItemStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import org.seldetec.quecomet.oshi.R
 import ui.compose.k2_2
-import java.util.Locale
 
 @Suppress("UNCHECKED_CAST")
 object Widgets {
@@ -113,7 +109,9 @@ object Widgets {
             Handler.MEDIUM -> NavigationMode.NAVIGATION_RAIL
             else -> NavigationMode.BOTTOM_NAVIGATION
         }
-        val route = navController.currentBackStackEntry?.destination?.route
+        val contentMode = if (mode == NavigationMode.PERMANENT_NAVIGATION_DRAWER) ContentMode.DUAL_PANE else ContentMode.SINGLE_PANE
+        val position = NavigationContentPosition.TOP
+        val route = navController.currentBackStackEntry?.destination?.route ?: ""
         val onNavigate: (String) -> Unit = { target ->
             navController.navigate(target) {
                 popUpTo(NavItem.UPLOAD.route)
@@ -122,85 +120,72 @@ object Widgets {
         }
         val scope = rememberCoroutineScope() as p7.c0_2
         val drawerState = rememberDrawerState(DrawerValue.Closed) as k2_2
-        val destinations = NavItem.items + NavItem.settingsItem
-        val scaffold = {
-            Scaffold(
-                snackbarHost = { SnackbarHost(ItemStore.lock) },
-                bottomBar = {
-                    if (mode == NavigationMode.BOTTOM_NAVIGATION) {
-                        NavigationBar {
-                            for (item in NavItem.items) {
-                                NavigationBarItem(
-                                    selected = route?.startsWith(item.route) == true,
-                                    onClick = { onNavigate(item.route) },
-                                    icon = { Icon(item.icon, null) },
-                                    label = { itemContent(item, 2) },
-                                )
-                            }
-                        }
-                    }
-                },
-            ) {
+        CompositionLocalProvider(LocalNavigation provides Navigation(navController, onNavigate)) {
+            if (mode == NavigationMode.PERMANENT_NAVIGATION_DRAWER) {
                 Row {
-                    when (mode) {
-                        NavigationMode.NAVIGATION_RAIL -> NavigationRail(header = {
-                            IconButton(onClick = { LaunchActionBlock(scope, drawerState, 0).c() }) {
-                                Icon(ImageVector("Menu"), stringResource(R.string.navigation_drawer))
-                            }
-                        }) {
-                            for (item in destinations) {
-                                NavigationRailItem(
-                                    selected = route?.startsWith(item.route) == true,
-                                    onClick = { onNavigate(item.route) },
-                                    icon = { itemContent(item, 1) },
-                                )
-                            }
-                        }
-                        NavigationMode.PERMANENT_NAVIGATION_DRAWER -> PermanentDrawerSheet {
-                            Text(stringResource(R.string.app_name))
-                            for (item in destinations) {
-                                NavigationDrawerItem(
-                                    label = { itemContent(item, 4) },
-                                    selected = route?.startsWith(item.route) == true,
-                                    onClick = { onNavigate(item.route) },
-                                    icon = { Icon(item.icon, null) },
-                                )
-                            }
-                        }
-                        else -> Unit
-                    }
-                    Column { navHost(navController) }
+                    PermanentDrawerSheet { NavigationBarContent(position, route, navigateFunction(onNavigate), 0).k(DrawerColumn, currentComposer, 0) }
+                    NavigationDrawerContent(mode, contentMode, route, position, 0, scope, drawerState, 1).invoke(currentComposer, 0)
+                }
+            } else {
+                // The rail's menu button opens a modal drawer with every destination; choosing one closes it.
+                val closeDrawer = callback { LaunchActionBlock(scope, drawerState, 1).c() }
+                ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
+                    ErrorMapper.navigationBarHost(route, position, navigateFunction { target ->
+                        onNavigate(target)
+                        closeDrawer.invoke()
+                    }, closeDrawer, currentComposer, 0, 0)
+                }) {
+                    NavigationDrawerContent(mode, contentMode, route, position, 0, scope, drawerState, 0).invoke(currentComposer, 0)
                 }
             }
         }
-        if (mode != NavigationMode.NAVIGATION_RAIL) {
-            scaffold()
-            return
-        }
-        // The rail's menu button opens a modal drawer with every destination.
-        ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
-            ModalDrawerSheet {
-                Text(stringResource(R.string.app_name).uppercase(Locale.ROOT))
-                IconButton(onClick = { LaunchActionBlock(scope, drawerState, 1).c() }) {
-                    Icon(ImageVector("MenuOpen"), stringResource(R.string.navigation_drawer))
-                }
-                for (item in destinations) {
-                    NavigationDrawerItem(
-                        label = { itemContent(item, 4) },
-                        selected = route?.startsWith(item.route) == true,
-                        onClick = {
-                            onNavigate(item.route)
-                            LaunchActionBlock(scope, drawerState, 1).c()
-                        },
-                        icon = { Icon(item.icon, null) },
-                    )
-                }
-            }
-        }, content = scaffold)
     }
 
-    /** The item's title (kinds 0, 2, 4) or its icon described by the title (1, 3, 5). */
-    private fun itemContent(item: NavItem, kind: Int) = ScreenItemContent(item, kind).invoke(currentComposer as m0.m_2, 0)
+    /** The NavController and the navigation to a top-level route that the root hands to the app content. */
+    class Navigation(val navController: NavController, val onNavigate: (String) -> Unit)
+
+    private val LocalNavigation = compositionLocalOf<Navigation?> { null }
+
+    /** The scopes the Java navigation bodies cast their receiver to. */
+    private object BarRow : dispatch.f1_2
+    private object DrawerColumn : layout.ColumnScope
+
+    private fun navigateFunction(onNavigate: (String) -> Unit) = object : OneArgFunction {
+        override fun invoke(p0: Any?): Any? {
+            onNavigate(p0 as String)
+            return kotlin.Unit
+        }
+    }
+
+    private fun callback(block: () -> Any?) = object : Callback0 {
+        override fun invoke(): Any? = block()
+    }
+
+    /**
+     * The app content (h7.m_2.A, composed by NavigationDrawerContent): the rail (its menu button
+     * runs onDrawerClicked) or the bottom bar around the NavHost, and ItemStore's messages in the
+     * SnackbarHost.
+     */
+    @JvmStatic
+    fun appContent(mode: NavigationMode, contentMode: ContentMode, route: String, position: NavigationContentPosition, onDrawerClicked: () -> Any?) {
+        val navigation = LocalNavigation.current ?: return
+        val navigate = navigateFunction(navigation.onNavigate)
+        Scaffold(
+            snackbarHost = { SnackbarHost(ItemStore.lock) },
+            bottomBar = {
+                if (mode == NavigationMode.BOTTOM_NAVIGATION) {
+                    NavigationBar { NavigationBarContent(route, navigate, 0, null as Int?).k(BarRow, currentComposer, 0) }
+                }
+            },
+        ) {
+            Row {
+                if (mode == NavigationMode.NAVIGATION_RAIL) {
+                    ErrorMapper.navigationRailHost(route, position, navigate, callback(onDrawerClicked), currentComposer, 0, 0)
+                }
+                Column { navHost(navigation.navController) }
+            }
+        }
+    }
 
     private fun navHost(navController: NavController) {
         val onBack: () -> Any? = { navController.popBackStack() }

@@ -159,7 +159,7 @@ public class NavigationTest {
     @Config(qualifiers = "w1000dp-h900dp")
     public void expandedWidthShowsPermanentDrawer() {
         String screen = screen(start(new Intent(Intent.ACTION_MAIN)));
-        assertTrue(screen, screen.startsWith("Oshi\n[Upload] (selected)\n[History]\n[Settings]\n"));
+        assertTrue(screen, screen.startsWith("OSHI\n[Upload] (selected)\n[History]\n[Settings]\n"));
     }
 
     @Test
