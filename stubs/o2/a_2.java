@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource, G0 = onGloballyPositioned; j forwards to the app's manage-file screen.
+// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource, X0 = stringResource with format arguments, G0 = onGloballyPositioned; j forwards to the app's manage-file screen.
 package o2;
 
 import android.database.Cursor;
@@ -31,6 +31,11 @@ public final class a_2 {
     /** onGloballyPositioned: nothing is laid out, so the callback is never called. */
     public static y0.o_2 G0(y0.o_2 modifier, Object onPositioned) {
         return modifier;
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String X0(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, formatArgs);
     }
 
     /** stringResource(id). */

@@ -45,6 +45,12 @@ public final class i0_2 {
                 });
     }
 
+    /** OutlinedButton(onClick, modifier, enabled, ..., content): the stand-in's Button; enabled defaults (mask bit 2) to true. */
+    public static void u(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, u0.c_2 content, Object composer, int changed, int defaults) {
+        b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     /** Button(onClick, modifier, enabled, shape, colors, ..., content); enabled defaults (mask bit 2) to true. */
     public static void b(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, u0.c_2 content, Object composer, int changed, int defaults) {

@@ -9,6 +9,9 @@ public final class k_2 {
     public static final f_2 c = new f_2() {
     };
     public static final h_2 h = new h_2(0);
+    /** A HorizontalOrVertical arrangement (the confirm dialog's button row); nothing is laid out. */
+    public static final e_2 e = new e_2() {
+    };
 
     private static final e_2 spaceBetween = new e_2() {
     };
