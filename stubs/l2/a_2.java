@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Constraints under the name the code uses: h = maxWidth, g = maxHeight of the packed value (here: width in the high, height in the low 32 bits; nothing is measured).
+// Stand-in for androidx.compose.ui.unit.Constraints (value class) under the name the code uses: a = the packed value; h = maxWidth, g = maxHeight of a packed value (here: width in the high, height in the low 32 bits; nothing is measured).
 package l2;
 
 public final class a_2 {
-    private a_2() {
+    public final long a;
+
+    public a_2(long value) {
+        this.a = value;
     }
 
     public static int h(long constraints) {

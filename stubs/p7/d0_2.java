@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a) and a content wrapper (i); other helpers add their members.
+// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a), a content wrapper (i) and the app's LabeledCheckbox (c); other helpers add their members.
 package p7;
 
 public class d0_2 {
@@ -21,13 +21,6 @@ public class d0_2 {
     protected d0_2() {
     }
 
-    /** The app's checkbox row (modifier, checked, onCheckedChange, selected, content): ButtonRowContent is its body. */
-    @SuppressWarnings("unchecked")
-    public static void c(y0.o_2 modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean selected,
-            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        new app.ui.compose.ButtonRowContent(checked, onCheckedChange, selected, changed, content).invoke(composer, 0);
-    }
-
     /** The app's refresh button (onClick, enabled, loading): an icon button showing a spinner while loading. */
     public static void g(kotlin.jvm.functions.Function0<?> onClick, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
         androidx.compose.material3.ScreenKt.IconButton(() -> {
@@ -46,6 +39,19 @@ public class d0_2 {
     /** A wrapper around content (content, modifier, ...): the content runs in place. */
     public static void i(u0.c_2 content, Object modifier, Object other, Object composer, int changed, int defaults) {
         content.invoke(composer, 0);
+    }
+
+    /** The app's LabeledCheckbox (modifier, checked, onCheckedChange, enabled, label); mask bit 8 defaults enabled to true. */
+    @SuppressWarnings("unchecked")
+    public static void c(androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            kotlin.jvm.functions.Function2 label, Object composer, int changed, int defaults) {
+        LabeledCheckboxKt.LabeledCheckbox(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked, value -> {
+            onCheckedChange.invoke(value);
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 8) != 0 || enabled, () -> {
+            label.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Flow.first(): suspends until the first value. */

@@ -4,5 +4,7 @@ package q1;
 public interface n0_2 {
     c1_2 b(long constraints);
 
-    Object a();
+    default Object a() {
+        return null;
+    }
 }

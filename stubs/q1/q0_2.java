@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under the name the code uses: d0 = layout(width, height, alignmentLines, placementBlock).
+// Stand-in for androidx.compose.ui.layout.MeasureScope under the name the code uses: A = isLookingAhead, d0 = layout(width, height, alignmentLines, placementBlock).
 package q1;
 
 public interface q0_2 {
-    p0_2 d0(int width, int height, java.util.Map<?, ?> alignmentLines, kotlin.jvm.functions.Function1<Object, Object> placementBlock);
+    boolean A();
+
+    p0_2 d0(int width, int height, java.util.Map<?, ?> alignmentLines, a7.c_2 placementBlock);
 }

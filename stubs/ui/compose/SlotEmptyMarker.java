@@ -1,5 +1,5 @@
-// Stand-in for Composer.Empty's type under a readable name the code uses (h2_2 extends it).
+// Stand-in for androidx.compose.runtime.Composer.Empty's type under a further name the code uses (h2_2 extends it).
 package ui.compose;
 
-public abstract class SlotEmptyMarker {
+public class SlotEmptyMarker {
 }

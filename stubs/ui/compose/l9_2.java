@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.material3.Typography under an obfuscated name: h = titleMedium, k = bodyMedium (styles hold nothing; nothing is drawn).
+// Stand-in for androidx.compose.material3.Typography under the name the code uses: g titleLarge, h titleMedium, j bodyLarge, k bodyMedium, l bodySmall (an alias chain with ThemeTextStyles).
 package ui.compose;
 
-public class l9_2 extends ThemeTextStyles {
+public final class l9_2 extends ThemeTextStyles {
+    public final z1.d0_2 g = new z1.d0_2();
     public final z1.d0_2 h = titleMedium;
-    /** bodyMedium. */
+    public final z1.d0_2 j = new z1.d0_2();
     public final z1.d0_2 k = new z1.d0_2();
+    public final z1.d0_2 l = new z1.d0_2();
 }
