@@ -102,6 +102,11 @@ public final class i0_2 {
         }, androidx.compose.ui.Modifier.Companion, true);
     }
 
+    /** An app composable (modifier, text, ..., callback) R8 merged here; its body is not in the code: the text is shown. */
+    public static void m(y0.o_2 modifier, String text, Object other, Object callback, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.Text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
+
     private static kotlin.jvm.functions.Function0<kotlin.Unit> click(kotlin.jvm.functions.Function0<?> onClick) {
         return () -> {
             onClick.invoke();

@@ -2,6 +2,6 @@
 package r;
 
 public interface g0 {
-    g0 INSTANCE = new g0() {
+    g0 INSTANCE = new app.ui.g0() {
     };
 }
