@@ -5,7 +5,35 @@ public class d0_2 {
     /** The back-arrow icon, built on first use. */
     public static i1.e_2 a;
 
+    private static i1.e_2 settings;
+
+    /** Icons.Filled.Settings, built on first use. */
+    public static i1.e_2 T() {
+        if (settings == null) {
+            settings = new i1.e_2("Filled.Settings");
+        }
+        return settings;
+    }
+
+    /** The back-arrow icon as ScreenLambda caches it, built on first use. */
+    public static i1.e_2 b;
+
     protected d0_2() {
+    }
+
+    /** The app's refresh button (onClick, enabled, loading): an icon button showing a spinner while loading. */
+    public static void g(kotlin.jvm.functions.Function0<?> onClick, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.IconButton(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, enabled, () -> {
+            if (loading) {
+                androidx.compose.material3.ScreenKt.CircularProgressIndicator(androidx.compose.ui.Modifier.Companion);
+            } else {
+                androidx.compose.material3.ScreenKt.Icon(new i1.e_2("Refresh"), null, androidx.compose.ui.Modifier.Companion);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** A wrapper around content (content, modifier, ...): the content runs in place. */
@@ -14,10 +42,11 @@ public class d0_2 {
     }
 
     /** The app's LabeledCheckbox (modifier, checked, onCheckedChange, enabled, label); mask bit 8 defaults enabled to true. */
-    public static void c(androidx.compose.ui.Modifier modifier, boolean checked, a7.c_2 onCheckedChange, boolean enabled, u0.c_2 label, Object composer, int changed,
-            int defaults) {
+    @SuppressWarnings("unchecked")
+    public static void c(androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            kotlin.jvm.functions.Function2 label, Object composer, int changed, int defaults) {
         LabeledCheckboxKt.LabeledCheckbox(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked, value -> {
-            onCheckedChange.n(value);
+            onCheckedChange.invoke(value);
             return kotlin.Unit.INSTANCE;
         }, (defaults & 8) != 0 || enabled, () -> {
             label.invoke(composer, 0);

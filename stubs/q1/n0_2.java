@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.Measurable under the name the code uses: b = measure(constraints).
+// Stand-in for androidx.compose.ui.layout.Measurable under the name the code uses: b = measure(constraints), a = parentData (the layoutId).
 package q1;
 
 public interface n0_2 {
     c1_2 b(long constraints);
+
+    default Object a() {
+        return null;
+    }
 }

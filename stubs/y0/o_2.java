@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under the name the code uses.
 package y0;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends ui.Modifier, core.Modifier {
     /** then, kept as this type. */
     default o_2 e(o_2 other) {
         androidx.compose.ui.Modifier chain = then(other);

@@ -10,9 +10,12 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The database's URLProtocol to name converter (y), merged with Room's suspend runners: m0 runs a
  * read and l0 a write callable on the IO dispatcher and resumes with its result; d is the app's
- * delete confirm dialog.
+ * delete confirm dialog, A the app content.
  */
 public final class m_2 {
+    /** Icons.Filled.Menu, built on first use (NavIconContent). */
+    public static i1.e_2 c_3;
+
     public static String y(URLProtocol protocol) {
         return protocol == null ? null : protocol.getName();
     }
@@ -50,5 +53,27 @@ public final class m_2 {
     /** The delete confirm dialog (modifier, file name, onConfirm, onDismiss, delete state, message): app.managefile.ManageFileScreen.confirmDialog. */
     public static void d(Object modifier, String name, a7.a_2 onConfirm, a7.a_2 onDismiss, Object state, int messageRes, Object composer, int changed, int defaults) {
         app.managefile.ManageFileScreen.confirmDialog(name, onConfirm, onDismiss, state);
+    }
+
+    /** The back button (onBack): ComposableSwitch kind 1 is its body, an IconButton with the back arrow. */
+    public static void z(kotlin.jvm.functions.Function0<?> onBack, Object composer, int changed) {
+        new app.ui.compose.ComposableSwitch((kotlin.jvm.functions.Function0) onBack, changed, 1).invoke(composer, 0);
+    }
+
+    /** A composable taking a size and a flag (ParamComposable re-invokes it); nothing in the code shows what it draws, so it draws nothing. */
+    public static void a(float size, boolean enabled, Object composer, int changed, int defaults) {
+    }
+
+    /** Constraints.offset(horizontal, vertical) (mask bit 1: horizontal defaults to 0): the height shrinks by -vertical, never below 0. */
+    public static long M0(long constraints, int horizontal, int vertical, int defaults) {
+        int width = Math.max(0, l2.a_2.h(constraints) + horizontal);
+        int height = Math.max(0, l2.a_2.g(constraints) + vertical);
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** The app content (navigation mode, content mode, route, position, modifier, onDrawerClicked): widgets.Widgets.appContent. */
+    public static void A(app.navigation.NavigationMode mode, app.navigation.ContentMode contentMode, String route, app.navigation.NavigationContentPosition position,
+            Object modifier, a7.a_2 onDrawerClicked, Object composer, int changed, int defaults) {
+        widgets.Widgets.appContent(mode, contentMode, route, position, onDrawerClicked);
     }
 }
