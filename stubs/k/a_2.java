@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the code uses (C moveTo, A lineTo, B lineToRelative, y horizontalLineTo, I verticalLineToRelative, l close): icons are never drawn, so j stays empty.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under the name the code uses (C moveTo, A lineTo, B lineToRelative, y horizontalLineTo, I verticalLineToRelative, z horizontalLineToRelative, H verticalLineTo, r curveToRelative, l close): icons are never drawn, so j stays empty.
 package k;
 
 public final class a_2 {
@@ -24,5 +24,14 @@ public final class a_2 {
     }
 
     public void l() {
+    }
+
+    public void z(float dx) {
+    }
+
+    public void H(float y) {
+    }
+
+    public void r(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource, G0 = onGloballyPositioned; j forwards to the app's manage-file screen.
+// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource, G0 = onGloballyPositioned, X0 = stringResource with arguments, f0 = Icons.Filled.Refresh, i = LocalOwnersProvider; j, g, k and p forward to the app's manage-file screen, instance list, number field and queued-upload item.
 package o2;
 
 import android.database.Cursor;
@@ -42,5 +42,49 @@ public final class a_2 {
     public static void j(org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel viewModel, kotlin.jvm.functions.Function0<?> onBack,
             androidx.compose.ui.Modifier modifier, Object composer, int changed, int defaults) {
         app.managefile.ManageFileScreen.content(viewModel, onBack, modifier);
+    }
+
+    private static final i1.e_2 REFRESH = new i1.e_2("Filled.Refresh");
+
+    public static i1.e_2 f0() {
+        return REFRESH;
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String X0(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id, formatArgs);
+    }
+
+    /** LocalOwnersProvider(owner, saveableStateHolder, content): the content runs in place. */
+    public static void i(t3.l_2 owner, v0.e_2 registry, a7.e_2 content, Object composer, int changed) {
+        content.m(composer, 0);
+    }
+
+    /** The instance list (app code: o2.InstanceListKt.instanceList): (instances, onEdit, onDelete, onClick). */
+    public static void g(Object instances, Object onEdit, Object onDelete, Object onClick, Object composer, int changed, int defaults) {
+        o2.InstanceListKt.instanceList(instances, onEdit, onDelete, onClick);
+    }
+
+    /** NumberField (app code: o2.NumberFieldKt) as the Java callers pass it; mask bit 8 defaults enabled to true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void k(y0.o_2 modifier, String value, u0.c_2 label, a7.c_2 onValueChange, Object onDone, Object textStyle, int min, int max,
+            boolean enabled, int imeAction, u0.c_2 trailing, Object shape, Object composer, int changed, int changed1, int defaults) {
+        o2.NumberFieldKt.NumberField(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, value, () -> {
+            label.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function1) onValueChange, min, max, (defaults & 256) != 0 || enabled, () -> {
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The queued-upload item (app code: items.UploadItemKt.uploadItem): (modifier, item, workInfo, onRemove, onRetry, onChangeInstance, context action). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void p(y0.o_2 modifier, app.download.db.UploadWorkAndOshiInstance item, kotlinx.coroutines.flow.Flow<?> workInfo, Object onRemove,
+            Object onRetry, Object onChangeInstance, Object contextAction, Object composer, int changed, int defaults) {
+        items.UploadItemKt.uploadItem(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, item, (kotlin.jvm.functions.Function1) onRetry,
+                (kotlin.jvm.functions.Function1) onRemove, (kotlin.jvm.functions.Function1) onChangeInstance);
     }
 }

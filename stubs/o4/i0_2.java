@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil (query) and RelationUtil (recursiveFetchLongSparseArray), lifecycle's viewModelScope and Compose's composableLambda (W), TextButton (o), Button (b) and a content box (c) under an obfuscated name.
+// Stand-in for androidx.room.util.DBUtil (query) and RelationUtil (recursiveFetchLongSparseArray), lifecycle's viewModelScope and Compose's composableLambda (W), TextButton (o, u), Button (b), FilledIconButton (f), OutlinedIconButton (p), icons (n0 Delete, t0 Clear), a content box (c) and the instance search flow (p0) under an obfuscated name.
 package o4;
 
 import android.database.Cursor;
@@ -65,5 +65,59 @@ public final class i0_2 {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** TextButton under its second name. */
+    public static void u(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, u0.c_2 content, Object composer, int changed, int defaults) {
+        o(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content); enabled defaults (mask bit 2) to true. */
+    public static void f(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object interactionSource,
+            u0.c_2 content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedIconButton(onClick, modifier, enabled, shape, colors, border, interactionSource, content); enabled defaults (mask bit 2) to true. */
+    public static void p(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object interactionSource, u0.c_2 content, Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void iconButton(kotlin.jvm.functions.Function0<?> onClick, y0.o_2 modifier, boolean enabled, u0.c_2 content, Object composer) {
+        androidx.compose.material3.ScreenKt.IconButton(click(onClick), modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static final i1.e_2 DELETE = new i1.e_2("Filled.Delete");
+    private static final i1.e_2 CLEAR = new i1.e_2("Filled.Clear");
+
+    /** Icons.Filled.Delete. */
+    public static i1.e_2 n0() {
+        return DELETE;
+    }
+
+    /** Icons.Filled.Clear. */
+    public static i1.e_2 t0() {
+        return CLEAR;
+    }
+
+    /** searchInstances$default(dao, term, limit): the mask's bits default the term to "" and the limit to 10. */
+    public static kotlinx.coroutines.flow.Flow<?> p0(app.oshi.repository.InstanceDao dao, String term, int mask) {
+        return dao.searchInstances((mask & 1) != 0 || term == null ? "" : term, 10);
+    }
+
+    /** The option row (label, item, onSelect): the label as a clickable that hands the item to onSelect. */
+    public static void q(String label, app.options.OptionItem item, a7.c_2 onSelect, Object composer, int changed) {
+        androidx.compose.material3.ScreenKt.TextButton(() -> {
+            onSelect.n(item);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, true, scope -> {
+            androidx.compose.material3.ScreenKt.Text(label, androidx.compose.ui.Modifier.Companion);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

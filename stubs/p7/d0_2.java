@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a) and a content wrapper (i); other helpers add their members.
+// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a) and a content wrapper (i); c and f forward to the app's LabeledCheckbox and instance header, g is the refresh action button; other helpers add their members.
 package p7;
 
 public class d0_2 {
@@ -22,5 +22,38 @@ public class d0_2 {
     /** Whether the screen action in this state (l9.d_2) is still running: the app's isRunning, merged here. */
     public static boolean b0(Object state) {
         return state instanceof l9.c_2;
+    }
+
+    /** LabeledCheckbox (app code: p7.LabeledCheckboxKt): (modifier, checked, onCheckedChange, enabled, label); mask bit 3 defaults enabled to true. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void c(y0.o_2 modifier, boolean checked, a7.c_2 onCheckedChange, boolean enabled, u0.c_2 label, Object composer, int changed, int defaults) {
+        p7.LabeledCheckboxKt.LabeledCheckbox(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked,
+                (kotlin.jvm.functions.Function1) onCheckedChange, (defaults & 8) != 0 || enabled, () -> {
+                    label.invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The selected instance with its change button (app code: h7.InstanceSheetKt.instanceHeader): (modifier, loading, instance, checkFingerprint, onChange). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(y0.o_2 modifier, boolean loading, app.download.db.HostProtocolEntry instance, Object checkFingerprint, a7.a_2 onChange,
+            Object composer, int changed, int defaults) {
+        h7.InstanceSheetKt.instanceHeader(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance,
+                (kotlin.jvm.functions.Function2) checkFingerprint, (kotlin.jvm.functions.Function0) onChange);
+    }
+
+    private static final i1.e_2 REFRESH = new i1.e_2("Filled.Refresh");
+
+    /** The refresh action button (onClick, enabled, loading): a spinner while loading, else the refresh icon. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(kotlin.jvm.functions.Function0 onClick, boolean enabled, boolean loading, Object composer, int changed, int defaults) {
+        androidx.compose.material3.ScreenKt.IconButton(onClick, androidx.compose.ui.Modifier.Companion, enabled, () -> {
+            if (loading) {
+                androidx.compose.material3.ScreenKt.CircularProgressIndicator(androidx.compose.ui.Modifier.Companion);
+            } else {
+                androidx.compose.material3.ScreenKt.Icon(REFRESH, null, androidx.compose.ui.Modifier.Companion);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

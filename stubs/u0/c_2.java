@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the code uses: k = invoke with three arguments.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the code uses: k = invoke with three arguments, e = with four.
 package u0;
 
 public class c_2 extends compose.ContentLambda {
@@ -8,5 +8,10 @@ public class c_2 extends compose.ContentLambda {
 
     public final Object k(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Object e(Object p1, Object p2, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement under the name the code uses: a Start, b End, c Top, h a spacing; a() SpaceBetween, h(dp) spacedBy.
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the name the code uses: a Start, b End, c Top, f SpaceBetween, h a spacing; a() SpaceBetween, h(dp) spacedBy.
 package w;
 
 public final class k_2 {
@@ -6,12 +6,13 @@ public final class k_2 {
     };
     public static final f_2 b = new f_2() {
     };
-    public static final f_2 c = new f_2() {
+    public static final d_2 c = new d_2() {
     };
     public static final h_2 h = new h_2(0);
 
     private static final e_2 spaceBetween = new e_2() {
     };
+    public static final e_2 f = spaceBetween;
 
     public static e_2 a() {
         return spaceBetween;

@@ -1,8 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics and stdlib calls R8 merged under one obfuscated name; other helpers add their members.
+// Stand-in for kotlin.jvm.internal.Intrinsics and stdlib calls (and the Edit icon cache a) R8 merged under one obfuscated name; other helpers add their members.
 package z5;
 
 public class f0 {
+    /** The Filled.Edit icon, built on first use. */
+    public static i1.e_2 a;
+
     protected f0() {
+    }
+
+    /** toImmutableList. */
+    public static kotlinx.collections.immutable.ImmutableList<Object> I0(Iterable<?> elements) {
+        return kotlinx.collections.immutable.ExtensionsKt.toImmutableList((Iterable<Object>) elements);
     }
 
     /** Intrinsics.areEqual. */

@@ -1,8 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: s = onSurfaceVariant, a() = error, b() = onError (nothing is drawn).
+// Stand-in for androidx.compose.material3.ColorScheme under an obfuscated name: a() = error, b() = onError; the fields are on j0.o1_2 (nothing is drawn).
 package ui.compose;
 
-public final class o1_2 {
-    public final long s = androidx.compose.ui.graphics.a_2.c(0xFF49454FL);
+public final class o1_2 extends j0.o1_2 {
 
     public long a() {
         return androidx.compose.ui.graphics.a_2.c(0xFFB3261EL);

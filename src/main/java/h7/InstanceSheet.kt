@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
@@ -16,6 +18,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -64,16 +67,9 @@ fun uploadBody(
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val open = remember { mutableStateOf(false) }
-    LaunchedEffect(instance) { if (instance != null) checkFingerprint(instance) }
     LaunchedEffect(openRequested) { VisibilityCoroutine(sheetState, openRequested, open)() }
     val toggle: () -> Unit = { scope.launch { ToggleStateCoroutine(sheetState, open)() } }
-    Column(modifier) {
-        if (instance != null) {
-            Text(instance.label)
-            Text(instance.protocol.name + "://" + instance.host)
-        }
-        TextButton(onClick = toggle) { Text(stringResource(R.string.change_instance)) }
-    }
+    instanceHeader(modifier, instance, checkFingerprint, toggle)
     key(open.value) {
         if (open.value) {
             instanceSheet(sheetState, toggle, search, onSearchChange, onClearSearch, hasText, instances, save, delete) {
@@ -82,6 +78,38 @@ fun uploadBody(
             }
         }
     }
+}
+
+/**
+ * The selected instance with its "Change instance" button (called as p7.d0_2.f); the instance's
+ * fingerprint is checked whenever it changes.
+ */
+@Composable
+fun instanceHeader(modifier: Modifier, instance: HostProtocolEntry?, checkFingerprint: suspend (HostProtocolEntry) -> Unit, onChange: () -> Unit) {
+    LaunchedEffect(instance) { if (instance != null) checkFingerprint(instance) }
+    Column(modifier) {
+        if (instance != null) {
+            Text(instance.label)
+            Text(instance.protocol.name + "://" + instance.host)
+        }
+        OutlinedButton(onClick = onChange) { app.instances.DialogButtons.CHANGE_INSTANCE_BUTTON.k(this, currentComposer, 0) }
+    }
+}
+
+/** The fingerprint confirmation (called as h7.m_2.e): the probed fingerprints, Okay stores them as confirmed. */
+@Composable
+fun fingerprintDialog(entry: HostProtocolEntry, confirm: suspend (HostProtocolEntry) -> Unit, dismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = { TextButton(onClick = { scope.launch { confirm(entry) } }) { app.instances.DialogButtons.OKAY_BUTTON.k(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = dismiss) { app.instances.DialogButtons.CANCEL_BUTTON.k(this, currentComposer, 0) } },
+        title = { Text(entry.label) },
+        text = {
+            Text(stringResource(R.string.instance_ssl_sha1_fingerprint) + ": " + entry.sha1Fingerprint)
+            Text(stringResource(R.string.instance_ssl_sha256_fingerprint) + ": " + entry.sha256Fingerprint)
+        },
+    )
 }
 
 /** The instance sheet (called as h7.m_2.m): search, the matching instances, add/edit in the editor. */

@@ -10,7 +10,9 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * The database's URLProtocol to name converter (y), merged with Room's suspend runners: m0 runs a
  * read and l0 a write callable on the IO dispatcher and resumes with its result; d is the app's
- * delete confirm dialog.
+ * delete confirm dialog. o, m and e are the upload screen's instance part, the instance sheet and the
+ * fingerprint confirmation as the Java callers call them (app code in h7.InstanceSheetKt); i, k and
+ * l are Compose restart calls and HorizontalDivider (the content runs in place, nothing is drawn).
  */
 public final class m_2 {
     public static String y(URLProtocol protocol) {
@@ -46,5 +48,47 @@ public final class m_2 {
     /** The delete confirm dialog (modifier, file name, onConfirm, onDismiss, delete state, message): app.managefile.ManageFileScreen.confirmDialog. */
     public static void d(Object modifier, String name, a7.a_2 onConfirm, a7.a_2 onDismiss, Object state, int messageRes, Object composer, int changed, int defaults) {
         app.managefile.ManageFileScreen.confirmDialog(name, onConfirm, onDismiss, state);
+    }
+
+    /** The upload screen's instance part (modifier, instance, search, onClearSearch, onSearchChange, onSelect, checkFingerprint, save, instances, openRequested, hasText). This form has no delete: a delete from its sheet does nothing. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void o(y0.o_2 modifier, app.download.db.HostProtocolEntry instance, String search, a7.a_2 onClearSearch, a7.c_2 onSearchChange,
+            a7.c_2 onSelect, a7.e_2 checkFingerprint, a7.f_2 save, kotlinx.coroutines.flow.Flow instances, boolean openRequested, boolean hasText,
+            Object composer, int changed, int changed1, int defaults) {
+        InstanceSheetKt.uploadBody(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance, search == null ? "" : search,
+                (kotlin.jvm.functions.Function0) onClearSearch, (kotlin.jvm.functions.Function1) onSearchChange, (kotlin.jvm.functions.Function1) onSelect,
+                (kotlin.jvm.functions.Function2) checkFingerprint, (kotlin.jvm.functions.Function3) save,
+                (kotlin.jvm.functions.Function2) (entry, continuation) -> kotlin.Unit.INSTANCE, instances, openRequested, hasText);
+    }
+
+    /** The instance sheet (sheetState, onDismiss, search, onSearchChange, onSelect, delete, save, instances). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void m(androidx.compose.material3.SheetState sheetState, a7.a_2 onDismiss, String search, a7.c_2 onSearchChange, a7.c_2 onSelect,
+            a7.e_2 delete, a7.f_2 save, kotlinx.coroutines.flow.Flow instances, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 searchChange = onSearchChange != null ? onSearchChange : (kotlin.jvm.functions.Function1) text -> kotlin.Unit.INSTANCE;
+        InstanceSheetKt.instanceSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, search == null ? "" : search, searchChange,
+                () -> {
+                    searchChange.invoke("");
+                    return kotlin.Unit.INSTANCE;
+                }, search != null && !search.isBlank(), instances, (kotlin.jvm.functions.Function3) save,
+                (kotlin.jvm.functions.Function2) delete, (kotlin.jvm.functions.Function1) onSelect);
+    }
+
+    /** The fingerprint confirmation (modifier, loading, entry, confirm, dismiss). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(y0.o_2 modifier, boolean loading, app.download.db.HostProtocolEntry entry, Object confirm, a7.a_2 dismiss, Object composer,
+            int changed, int defaults) {
+        InstanceSheetKt.fingerprintDialog(entry, (kotlin.jvm.functions.Function2) confirm, (kotlin.jvm.functions.Function0) dismiss);
+    }
+
+    public static void i(y0.o_2 modifier, e0.r1_2 registrar, a7.e_2 content, Object composer, int changed) {
+        content.m(composer, 0);
+    }
+
+    public static void k(e0.o_2 manager, e0.k_2 handle, a7.e_2 content, Object composer, int changed) {
+        content.m(composer, 0);
+    }
+
+    public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 }

@@ -42,3 +42,24 @@ fun InstanceList(
         }
     }
 }
+
+/**
+ * The instance list as the Java callers pass it (o2.a_2.g): paged instances get the full list; a
+ * plain list (the previews) shows each entry's label.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun instanceList(instances: Any?, onEdit: Any?, onDelete: Any?, onClick: Any?) {
+    if (instances is LazyPagingItems<*>) {
+        InstanceList(
+            instances as LazyPagingItems<HostProtocolEntry>,
+            onEdit as? (HostProtocolEntry) -> Unit ?: {},
+            onDelete as? (HostProtocolEntry) -> Unit ?: {},
+            onClick as? (HostProtocolEntry) -> Unit ?: {},
+        )
+    } else {
+        LazyColumn {
+            items((instances as? List<Any?>).orEmpty()) { Text((it as? HostProtocolEntry)?.label ?: it.toString()) }
+        }
+    }
+}

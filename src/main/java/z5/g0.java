@@ -5,9 +5,17 @@ import java.util.Date;
 /**
  * The database's Date converters (C: Date to epoch milliseconds, N: back), merged with the Kotlin
  * result check F0 (throwOnFailure), launch j0, Ktor's readBytes q0 and Compose's dimensionResource E
- * (in dp) and Modifier.then y.
+ * (in dp) and Modifier.then y; d(x, y) packs an IntOffset, the field d caches the Add icon.
  */
 public final class g0 {
+    /** The Filled.Add icon, built on first use. */
+    public static i1.e_2 d;
+
+    /** IntOffset(x, y), packed as Compose packs it. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     public static Long C(Date date) {
         return date == null ? null : date.getTime();
     }

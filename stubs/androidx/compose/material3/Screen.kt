@@ -114,6 +114,9 @@ fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean 
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
     clickableEntry(onClick, enabled, null) { content(RowScopeInstance) }
 
+fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: RowScope.() -> Unit) =
+    clickableEntry(onClick, enabled, null) { content(RowScopeInstance) }
+
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     clickableEntry(onClick, enabled, null, content)
 

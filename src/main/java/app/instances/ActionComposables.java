@@ -13,4 +13,5 @@ public abstract class ActionComposables {
     public static final u0.c_2 editLambda = new u0.c_2(InstanceActions.edit, false, -723201803);
     public static final u0.c_2 deleteLambda = new u0.c_2(InstanceActions.delete, false, 410344158);
     public static final u0.c_2 content8 = new u0.c_2(ActionLambdas.content8, false, 1236294344);
+    public static final u0.c_2 lambdaH = new u0.c_2(InstanceComposables.f26, false, -1834452857);
 }

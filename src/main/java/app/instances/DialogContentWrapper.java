@@ -6,7 +6,7 @@ package app.instances;
  */
 public final class DialogContentWrapper extends b7.l_2 implements a7.e_2 {
     public final y0.o_2 modifier;
-    public final s8.b_2 instance;
+    public final app.download.db.HostProtocolEntry instance;
     public final String label;
     public final a7.a_2 onConfirm;
     public final a7.c_2 onPrimary;
@@ -20,7 +20,7 @@ public final class DialogContentWrapper extends b7.l_2 implements a7.e_2 {
     public final int height;
     public final int flags;
 
-    public DialogContentWrapper(y0.o_2 modifier, s8.b_2 instance, String label, a7.a_2 onConfirm, a7.c_2 onPrimary, a7.c_2 onSecondary, a7.e_2 content, a7.f_2 onFocus, s7.g_2 extraContent, boolean enabled, boolean visible, int width, int height, int flags) {
+    public DialogContentWrapper(y0.o_2 modifier, app.download.db.HostProtocolEntry instance, String label, a7.a_2 onConfirm, a7.c_2 onPrimary, a7.c_2 onSecondary, a7.e_2 content, a7.f_2 onFocus, s7.g_2 extraContent, boolean enabled, boolean visible, int width, int height, int flags) {
         super(2);
         this.modifier = modifier;
         this.instance = instance;

@@ -1,11 +1,7 @@
 package app.instances
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.SheetState
@@ -14,17 +10,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
-import o2.NumberField
-import org.seldetec.quecomet.oshi.R
 
 /** The upload expiry: a selector showing the chosen period and the sheet it opens. */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -54,38 +47,28 @@ object ExpirationComposables {
     fun expirationSelector(modifier: y0.o_2?, minutes: Int, onChange: a7.c_2, enabled: Boolean, composer: m0.m_2?, changed: Int, defaults: Int) =
         expirationSelector(modifier ?: Modifier, minutes, { onChange.n(it) }, enabled)
 
-    /** The fixed periods, then a custom number of minutes (1 to 129600) taken by its "use" button. */
+    /** The fixed periods, then a custom number of minutes (1 to 129600) taken by its "use" button (InstanceListLambda and r.p_2). */
     @Composable
     fun expirationSheet(sheetState: SheetState, onDismiss: () -> Unit, onSelect: (Int) -> Unit, minutes: Int) {
         ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
-            Column {
-                periodOptions.forEach { (option, label) ->
-                    Text(
-                        label.asString(LocalContext.current) + if (option == minutes) " ✓" else "",
-                        Modifier.clickable {
-                            onSelect(option)
-                            onDismiss()
-                        },
-                    )
-                }
-                val custom = remember { mutableStateOf(minutes.toString()) }
-                Row {
-                    NumberField(
-                        value = custom.value,
-                        label = { Text(stringResource(R.string.custom_expiration_value)) },
-                        onValueChange = { custom.value = it },
-                        min = 1,
-                        max = 129600,
-                    ) {
-                        IconButton(onClick = {
-                            custom.value.toIntOrNull()?.let {
-                                onSelect(it)
-                                onDismiss()
-                            }
-                        }) { Icon(ImageVector("ArrowForward"), stringResource(R.string.use)) }
-                    }
-                }
-            }
+            InstanceListLambda(minutes, a7.c_2 { onSelect(it as Int) }, a7.a_2 { onDismiss() }, 0, 1).k(w.y_2.a, currentComposer, 0)
         }
+    }
+
+    /** expirationSheet as the Java previews call it, with composer, changed and default bits. */
+    @JvmStatic
+    fun expirationSheet(sheetState: SheetState, onDismiss: a7.a_2, onSelect: a7.c_2, minutes: Int, composer: m0.m_2?, changed: Int, defaults: Int) =
+        expirationSheet(sheetState, { onDismiss.c() }, { onSelect.n(it) }, minutes)
+
+    /** One fixed period (a row of r.p_2): its label, marked when it is the current one; a tap selects it and closes the sheet. */
+    @Composable
+    fun periodRow(option: Int, minutes: Int, onSelect: (Int) -> Unit, onDismiss: () -> Unit) {
+        Text(
+            periodOptions[option]!!.asString(LocalContext.current) + if (option == minutes) " ✓" else "",
+            Modifier.clickable {
+                onSelect(option)
+                onDismiss()
+            },
+        )
     }
 }

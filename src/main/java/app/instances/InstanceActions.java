@@ -14,6 +14,13 @@ import org.seldetec.quecomet.oshi.R;
 
 import t1.p1_2;
 
+import app.download.db.HostProtocolEntry;
+import app.download.db.UploadWork;
+import app.download.db.UploadWorkAndOshiInstance;
+import app.oshi.repository.CleanupWorkCoroutine;
+import app.oshi.repository.FakeInstanceRepository;
+import app.oshi.repository.InstanceFixtures;
+
 /**
  * Renders one of several composable bodies picked by switchId; instances with ids 0, 1, 4, 5, 7
  * and 9 are shared through the static fields below.
@@ -108,7 +115,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     l2.b_2 density = (l2.b_2) composerImpl.m(densityLocal);
                     e7_2 sheetState = new e7_2(false, density, expanded, null, 24);
-                    s7.g_2 flow = o4.i0_2.p0(new r8.e_2(), null, 3);
+                    kotlinx.coroutines.flow.Flow flow = o4.i0_2.p0(new FakeInstanceRepository(), null, 3);
                     // The flow, suspend lambda and sheet state are created fresh on each call, so
                     // every recomposition of this branch passes new objects.
                     h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot, null, null, PreviewComposables.instanceSheetAction, new NoopSuspendLambda(2, null), new u.q0_2(7, null), flow, composerImpl, 19161136, 12);
@@ -129,8 +136,8 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     e7_2 sheetState = new e7_2(false, density, expanded, null, 24);
                     // source is read but never passed on; the sheet gets only the flow built from
                     // loader.
-                    Object source = r8.e_2.a;
-                    r8.c_2 loader = new r8.c_2(2, null);
+                    Object source = FakeInstanceRepository.instances;
+                    CleanupWorkCoroutine loader = new CleanupWorkCoroutine();
                     s4.g_2 flow = new s4.g_2(loader);
                     h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot2, null, null, PreviewComposables.instanceSheetAction2, new PlaceholderSuspendLambda(2, null), new u.q0_2(8, null), flow, composerImpl, 19161136, 12);
                     return;
@@ -237,9 +244,9 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    // get(0) throws IndexOutOfBoundsException when r8.k_2.b is empty; this branch
+                    // get(0) throws IndexOutOfBoundsException when InstanceFixtures.instanceItems is empty; this branch
                     // needs at least one entry.
-                    s8.l_2 entry = (s8.l_2) r8.k_2.b.get(0);
+                    UploadWorkAndOshiInstance entry = (UploadWorkAndOshiInstance) InstanceFixtures.instanceItems.get(0);
                     ItemPreviewLambda itemLambda = new ItemPreviewLambda(2, null);
                     s4.g_2 flow = new s4.g_2(itemLambda);
                     o2.a_2.p(null, entry, flow, PreviewComposables.itemPreviewSlot1, PreviewComposables.itemPreviewSlot2, PreviewComposables.itemPreviewSlot3, PreviewComposables.itemPreviewSlot4, composer, 1797632, 1);
@@ -254,16 +261,16 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                             return;
                         }
                     }
-                    // The default branch needs at least one entry in r8.k_2.b and reads both the
+                    // The default branch needs at least one entry in InstanceFixtures.instanceItems and reads both the
                     // settings and the instance from that first element.
-                    ArrayList entries = r8.k_2.b;
-                    s8.l_2 entry = (s8.l_2) entries.get(0);
+                    ArrayList entries = InstanceFixtures.instanceItems;
+                    UploadWorkAndOshiInstance entry = (UploadWorkAndOshiInstance) entries.get(0);
                     // Only the settings are rebuilt; the instance object is shared with the
                     // original entry.
-                    s8.k_2 editedSettings = s8.k_2.a(((s8.l_2) entries.get(0)).a, 0, null, 1535);
-                    s8.b_2 instance = entry.b;
+                    UploadWork editedSettings = UploadWork.copy(((UploadWorkAndOshiInstance) entries.get(0)).uploadWork, 0, null, 1535);
+                    HostProtocolEntry instance = entry.oshiInstance;
                     z5.f0.D("oshiInstance", instance);
-                    s8.l_2 editedEntry = new s8.l_2(editedSettings, instance);
+                    UploadWorkAndOshiInstance editedEntry = new UploadWorkAndOshiInstance(editedSettings, instance);
                     EditedItemPreviewLambda itemLambda = new EditedItemPreviewLambda(2, null);
                     s4.g_2 flow = new s4.g_2(itemLambda);
                     o2.a_2.p(null, editedEntry, flow, PreviewComposables.editedItemPreviewSlot1, PreviewComposables.editedItemPreviewSlot2, PreviewComposables.editedItemPreviewSlot3, PreviewComposables.editedItemPreviewSlot4, composer, 1797632, 1);

@@ -1,10 +1,10 @@
 package app.instances;
 
 import app.data.InstanceEntities;
-import app.data.Selection;
 import app.model.Instance;
 import app.model.InstanceEntity;
-import app.model.Option;
+import app.download.db.HostProtocolEntry;
+import app.oshi.repository.FakeInstanceRepository;
 
 import ui.compose.e8_2;
 import ui.compose.f9_2;
@@ -149,13 +149,13 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                // Selection.options must hold at least three entries, or get(2) fails before
+                // FakeInstanceRepository.instances must hold at least three entries, or get(2) fails before
                 // anything is drawn. The last mask, 3 (0b11), covers the first two arguments,
                 // which are left as null and false.
                 h7.m_2.e(
                         null,
                         false,
-                        (Option) Selection.options.get(2),
+                        (HostProtocolEntry) FakeInstanceRepository.instances.get(2),
                         new SelectorSuspendLambda(
                                 2,
                                 null
@@ -515,7 +515,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                     }
                 }
                 // The third argument is null here, so the last mask is 7 (0b111). Case 15 passes
-                // an Option in that slot and uses 3.
+                // an instance in that slot and uses 3.
                 p7.d0_2.f(
                         null,
                         false,
@@ -546,7 +546,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         0,
                         0f,
                         null,
-                        ListComposables.lambda1,
+                        ItemComposables.itemLambda13,
                         composer,
                         0x00C00000,
                         0x0000007F
@@ -560,12 +560,12 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                // Selection.options must not be empty, or get(0) fails before drawing. Case 26
+                // FakeInstanceRepository.instances must not be empty, or get(0) fails before drawing. Case 26
                 // relies on the same entry.
                 p7.d0_2.f(
                         null,
                         false,
-                        (Option) Selection.options.get(0),
+                        (HostProtocolEntry) FakeInstanceRepository.instances.get(0),
                         new u.q0_2(
                                 5,
                                 null
@@ -592,7 +592,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         0,
                         0f,
                         null,
-                        ListComposables.lambda2,
+                        ItemComposables.itemLambda15,
                         composer,
                         0x00C00000,
                         0x0000007F
@@ -949,10 +949,10 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 }
                 // 1565 is 0b11000011101, which sets bits 0, 2, 3, 4, 9 and 10. These match the
                 // four null arguments and the two trailing false flags. Every bit for an argument
-                // that carries a value, including the Option in position 1, is clear.
+                // that carries a value, including the instance in position 1, is clear.
                 h7.m_2.o(
                         null,
-                        (Option) Selection.options.get(0),
+                        (HostProtocolEntry) FakeInstanceRepository.instances.get(0),
                         null,
                         null,
                         null,
@@ -963,7 +963,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                                 null
                         ),
                         o4.i0_2.p0(
-                                new Selection(),
+                                new FakeInstanceRepository(),
                                 null,
                                 3
                         ),

@@ -17,7 +17,7 @@ class SaveActionLambda(
     private val hostError: MutableState<ErrorResult?>,
     private val onSave: suspend (HostProtocolEntry?, Boolean) -> Unit,
     private val instance: HostProtocolEntry?,
-    private val onDismiss: () -> Unit,
+    private val onDismiss: () -> Any?,
     private val state: MutableState<HostProtocolEntry?>,
 ) : a7.a_2 {
     override fun c(): Any {
@@ -25,7 +25,7 @@ class SaveActionLambda(
             saving.value = true
             hostError.value = null
             try {
-                SaveErrorCoroutine(onSave, instance, onDismiss, state, hostError)()
+                SaveErrorCoroutine(onSave, instance, { onDismiss() }, state, hostError)()
             } finally {
                 saving.value = false
             }

@@ -482,7 +482,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 // only when g(model) is true or P() returned EMPTY; otherwise each keeps the model
                 // it was first built with.
                 c0.q1_2 onUrlChange = new c0.q1_2(9, model);
-                t7.o_2 events = model.events;
+                kotlinx.coroutines.flow.Flow events = model.events;
                 boolean hasText = !j7.r_2.m1((String) model.textInput.getValue());
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 composerImpl.Z(1157296644);

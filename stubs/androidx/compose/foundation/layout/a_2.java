@@ -43,4 +43,9 @@ public final class a_2 {
     public static y0.o_2 l(y0.o_2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical). */
+    public static y0.o_2 m(y0.o_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the code uses: j = size, n = widthIn, m = width, d = fillMaxHeight, e = fillMaxWidth, f = height (nothing is measured).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under the name the code uses: a = the fillMaxWidth element, j = size, n = widthIn, m = width, d = fillMaxHeight, e = fillMaxWidth, f = height (nothing is measured).
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
+    public static final FillElement a = new FillElement(2, 1f);
+
     private d_2() {
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.foundation.lazy
 import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 
-interface LazyItemScope {
+interface LazyItemScope : a_2 {
     companion object {
         /** A per-item modifier (fillParentMaxWidth / animateItem): nothing is measured, so the modifier is kept as is. */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt under the name the code uses: c = Color(argb) packed as Compose's sRGB color long.
+// Stand-in for androidx.compose.ui.graphics.ColorKt under the name the code uses: c = Color(argb) packed as Compose's sRGB color long, b = Color(red, green, blue, alpha, colorSpace).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -7,5 +7,10 @@ public final class a_2 {
 
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long b(float red, float green, float blue, float alpha, f1.s_2 colorSpace) {
+        long argb = ((long) (alpha * 255 + 0.5f) << 24) | ((long) (red * 255 + 0.5f) << 16) | ((long) (green * 255 + 0.5f) << 8) | (long) (blue * 255 + 0.5f);
+        return c(argb);
     }
 }

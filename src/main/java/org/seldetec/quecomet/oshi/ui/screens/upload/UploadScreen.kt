@@ -35,6 +35,7 @@ import app.upload.setFlag
 import app.upload.setSorting
 import app.upload.setVisibility
 import app.upload.submitUrl
+import h7.fingerprintDialog
 import h7.uploadBody
 import items.uploadItem
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -73,18 +74,7 @@ fun UploadScreen(model: UploadViewModel, onManageFile: (UploadedFileAndOshiInsta
         )
         // Each part whose content comes and goes is a keyed group, so the parts after it keep their remembered values.
         key("loading") { if (model.isLoading.value) CircularProgressIndicator() }
-        key("fingerprint") { model.hostEntry.value?.let { entry ->
-            AlertDialog(
-                onDismissRequest = { model.hostEntry.value = null },
-                confirmButton = { TextButton(onClick = { scope.launch { model.confirmFingerprint(entry) } }) { Text(stringResource(R.string.okay)) } },
-                dismissButton = { TextButton(onClick = { model.hostEntry.value = null }) { Text(stringResource(R.string.cancel)) } },
-                title = { Text(entry.label) },
-                text = {
-                    Text(stringResource(R.string.instance_ssl_sha1_fingerprint) + ": " + entry.sha1Fingerprint)
-                    Text(stringResource(R.string.instance_ssl_sha256_fingerprint) + ": " + entry.sha256Fingerprint)
-                },
-            )
-        } }
+        key("fingerprint") { model.hostEntry.value?.let { entry -> fingerprintDialog(entry, model::confirmFingerprint) { model.hostEntry.value = null } } }
 
         Button(onClick = {
             val pick = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)

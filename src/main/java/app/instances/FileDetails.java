@@ -1,0 +1,27 @@
+package app.instances;
+
+import org.seldetec.quecomet.oshi.R;
+
+/**
+ * The editor's expand button label (kind 1): "Toggle" with an arrow that points down while the
+ * fingerprint and alternate-host section is closed and up while it is open.
+ */
+public final class FileDetails extends b7.l_2 implements a7.f_2 {
+    public final m0.f1_2 expanded;
+    public final int kind;
+
+    public FileDetails(m0.f1_2 expanded, int kind) {
+        super(3);
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object rowScope, Object composer, Object changed) {
+        boolean open = (Boolean) expanded.getValue();
+        ui.compose.f9_2.b(o2.a_2.W0(R.string.toggle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        ui.compose.t2_2.b(new i1.e_2(open ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), null, null, 0L, composer, 48, 12);
+        return p6.m_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.instances;
+
+/** A preview's fingerprint check: a suspend (instance) -> Unit that does nothing. */
+public final class SuspendLambda extends b7.l_2 implements a7.e_2 {
+    public SuspendLambda(int arity, t6.e_2 completion) {
+        super(arity);
+    }
+
+    @Override
+    public Object m(Object instance, Object continuation) {
+        return p6.m_2.a;
+    }
+}

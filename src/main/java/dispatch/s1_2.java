@@ -1,0 +1,28 @@
+package dispatch;
+
+/**
+ * The editor's host field supporting text (kind 21): the save error held in its state, when there
+ * is one.
+ */
+public final class s1_2 extends b7.l_2 implements a7.e_2 {
+    public final int kind;
+    public final m0.f1_2 error;
+
+    public s1_2(int kind, m0.f1_2 error) {
+        super(2);
+        this.kind = kind;
+        this.error = error;
+    }
+
+    @Override
+    public Object m(Object composer, Object changed) {
+        ui.compose.ErrorResult result = (ui.compose.ErrorResult) error.getValue();
+        if (result != null) {
+            android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
+                    .consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext());
+            ui.compose.f9_2.b(result.asString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+        return p6.m_2.a;
+    }
+}

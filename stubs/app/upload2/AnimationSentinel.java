@@ -1,0 +1,6 @@
+// Stand-in for the marker a Compose animation-defaults holder keeps for "no value set", under the name the code uses.
+package app.upload2;
+
+public enum AnimationSentinel {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout host (the state a SubcomposeLayout-style restart passes on) under the name the code uses.
+package app.upload2;
+
+public class LayoutHost {
+}

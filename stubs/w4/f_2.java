@@ -1,0 +1,20 @@
+// Stand-in for calls R8 merged under an obfuscated name: j = coerceAtMost, t = Icons.Filled.Delete, c = a layout host's restart call (nothing is laid out).
+package w4;
+
+public final class f_2 {
+    private static final i1.e_2 DELETE = new i1.e_2("Filled.Delete");
+
+    private f_2() {
+    }
+
+    public static float j(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static i1.e_2 t() {
+        return DELETE;
+    }
+
+    public static void c(app.upload2.LayoutHost host, app.upload2.LayoutHostSpec spec, q1.j1_2 measurePolicy, Object composer, int changed) {
+    }
+}
