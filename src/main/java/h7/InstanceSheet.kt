@@ -30,6 +30,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.download.db.HostProtocolEntry
+import app.instances.ActionComposables
 import app.instances.ClearStateCoroutine
 import app.instances.SaveActionLambda
 import app.instances.ToggleStateCoroutine
@@ -138,13 +139,10 @@ fun instanceSheet(
                 instanceEditor((edited as? HostProtocolEntry), onDismiss = { editor.value = null }, onSave = { entry, isEdit -> save(entry!!, isEdit) })
             } else {
                 Row {
-                    OutlinedTextField(value = search, onValueChange = onSearchChange, placeholder = { Text(stringResource(R.string.search_placeholder)) }, singleLine = true)
+                    OutlinedTextField(value = search, onValueChange = onSearchChange, placeholder = { ActionComposables.content1.invoke(currentComposer, 0) }, singleLine = true)
                     if (hasText) IconButton(onClick = onClearSearch) { Icon(ImageVector("Clear"), stringResource(R.string.cancel)) }
                 }
-                TextButton(onClick = { editor.value = NEW_INSTANCE }) {
-                    Icon(ImageVector("Add"), null)
-                    Text(stringResource(R.string.add))
-                }
+                TextButton(onClick = { editor.value = NEW_INSTANCE }) { ActionComposables.content3.invoke(this, currentComposer, 0) }
                 InstanceList(
                     items,
                     onEdit = { editor.value = it },

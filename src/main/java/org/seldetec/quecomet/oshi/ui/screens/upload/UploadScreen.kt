@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -16,16 +17,18 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.download.db.UploadedFileAndOshiInstance
 import app.instances.ExpirationComposables
-import app.upload2.UploadedFileCard
+import app.upload2.ComposeLambda
+import app.instances.DialogButtons
+import app.instances.InstanceComposables
 import app.oshi.repository.OshiUploadRepository
 import app.upload.ObserveUploadStateTask
 import app.upload.UploadActionCallback
@@ -79,15 +82,15 @@ fun UploadScreen(model: UploadViewModel, onManageFile: (UploadedFileAndOshiInsta
         Button(onClick = {
             val pick = Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true)
             (context as Activity).startActivityForResult(pick, PICK_FILES)
-        }) { Text(stringResource(R.string.select_files)) }
+        }) { DialogButtons.SELECT_FILES_BUTTON.k(this, currentComposer, 0) }
         val files = model.selectedFiles.value
         key("files") { files.forEach { Text(it.filename) } }
         Row {
             IconButton(onClick = { model.selectedFiles.value = emptyList() }, enabled = files.isNotEmpty()) {
-                Icon(ImageVector("Delete"), stringResource(R.string.clear_selected_files))
+                InstanceComposables.f5.m(currentComposer, 0)
             }
             IconButton(onClick = { model.queueSelectedFiles() }, enabled = files.isNotEmpty() && instance != null) {
-                Icon(ImageVector("Upload"), stringResource(R.string.upload))
+                InstanceComposables.f4.m(currentComposer, 0)
             }
         }
 
@@ -119,7 +122,9 @@ fun UploadScreen(model: UploadViewModel, onManageFile: (UploadedFileAndOshiInsta
         }
         val uploaded = model.uploadedFiles.collectAsLazyPagingItems()
         LazyColumn {
-            items(uploaded.itemCount) { index -> uploaded[index]?.let { UploadedFileCard(it, onManageFile) } }
+            items(uploaded.itemCount) { index ->
+                uploaded[index]?.let { entry -> Card { ComposeLambda(entry, a7.c_2 { onManageFile(it as UploadedFileAndOshiInstance) }, 0, context).m(currentComposer, 0) } }
+            }
         }
     }
 
@@ -131,9 +136,9 @@ fun UploadScreen(model: UploadViewModel, onManageFile: (UploadedFileAndOshiInsta
                     model.notificationPermissionNeeded.value = false
                     // POST_NOTIFICATIONS is a runtime permission only from API 33.
                     if (Build.VERSION.SDK_INT >= 33) (context as Activity).requestPermissions(arrayOf(Manifest.permission.POST_NOTIFICATIONS), 0)
-                }) { Text(stringResource(R.string.okay)) }
+                }) { DialogButtons.OKAY_BUTTON.k(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { model.notificationPermissionNeeded.value = false }) { Text(stringResource(R.string.cancel)) } },
+            dismissButton = { TextButton(onClick = { model.notificationPermissionNeeded.value = false }) { DialogButtons.CANCEL_BUTTON.k(this, currentComposer, 0) } },
             title = { Text(stringResource(R.string.title_notifications)) },
             text = { Text(stringResource(R.string.dialog_notification_permission)) },
         )
