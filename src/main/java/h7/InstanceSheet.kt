@@ -33,7 +33,7 @@ import app.download.db.HostProtocolEntry
 import app.instances.ActionComposables
 import app.instances.ClearStateCoroutine
 import app.instances.SaveActionLambda
-import app.instances.ToggleStateCoroutine
+import app.instances.FlagLaunchAction
 import app.instances.VisibilityCoroutine
 import io.ktor.http.URLProtocol
 import kotlinx.coroutines.flow.Flow
@@ -42,6 +42,7 @@ import o2.InstanceList
 import org.seldetec.quecomet.oshi.R
 import p7.LabeledCheckbox
 import ui.compose.ErrorResult
+import ui.compose.e7_2
 
 /**
  * The upload screen's instance part (called as h7.m_2.o): the selected instance with its
@@ -69,13 +70,15 @@ fun uploadBody(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val open = remember { mutableStateOf(false) }
     LaunchedEffect(openRequested) { VisibilityCoroutine(sheetState, openRequested, open)() }
-    val toggle: () -> Unit = { scope.launch { ToggleStateCoroutine(sheetState, open)() } }
-    instanceHeader(modifier, instance, checkFingerprint, toggle)
+    // Show sets the flag, then shows the sheet; hide hides it, then clears the flag.
+    val show = FlagLaunchAction(scope as p7.c0_2, open as m0.f1_2<*>, sheetState as e7_2)
+    val hide = FlagLaunchAction(scope, sheetState, open)
+    instanceHeader(modifier, instance, checkFingerprint) { show.c() }
     key(open.value) {
         if (open.value) {
-            instanceSheet(sheetState, toggle, search, onSearchChange, onClearSearch, hasText, instances, save, delete) {
+            instanceSheet(sheetState, { hide.c() }, search, onSearchChange, onClearSearch, hasText, instances, save, delete) {
                 onSelect(it)
-                toggle()
+                hide.c()
             }
         }
     }

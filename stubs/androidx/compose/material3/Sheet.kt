@@ -34,7 +34,7 @@ open class SheetState(@JvmField val skipPartiallyExpanded: Boolean, initialValue
     }
 }
 
-fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { SheetState(skipPartiallyExpanded) }
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false): SheetState = remember { ui.compose.e7_2(skipPartiallyExpanded, null, null, null, 0) }
 
 /** Composes its content while it is in the composition; a hidden sheet still shows, as its caller removes it once hidden. */
 fun ModalBottomSheet(
