@@ -12,6 +12,12 @@ public final class s_2 {
         this.a = value;
     }
 
+    /** copy(alpha). */
+    public static long b(long color, float alpha) {
+        long argb = (color >>> 32) & 0xffffffL;
+        return ((((long) Math.round(alpha * 255) & 0xff) << 24 | argb) << 32) | (color & 0xffffffffL);
+    }
+
     /** equals-impl0. */
     public static boolean c(long first, long second) {
         return first == second;

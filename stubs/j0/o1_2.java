@@ -2,7 +2,7 @@
 package j0;
 
 public class o1_2 {
-    public final long q = androidx.compose.ui.graphics.a_2.c(0xFF1D1B20L);
+    public final long q = androidx.compose.ui.graphics.a_2.c(0xFF1C1B1FL);
     public final long s = androidx.compose.ui.graphics.a_2.c(0xFF49454FL);
     public final long w = androidx.compose.ui.graphics.a_2.c(0xFFB3261EL);
     public final long y = androidx.compose.ui.graphics.a_2.c(0xFFF9DEDCL);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a) and a content wrapper (i); c and f forward to the app's LabeledCheckbox and instance header, g is the refresh action button; other helpers add their members.
+// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a), a content wrapper (i), the app's LabeledCheckbox (c), instance header (f) and refresh action button (g); other helpers add their members.
 package p7;
 
 public class d0_2 {
@@ -13,6 +13,18 @@ public class d0_2 {
         content.invoke(composer, 0);
     }
 
+    /** The app's LabeledCheckbox (modifier, checked, onCheckedChange, enabled, label); mask bit 8 defaults enabled to true. */
+    public static void c(androidx.compose.ui.Modifier modifier, boolean checked, a7.c_2 onCheckedChange, boolean enabled, u0.c_2 label, Object composer, int changed,
+            int defaults) {
+        LabeledCheckboxKt.LabeledCheckbox(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked, value -> {
+            onCheckedChange.n(value);
+            return kotlin.Unit.INSTANCE;
+        }, (defaults & 8) != 0 || enabled, () -> {
+            label.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     /** Flow.first(): suspends until the first value. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object M(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
@@ -22,16 +34,6 @@ public class d0_2 {
     /** Whether the screen action in this state (l9.d_2) is still running: the app's isRunning, merged here. */
     public static boolean b0(Object state) {
         return state instanceof l9.c_2;
-    }
-
-    /** LabeledCheckbox (app code: p7.LabeledCheckboxKt): (modifier, checked, onCheckedChange, enabled, label); mask bit 3 defaults enabled to true. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void c(y0.o_2 modifier, boolean checked, a7.c_2 onCheckedChange, boolean enabled, u0.c_2 label, Object composer, int changed, int defaults) {
-        p7.LabeledCheckboxKt.LabeledCheckbox(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked,
-                (kotlin.jvm.functions.Function1) onCheckedChange, (defaults & 8) != 0 || enabled, () -> {
-                    label.invoke(composer, 0);
-                    return kotlin.Unit.INSTANCE;
-                });
     }
 
     /** The selected instance with its change button (app code: h7.InstanceSheetKt.instanceHeader): (modifier, loading, instance, checkFingerprint, onChange). */

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers;
  * The database's URLProtocol to name converter (y), merged with Room's suspend runners: m0 runs a
  * read and l0 a write callable on the IO dispatcher and resumes with its result; d is the app's
  * delete confirm dialog. o, m and e are the upload screen's instance part, the instance sheet and the
- * fingerprint confirmation as the Java callers call them (app code in h7.InstanceSheetKt); i, k and
- * l are Compose restart calls and HorizontalDivider (the content runs in place, nothing is drawn).
+ * fingerprint confirmation as the Java callers call them (app code in h7.InstanceSheetKt); i and k
+ * are Compose restart calls (the content runs in place).
  */
 public final class m_2 {
     public static String y(URLProtocol protocol) {
@@ -43,6 +43,10 @@ public final class m_2 {
         if (setter == s1.k_2.e) {
             composer.measurePolicy = value;
         }
+    }
+
+    /** Material3 HorizontalDivider(modifier, thickness, color): draws nothing. */
+    public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
     /** The delete confirm dialog (modifier, file name, onConfirm, onDismiss, delete state, message): app.managefile.ManageFileScreen.confirmDialog. */
@@ -89,6 +93,4 @@ public final class m_2 {
         content.m(composer, 0);
     }
 
-    public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-    }
 }

@@ -9,6 +9,26 @@ public final class a_2 {
         return new Materializer(modifier);
     }
 
+    /** layout(measure) modifier: nothing is measured, so the modifier stays as it is. */
+    public static y0.o_2 h(y0.o_2 modifier, a7.f_2 measure) {
+        return modifier;
+    }
+
+    /** layoutId(id): nothing is laid out. */
+    public static modifiers.ModifierChain i(modifiers.ModifierChain modifier, Object layoutId) {
+        return modifier;
+    }
+
+    /** modifierMaterializerOf for the Modifier alias. */
+    public static u0.c_2 j(ui.Modifier modifier) {
+        return new Materializer(modifiers.ModifierChain.of(modifier));
+    }
+
+    /** layout(measure) on the Modifier alias: nothing is measured. */
+    public static modifiers.ModifierChain h(ui.Modifier modifier, a7.f_2 measure) {
+        return modifiers.ModifierChain.of(modifier);
+    }
+
     /** The materializer of a node's modifier; applying it does nothing. */
     public static final class Materializer extends u0.c_2 {
         public final y0.o_2 modifier;
