@@ -2,8 +2,6 @@ package h7
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedButton
@@ -25,14 +23,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.download.db.HostProtocolEntry
 import app.instances.ActionComposables
 import app.instances.ClearStateCoroutine
-import app.instances.SaveActionLambda
+import app.instances.InstanceEditorContent
 import app.instances.FlagLaunchAction
 import app.instances.VisibilityCoroutine
 import io.ktor.http.URLProtocol
@@ -40,7 +37,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import o2.InstanceList
 import org.seldetec.quecomet.oshi.R
-import p7.LabeledCheckbox
+import app.ui.main.l2_2
 import ui.compose.ErrorResult
 import ui.compose.e7_2
 
@@ -159,31 +156,22 @@ fun instanceSheet(
 
 private val NEW_INSTANCE = Any()
 
-/** The instance editor: label, host, HTTPS, Cancel and Save (disabled while saving). */
+/**
+ * The instance editor (InstanceEditorContent): label, host, HTTPS, the toggled fingerprint and
+ * alternate-host section, Cancel and Save (disabled while saving).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun instanceEditor(instance: HostProtocolEntry?, onDismiss: () -> Unit, onSave: suspend (HostProtocolEntry?, Boolean) -> Unit) {
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // A new instance starts with id 0, HTTPS, no alternate host or fingerprints, created now (mask 753).
     val state: MutableState<HostProtocolEntry?> = remember { mutableStateOf(instance ?: HostProtocolEntry(0, "", "", URLProtocol.HTTPS, null, null, null, null, 753)) }
     val saving = remember { mutableStateOf(false) }
     val hostError = remember { mutableStateOf<ErrorResult?>(null) }
-    val entry = state.value!!
-    Column {
-        Text(stringResource(if (instance == null) R.string.title_add_instance else R.string.title_edit_instance))
-        OutlinedTextField(entry.label, { e0.z_2(state, 3).n(it) }, enabled = !saving.value, label = { Text(stringResource(R.string.label)) }, singleLine = true)
-        OutlinedTextField(
-            entry.host, { e0.z_2(state, 4).n(it) }, enabled = !saving.value, label = { Text(stringResource(R.string.hostname)) },
-            supportingText = hostError.value?.let { error -> { Text(error.asString(context)) } }, isError = hostError.value != null, singleLine = true,
-        )
-        LabeledCheckbox(checked = entry.protocol == URLProtocol.HTTPS, onCheckedChange = { e0.z_2(state, 5).n(it) }) {
-            Text(stringResource(R.string.instance_protocol_https))
-        }
-        Row {
-            TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
-            Button(onClick = { SaveActionLambda(scope, saving, hostError, onSave, instance, onDismiss, state).c() }, enabled = !saving.value) {
-                if (saving.value) CircularProgressIndicator() else Text(stringResource(if (instance == null) R.string.add else R.string.label_save))
-            }
-        }
-    }
+    val scrollState = remember { l2_2(0) }
+    val save = onSave as (Any?, Any?, Any?) -> Any?
+    InstanceEditorContent(
+        y0.l_2.b, scrollState, instance, state as m0.f1_2<*>, saving as m0.f1_2<*>, hostError as m0.f1_2<*>, a7.a_2 { onDismiss() }, 0,
+        scope as p7.c0_2, a7.f_2 { entry, isEdit, continuation -> save(entry, isEdit, continuation) },
+    ).m(currentComposer, 0)
 }
