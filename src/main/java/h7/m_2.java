@@ -59,8 +59,11 @@ public final class m_2 {
     public static void o(y0.o_2 modifier, app.download.db.HostProtocolEntry instance, String search, a7.a_2 onClearSearch, a7.c_2 onSearchChange,
             a7.c_2 onSelect, a7.e_2 checkFingerprint, a7.f_2 save, kotlinx.coroutines.flow.Flow instances, boolean openRequested, boolean hasText,
             Object composer, int changed, int changed1, int defaults) {
+        // Arguments left out (their mask bits set) take their defaults: no search text and no-op search callbacks.
         InstanceSheetKt.uploadBody(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance, search == null ? "" : search,
-                (kotlin.jvm.functions.Function0) onClearSearch, (kotlin.jvm.functions.Function1) onSearchChange, (kotlin.jvm.functions.Function1) onSelect,
+                (kotlin.jvm.functions.Function0) (onClearSearch != null ? onClearSearch : new u.q0_2(0, null)),
+                (kotlin.jvm.functions.Function1) (onSearchChange != null ? onSearchChange : new u.q0_2(0, null)),
+                (kotlin.jvm.functions.Function1) onSelect,
                 (kotlin.jvm.functions.Function2) checkFingerprint, (kotlin.jvm.functions.Function3) save,
                 (kotlin.jvm.functions.Function2) (entry, continuation) -> kotlin.Unit.INSTANCE, instances, openRequested, hasText);
     }
@@ -69,7 +72,7 @@ public final class m_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void m(androidx.compose.material3.SheetState sheetState, a7.a_2 onDismiss, String search, a7.c_2 onSearchChange, a7.c_2 onSelect,
             a7.e_2 delete, a7.f_2 save, kotlinx.coroutines.flow.Flow instances, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1 searchChange = onSearchChange != null ? onSearchChange : (kotlin.jvm.functions.Function1) text -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 searchChange = onSearchChange != null ? onSearchChange : new u.q0_2(0, null);
         InstanceSheetKt.instanceSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, search == null ? "" : search, searchChange,
                 () -> {
                     searchChange.invoke("");
