@@ -30,4 +30,6 @@ public class q_2 extends ComposeContextImpl implements m_2 {
     public boolean F() { return O; }
     public Object B() { return a; }
     public q1_2 C() { return p(); }
+    /** A composition's static helper the code calls on this name (no-op: the stand-in keeps no pending changes). */
+    public static void b(q_2 composition, Object a, Object b) { }
 }

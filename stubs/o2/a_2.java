@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource, G0 = onGloballyPositioned, X0 = stringResource with arguments, f0 = Icons.Filled.Refresh, i = LocalOwnersProvider; j, g, k and p forward to the app's manage-file screen, instance list, number field and queued-upload item.
+// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource, G0 = onGloballyPositioned, X0 = stringResource with arguments, f0 = Icons.Filled.Refresh, i = LocalOwnersProvider; j, g, k and p forward to the app's manage-file screen, instance list, number field and queued-upload item; l Offset(x, y), Y0 IntSize.toSize, n Rect(offset, size), c0 WindowCompat.getInsetsController.
 package o2;
 
 import android.database.Cursor;
@@ -91,5 +91,35 @@ public final class a_2 {
             Object onRetry, Object onChangeInstance, Object contextAction, Object composer, int changed, int defaults) {
         items.UploadItemKt.uploadItem(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, item, (kotlin.jvm.functions.Function1) onRetry,
                 (kotlin.jvm.functions.Function1) onRemove, (kotlin.jvm.functions.Function1) onChangeInstance);
+    }
+
+    /** Offset(x, y) packed in a long. */
+    public static long l(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** IntSize.toSize(): the same two numbers as floats. */
+    public static long Y0(long intSize) {
+        return l((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    /** Rect(offset, size). */
+    public static d1.d_2 n(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d1.d_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /** WindowCompat.getInsetsController(window, view): j is the controller's impl. */
+    public static Insets c0(android.view.Window window, android.view.View view) {
+        return new Insets(new a4.m0_2(window));
+    }
+
+    public static final class Insets {
+        public final Object j;
+
+        Insets(Object j) {
+            this.j = j;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (as a composition's owner) under the name the code uses.
+// Stand-in for androidx.navigation.NavBackStackEntry under a second obfuscated name the code uses.
 package t3;
 
 public class l_2 {

@@ -1,10 +1,18 @@
-// Stand-in for calls R8 merged under an obfuscated name: j = coerceAtMost, t = Icons.Filled.Delete, c = a layout host's restart call (nothing is laid out).
+// Stand-in for kotlin.ranges.RangesKt (coerceIn: m for ints, l for floats; j = coerceAtMost) and calls R8 merged under the same name: t = Icons.Filled.Delete, c = a layout host's restart call (nothing is laid out).
 package w4;
 
 public final class f_2 {
     private static final i1.e_2 DELETE = new i1.e_2("Filled.Delete");
 
     private f_2() {
+    }
+
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
     public static float j(float value, float maximum) {

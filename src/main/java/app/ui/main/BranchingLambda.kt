@@ -25,7 +25,7 @@ import app.pipeline.d3_2
  * a constructor call whose arguments don't match its caseId fails with ClassCastException only
  * when invoked.
  */
-class BranchingLambda : Lambda<Any?>, () -> Any? {
+class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
     @JvmField
     val caseId: Int
 
@@ -53,7 +53,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any? {
      * Only cases 18 and 19 reach here. Case 18 reads InstanceRepository and every other case reads
      * UploadedFileRepository.
      */
-    fun createListFlow(): d3_2 {
+    fun createListFlow(): d3_2<*, *> {
         return when (caseId) {
             18 -> {
                 val query = input as String
