@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers R8 merged under an obfuscated name: y = ComposablesKt.invalidApplier, t = currentCompositeKeyHash, B/A = mutableStateOf (A with a policy), h = SelectionContainer, b = ColumnScope.AnimatedVisibility, e = Card.
+// Stand-in for Compose runtime helpers R8 merged under an obfuscated name: y = ComposablesKt.invalidApplier, t = currentCompositeKeyHash, B/A = mutableStateOf (A with a policy), F = rememberUpdatedState, q = derivedStateOf, a = AnimatedEnterExitImpl, b = ColumnScope.AnimatedVisibility, h = SelectionContainer, e = Card.
 package b7;
 
 public class k_2 {
@@ -67,24 +67,16 @@ public class k_2 {
         throw new IllegalStateException("Invalid applier");
     }
 
-    /** mutableStateOf(value, policy): the stand-in state compares by equals. */
-    public static m0.f1_2<Object> A(Object value, Object policy) {
-        return B(value);
-    }
-
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible. */
     public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label, u0.c_2 content,
             Object composer, int changed, int defaults) {
         m0.q_2 composerImpl = (m0.q_2) composer;
         composerImpl.Z(visible ? 1 : 0);
         if (visible) {
-            content.invoke(VISIBILITY_SCOPE, composer, 0);
+            content.invoke(r.g0.INSTANCE, composer, 0);
         }
         composerImpl.t(false);
     }
-
-    private static final r.g0 VISIBILITY_SCOPE = new r.g0() {
-    };
 
     /** Card(modifier, shape, colors, elevation, border, content): the content runs in place. */
     public static void e(y0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, u0.c_2 content, Object composer, int changed,
