@@ -14,8 +14,8 @@ import runtime.ComposerUtils;
 import ui.ErrorMapper;
 
 /**
- * Restart lambda that re-invokes the navigation host for a route: kind 0 the bar host, any other
- * kind the rail host.
+ * Restart lambda that re-invokes the navigation host for a route: kind 0 the modal drawer's sheet
+ * (navigationBarHost), any other kind the rail host.
  */
 public final class NavigationHostContent extends LambdaBase implements TwoArgFunction {
     public final int kind;

@@ -156,6 +156,19 @@ public class NavigationTest {
     }
 
     @Test
+    @Config(qualifiers = "w700dp-h900dp")
+    public void modalDrawerCloseButtonClosesIt() {
+        ComposeHostView view = start(new Intent(Intent.ACTION_MAIN));
+        view.click("Navigation drawer");
+        assertTrue(screen(view), screen(view).startsWith("OSHI\n[Navigation drawer]\n"));
+        // The drawer's own button comes first on the screen now.
+        view.click("Navigation drawer");
+        String screen = screen(view);
+        assertFalse(screen, screen.contains("OSHI"));
+        assertTrue(screen, screen.startsWith("[Navigation drawer]\n[Upload] (selected)\n"));
+    }
+
+    @Test
     @Config(qualifiers = "w1000dp-h900dp")
     public void expandedWidthShowsPermanentDrawer() {
         String screen = screen(start(new Intent(Intent.ACTION_MAIN)));
