@@ -16,4 +16,7 @@ public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implemen
     public void createNode(Object factory) { }
     public void useNode() { }
     public Object nextSlot() { return rememberedValue(); }
+    /** startReplaceableGroup and end(isNode), as the code calls them. */
+    public void startReplaceableGroup(int key) { startGroup(key); }
+    public void end(boolean isNode) { endGroup(); }
 }

@@ -1,11 +1,18 @@
-// Stand-in for the holder R8 made for two icon caches (Icons.AutoMirrored.Filled.MenuOpen c_3, the warning icon e) under an obfuscated name; each is built on first use.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn) under the name the code uses: m for ints, l for floats; R8 also put two icon caches here (Icons.AutoMirrored.Filled.MenuOpen c_3, the warning icon e), each built on first use.
 package w4;
 
 public final class f_2 {
     public static i1.e_2 c_3;
-    /** The warning icon WarningDialogContent builds on first use. */
     public static i1.e_2 e;
 
     private f_2() {
+    }
+
+    public static int m(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float l(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

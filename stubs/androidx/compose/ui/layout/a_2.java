@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf) and LayoutIdKt under the name the code uses: j keeps the modifier for the node, i = Modifier.layoutId, f = a measurable's layoutId.
+// Stand-in for androidx.compose.ui.layout.LayoutKt (modifierMaterializerOf), LayoutIdKt and OnGloballyPositionedModifierKt under the name the code uses: j keeps the modifier for the node, i = Modifier.layoutId, f = a measurable's layoutId, l = onGloballyPositioned.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -37,6 +37,12 @@ public final class a_2 {
     /** layout(measure) on the Modifier alias: nothing is measured. */
     public static modifiers.ModifierChain h(ui.Modifier modifier, a7.f_2 measure) {
         return modifiers.ModifierChain.of(modifier);
+    }
+
+
+    /** onGloballyPositioned: nothing is laid out, so the callback never runs. */
+    public static y0.o_2 l(y0.o_2 modifier, Object onGloballyPositioned) {
+        return modifier;
     }
 
     /** The materializer of a node's modifier; applying it does nothing. */
