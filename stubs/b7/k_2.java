@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers R8 merged under an obfuscated name: y = ComposablesKt.invalidApplier, t = currentCompositeKeyHash, B = mutableStateOf, h = SelectionContainer.
+// Stand-in for Compose runtime helpers R8 merged under an obfuscated name: y = ComposablesKt.invalidApplier, t = currentCompositeKeyHash, B/A = mutableStateOf (A with a policy), F = rememberUpdatedState, q = derivedStateOf, a = AnimatedEnterExitImpl, b = ColumnScope.AnimatedVisibility, h = SelectionContainer, e = Card.
 package b7;
 
 public class k_2 {
@@ -65,5 +65,25 @@ public class k_2 {
 
     public static void y() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the content runs while visible. */
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, Object label, u0.c_2 content,
+            Object composer, int changed, int defaults) {
+        m0.q_2 composerImpl = (m0.q_2) composer;
+        composerImpl.Z(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(r.g0.INSTANCE, composer, 0);
+        }
+        composerImpl.t(false);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): the content runs in place. */
+    public static void e(y0.o_2 modifier, Object shape, Object colors, Object elevation, Object border, u0.c_2 content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.material3.ScreenKt.Card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, scope -> {
+            content.invoke(w.y_2.a, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

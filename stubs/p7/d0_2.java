@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a), a content wrapper (i) and the app's LabeledCheckbox (c); other helpers add their members.
+// Stand-in for kotlinx.coroutines calls R8 merged under one obfuscated name (Flow.first), the app's isRunning, the back-arrow icon cache (a), a content wrapper (i), the app's LabeledCheckbox (c), instance header (f) and refresh action button (g); other helpers add their members.
 package p7;
 
 public class d0_2 {
@@ -64,4 +64,13 @@ public class d0_2 {
     public static boolean b0(Object state) {
         return state instanceof l9.c_2;
     }
+
+    /** The selected instance with its change button (app code: h7.InstanceSheetKt.instanceHeader): (modifier, loading, instance, checkFingerprint, onChange). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(y0.o_2 modifier, boolean loading, app.download.db.HostProtocolEntry instance, Object checkFingerprint, a7.a_2 onChange,
+            Object composer, int changed, int defaults) {
+        h7.InstanceSheetKt.instanceHeader(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance,
+                (kotlin.jvm.functions.Function2) checkFingerprint, (kotlin.jvm.functions.Function0) onChange);
+    }
+
 }

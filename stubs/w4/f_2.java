@@ -1,7 +1,8 @@
-// Stand-in for kotlin.ranges.RangesKt (coerceIn: m for ints, l for floats) and the holder R8 made for two icon caches (Icons.AutoMirrored.Filled.MenuOpen c_3, the warning icon e) under the name the code uses; each icon is built on first use.
+// Stand-in for kotlin.ranges.RangesKt (coerceIn: m for ints, l for floats; j = coerceAtMost) and calls R8 merged under the same name: t = Icons.Filled.Delete, c = a layout host's restart call (nothing is laid out); c_3 and e cache Icons.AutoMirrored.Filled.MenuOpen and the warning icon, each built on first use.
 package w4;
 
 public final class f_2 {
+    private static final i1.e_2 DELETE = new i1.e_2("Filled.Delete");
     public static i1.e_2 c_3;
     /** The warning icon WarningDialogContent builds on first use. */
     public static i1.e_2 e;
@@ -15,5 +16,16 @@ public final class f_2 {
 
     public static float l(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float j(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static i1.e_2 t() {
+        return DELETE;
+    }
+
+    public static void c(app.upload2.LayoutHost host, app.upload2.LayoutHostSpec spec, q1.j1_2 measurePolicy, Object composer, int changed) {
     }
 }

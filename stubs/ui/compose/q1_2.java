@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.LocalColorScheme under an obfuscated name: a.
+// Stand-in for androidx.compose.material3.LocalColorScheme under an obfuscated name: a (its default is the j0.o1_2 alias, so casts to either name hold).
 package ui.compose;
 
 public final class q1_2 {
-    public static final m0.m3_2<o1_2> a = new m0.m3_2<>(o1_2::new);
+    public static final m0.m3_2<o1_2> a = new m0.m3_2<>(j0.o1_2::new);
 
     private q1_2() {
     }

@@ -1,22 +1,28 @@
 package c0;
 
 /**
- * An app callback under a library name; kind tells the call sites apart and capture is what the
- * site hands it. Kind 6 (navigation CardContent, over a NavigationMode) has no body in the code,
- * so it only returns.
+ * An app callback with one argument under a library name; kind tells the call sites apart and
+ * target is what the site hands it. Kind 9 sets the upload screen's instance search text, kind 7
+ * hands the chosen option to its callbacks; kind 6 (navigation CardContent, over a
+ * NavigationMode) has no body in the code, so it only returns.
  */
 public final class q1_2 extends b7.l_2 implements a7.c_2 {
     public final int kind;
-    public final Object capture;
+    public final Object target;
 
-    public q1_2(int kind, Object capture) {
+    public q1_2(int kind, Object target) {
         super(1);
         this.kind = kind;
-        this.capture = capture;
+        this.target = target;
     }
 
     @Override
     public final Object n(Object value) {
+        if (kind == 9) {
+            ((org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel) target).textInput.setValue((String) value);
+        } else if (kind == 7) {
+            ((app.options.OptionCallbacks) target).n(value);
+        }
         return p6.m_2.a;
     }
 }

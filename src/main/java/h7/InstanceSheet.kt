@@ -2,9 +2,9 @@ package h7
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ModalBottomSheet
@@ -16,28 +16,30 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.paging.PagingData
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.download.db.HostProtocolEntry
+import app.instances.ActionComposables
 import app.instances.ClearStateCoroutine
-import app.instances.SaveActionLambda
-import app.instances.ToggleStateCoroutine
+import app.instances.InstanceEditorContent
+import app.instances.FlagLaunchAction
 import app.instances.VisibilityCoroutine
 import io.ktor.http.URLProtocol
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import o2.InstanceList
 import org.seldetec.quecomet.oshi.R
-import p7.LabeledCheckbox
+import app.ui.main.l2_2
 import ui.compose.ErrorResult
+import ui.compose.e7_2
 
 /**
  * The upload screen's instance part (called as h7.m_2.o): the selected instance with its
@@ -64,24 +66,51 @@ fun uploadBody(
     val scope = rememberCoroutineScope()
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val open = remember { mutableStateOf(false) }
-    LaunchedEffect(instance) { if (instance != null) checkFingerprint(instance) }
     LaunchedEffect(openRequested) { VisibilityCoroutine(sheetState, openRequested, open)() }
-    val toggle: () -> Unit = { scope.launch { ToggleStateCoroutine(sheetState, open)() } }
+    // Show sets the flag, then shows the sheet; hide hides it, then clears the flag.
+    val show = FlagLaunchAction(scope as p7.c0_2, open as m0.f1_2<*>, sheetState as e7_2)
+    val hide = FlagLaunchAction(scope, sheetState, open)
+    instanceHeader(modifier, instance, checkFingerprint) { show.c() }
+    key(open.value) {
+        if (open.value) {
+            instanceSheet(sheetState, { hide.c() }, search, onSearchChange, onClearSearch, hasText, instances, save, delete) {
+                onSelect(it)
+                hide.c()
+            }
+        }
+    }
+}
+
+/**
+ * The selected instance with its "Change instance" button (called as p7.d0_2.f); the instance's
+ * fingerprint is checked whenever it changes.
+ */
+@Composable
+fun instanceHeader(modifier: Modifier, instance: HostProtocolEntry?, checkFingerprint: suspend (HostProtocolEntry) -> Unit, onChange: () -> Unit) {
+    LaunchedEffect(instance) { if (instance != null) checkFingerprint(instance) }
     Column(modifier) {
         if (instance != null) {
             Text(instance.label)
             Text(instance.protocol.name + "://" + instance.host)
         }
-        TextButton(onClick = toggle) { Text(stringResource(R.string.change_instance)) }
+        OutlinedButton(onClick = onChange) { app.instances.DialogButtons.CHANGE_INSTANCE_BUTTON.k(this, currentComposer, 0) }
     }
-    key(open.value) {
-        if (open.value) {
-            instanceSheet(sheetState, toggle, search, onSearchChange, onClearSearch, hasText, instances, save, delete) {
-                onSelect(it)
-                toggle()
-            }
-        }
-    }
+}
+
+/** The fingerprint confirmation (called as h7.m_2.e): the probed fingerprints, Okay stores them as confirmed. */
+@Composable
+fun fingerprintDialog(entry: HostProtocolEntry, confirm: suspend (HostProtocolEntry) -> Unit, dismiss: () -> Unit) {
+    val scope = rememberCoroutineScope()
+    AlertDialog(
+        onDismissRequest = dismiss,
+        confirmButton = { TextButton(onClick = { scope.launch { confirm(entry) } }) { app.instances.DialogButtons.OKAY_BUTTON.k(this, currentComposer, 0) } },
+        dismissButton = { TextButton(onClick = dismiss) { app.instances.DialogButtons.CANCEL_BUTTON.k(this, currentComposer, 0) } },
+        title = { Text(entry.label) },
+        text = {
+            Text(stringResource(R.string.instance_ssl_sha1_fingerprint) + ": " + entry.sha1Fingerprint)
+            Text(stringResource(R.string.instance_ssl_sha256_fingerprint) + ": " + entry.sha256Fingerprint)
+        },
+    )
 }
 
 /** The instance sheet (called as h7.m_2.m): search, the matching instances, add/edit in the editor. */
@@ -110,13 +139,10 @@ fun instanceSheet(
                 instanceEditor((edited as? HostProtocolEntry), onDismiss = { editor.value = null }, onSave = { entry, isEdit -> save(entry!!, isEdit) })
             } else {
                 Row {
-                    OutlinedTextField(value = search, onValueChange = onSearchChange, placeholder = { Text(stringResource(R.string.search_placeholder)) }, singleLine = true)
+                    OutlinedTextField(value = search, onValueChange = onSearchChange, placeholder = { ActionComposables.content1.invoke(currentComposer, 0) }, singleLine = true)
                     if (hasText) IconButton(onClick = onClearSearch) { Icon(ImageVector("Clear"), stringResource(R.string.cancel)) }
                 }
-                TextButton(onClick = { editor.value = NEW_INSTANCE }) {
-                    Icon(ImageVector("Add"), null)
-                    Text(stringResource(R.string.add))
-                }
+                TextButton(onClick = { editor.value = NEW_INSTANCE }) { ActionComposables.content3.invoke(this, currentComposer, 0) }
                 InstanceList(
                     items,
                     onEdit = { editor.value = it },
@@ -130,31 +156,22 @@ fun instanceSheet(
 
 private val NEW_INSTANCE = Any()
 
-/** The instance editor: label, host, HTTPS, Cancel and Save (disabled while saving). */
+/**
+ * The instance editor (InstanceEditorContent): label, host, HTTPS, the toggled fingerprint and
+ * alternate-host section, Cancel and Save (disabled while saving).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun instanceEditor(instance: HostProtocolEntry?, onDismiss: () -> Unit, onSave: suspend (HostProtocolEntry?, Boolean) -> Unit) {
-    val context = LocalContext.current
     val scope = rememberCoroutineScope()
     // A new instance starts with id 0, HTTPS, no alternate host or fingerprints, created now (mask 753).
     val state: MutableState<HostProtocolEntry?> = remember { mutableStateOf(instance ?: HostProtocolEntry(0, "", "", URLProtocol.HTTPS, null, null, null, null, 753)) }
     val saving = remember { mutableStateOf(false) }
     val hostError = remember { mutableStateOf<ErrorResult?>(null) }
-    val entry = state.value!!
-    Column {
-        Text(stringResource(if (instance == null) R.string.title_add_instance else R.string.title_edit_instance))
-        OutlinedTextField(entry.label, { e0.z_2(state, 3).n(it) }, enabled = !saving.value, label = { Text(stringResource(R.string.label)) }, singleLine = true)
-        OutlinedTextField(
-            entry.host, { e0.z_2(state, 4).n(it) }, enabled = !saving.value, label = { Text(stringResource(R.string.hostname)) },
-            supportingText = hostError.value?.let { error -> { Text(error.asString(context)) } }, isError = hostError.value != null, singleLine = true,
-        )
-        LabeledCheckbox(checked = entry.protocol == URLProtocol.HTTPS, onCheckedChange = { e0.z_2(state, 5).n(it) }) {
-            Text(stringResource(R.string.instance_protocol_https))
-        }
-        Row {
-            TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
-            Button(onClick = { SaveActionLambda(scope, saving, hostError, onSave, instance, onDismiss, state).c() }, enabled = !saving.value) {
-                if (saving.value) CircularProgressIndicator() else Text(stringResource(if (instance == null) R.string.add else R.string.label_save))
-            }
-        }
-    }
+    val scrollState = remember { l2_2(0) }
+    val save = onSave as (Any?, Any?, Any?) -> Any?
+    InstanceEditorContent(
+        y0.l_2.b, scrollState, instance, state as m0.f1_2<*>, saving as m0.f1_2<*>, hostError as m0.f1_2<*>, a7.a_2 { onDismiss() }, 0,
+        scope as p7.c0_2, a7.f_2 { entry, isEdit, continuation -> save(entry, isEdit, continuation) },
+    ).m(currentComposer, 0)
 }
