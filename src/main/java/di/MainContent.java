@@ -2,11 +2,11 @@ package di;
 
 import org.seldetec.quecomet.oshi.MainActivity;
 
-import widgets.Widgets;
+import app.ui.scroll.ScreenContentLambda;
 
 /**
- * The activity's content: kind 1 measures the window and composes the root with the activity's
- * deep-link handler.
+ * The activity's content: kind 1 applies the theme's bar colours, measures the window and composes
+ * the root with the activity's deep-link handler.
  */
 public final class MainContent extends b7.l_2 implements a7.e_2 {
     public final MainActivity activity;
@@ -20,8 +20,11 @@ public final class MainContent extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
+        // The theme's bar colours (its SideEffect), then the root for the window size: ScreenContentLambda case 17.
+        android.view.View view = (android.view.View) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalView());
+        new app.ui.main.BranchingLambda(view, 10, new j0.o1_2()).invoke();
         adaptive.Handler windowSize = adaptive.Handler.calculate(activity);
-        Widgets.mainContent(windowSize, activity.deepLinkHandler, (androidx.compose.runtime.Composer) composer, 0);
+        new ScreenContentLambda(windowSize, 17, activity).invoke(composer, 0);
         return p6.m_2.a;
     }
 }

@@ -15,6 +15,7 @@ import app.download.db.UploadWorkAndOshiInstance
 import app.download.db.UploadWorkWithRetry
 import app.download.db.UploadedFile
 import app.http.createAppHttpClient
+import app.ui.scroll.ScreenContentLambda
 import app.oshi.repository.UserSettingsRepository
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.forms.MultiPartFormDataContent
@@ -24,8 +25,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
-import io.ktor.http.HttpMethod
-import io.ktor.http.encodedPath
+import io.ktor.http.URLBuilder
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.streams.asInput
 import java.util.Date
@@ -33,6 +33,7 @@ import kotlinx.coroutines.CancellationException
 import org.seldetec.quecomet.oshi.MyNotificationActionReceiver
 import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
+import support.Info
 import work.CoroutineWorker
 import work.Data
 import work.WorkerParameters
@@ -87,16 +88,11 @@ class UploadWorker(
         val client = createAppHttpClient(userSettingsRepository.getSettings(), instance)
         val reply = resolver.openInputStream(uri)!!.use { stream ->
             client.request {
-                url {
-                    protocol = instance.protocol
-                    host = instance.host
-                    encodedPath = "/"
-                    parameters.append("expire", work.expireInMinutes.toString())
-                    if (work.destroyAfterDl) parameters.append("autodestroy", "1")
-                    if (work.randomizeFilename) parameters.append("randomizefn", "1")
-                    if (work.shortenUrl) parameters.append("shorturl", "1")
-                }
-                method = HttpMethod.Post
+                // POST to the instance's root with the upload's flags (ScreenContentLambda's upload
+                // branch); the protocol comes from the client's default request.
+                val holder = Info()
+                holder.value = upload
+                url(ScreenContentLambda(holder, 22, this) as URLBuilder.(URLBuilder) -> Unit)
                 setBody(MultiPartFormDataContent(formData {
                     appendInput(
                         "file",

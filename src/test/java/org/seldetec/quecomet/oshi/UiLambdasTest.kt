@@ -9,6 +9,8 @@ import app.download.db.InsertEntryCallable
 import app.oshi.repository.OshiInstanceRepository
 import app.ui.main.BranchingLambda
 import io.ktor.http.URLProtocol
+import io.ktor.http.encodedPath
+import io.ktor.http.formUrlEncode
 import java.util.Date
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
@@ -75,5 +77,20 @@ class UiLambdasTest {
         // Both colours are light (luminance at least 0.5), so both bars get dark icons.
         assertTrue(flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR != 0)
         assertTrue(flags and View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR != 0)
+    }
+
+    @Test
+    fun uploadRequestGoesToTheInstanceRootWithExpireAndOnlyTheFlagsThatAreSet() {
+        val instance = HostProtocolEntry(1, "Local", "files.example", URLProtocol.HTTPS, null, URLProtocol.HTTP, null, null, false, Date(0))
+        val work = app.download.db.UploadWork("uuid", "a.txt", "file:///a.txt", 1, Date(0), 30, false, true, false, false, "")
+        val holder = support.Info()
+        holder.value = app.download.db.UploadWorkAndOshiInstance(work, instance)
+        val request = io.ktor.client.request.HttpRequestBuilder()
+        request.url(app.ui.scroll.ScreenContentLambda(holder, 22, request) as io.ktor.http.URLBuilder.(io.ktor.http.URLBuilder) -> Unit)
+
+        assertEquals(io.ktor.http.HttpMethod.Post, request.method)
+        assertEquals("files.example", request.url.host)
+        assertEquals("/", request.url.encodedPath)
+        assertEquals("expire=30&randomizefn=1", request.url.encodedParameters.build().formUrlEncode())
     }
 }
