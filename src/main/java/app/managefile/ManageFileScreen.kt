@@ -24,6 +24,7 @@ import app.download.db.UploadedFile
 import app.download.db.UploadedFileAndOshiInstance
 import app.managefile.tasks.FileDateText
 import app.managefile.tasks.FileDetailsText
+import app.ui.scroll.ScreenContentLambda
 import app.managefile.tasks.ManageFileAction
 import app.managefile.tasks.ManageFileButtonComposables
 import app.managefile.tasks.OpenLinkAction
@@ -58,8 +59,9 @@ object ManageFileScreen {
             topBar = {
                 TopAppBar(
                     title = {
-                        Text(stringResource(R.string.title_manage_file))
-                        if (vm.isBusy.value != true) FileDetailsText(entry?.uploadedFile, 0).invoke(c, 0)
+                        // The title column, ScreenContentLambda case 20: the title, and the file's name unless busy.
+                        val file = entry?.uploadedFile
+                        if (file != null) ScreenContentLambda(vm, 20, file).invoke(c, 0) else Text(stringResource(R.string.title_manage_file))
                     },
                     navigationIcon = { IconButton(onClick = { onBack() }) { Icon(backIcon, stringResource(R.string.label_back)) } },
                     actions = {
