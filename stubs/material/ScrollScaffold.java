@@ -1,12 +1,15 @@
-// Stand-in for androidx.compose.material3.BadgedBox(badge, modifier, content) under the name the code uses: the content, then the badge, compose in place.
+// Stand-in for androidx.compose.material3.BadgedBox(badge, modifier, content) under the name the code uses: the badge, then the content, compose in place in a box scope.
 package material;
 
 public final class ScrollScaffold {
+    private static final w.u_2 SCOPE = new w.u_2() {
+    };
+
     private ScrollScaffold() {
     }
 
     public static void render(u0.c_2 badge, Object modifier, u0.c_2 content, Object composer, int changed, int defaults) {
-        content.invoke(null, composer, 0);
-        badge.invoke(null, composer, 0);
+        badge.invoke(SCOPE, composer, 0);
+        content.invoke(SCOPE, composer, 0);
     }
 }

@@ -10,7 +10,7 @@ import app.pipeline.HintReceiver
 import app.pipeline.PipelineHint
 import app.pipeline.PipelineOrientation
 import app.screens.SharedLambdas
-import app.ui.EditorLambda
+import r.e0_2
 import app.ui.ScreenEntry
 import io.ktor.client.request.HttpRequestBuilder
 import column.Arrangements
@@ -93,7 +93,7 @@ import widgets.Widgets
  * are cast to whatever that branch expects, so a mismatched pairing fails with a
  * ClassCastException.
  */
-class ScreenContentLambda(
+open class ScreenContentLambda(
     @JvmField val capture1: Any?,
     @JvmField val switchId: Int,
     @JvmField val capture2: Any?,
@@ -476,7 +476,7 @@ class ScreenContentLambda(
                 }
                 val navItem = capture1 as NavItem
                 // EditorLambda tag 6 builds the floating action content for this nav item.
-                val content = EditorLambda(navItem, 6, capture2 as Int?)
+                val content = e0_2(navItem, 6, capture2 as Int?)
                 val fab = ActionComposables.wrap(
                     composer, -747448384, content
                 )

@@ -13,9 +13,10 @@ public final class e_2 extends b7.l_2 implements a7.f_2, a7.e_2 {
         this.value = value;
     }
 
-    /** Kind 7 as the badge's row content. */
+    /** Kind 7 as the badge's row content; kind 8 as a box's content (BadgedBox) is the icon. */
     @Override
     public Object k(Object rowScope, Object composer, Object changed) {
+        if (kind != 7) return m(composer, changed);
         ui.compose.f9_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return p6.m_2.a;
     }
