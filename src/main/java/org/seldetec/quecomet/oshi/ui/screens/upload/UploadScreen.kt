@@ -39,7 +39,7 @@ import app.upload.setVisibility
 import app.upload.submitUrl
 import h7.fingerprintDialog
 import h7.uploadBody
-import items.uploadItem
+import app.ui.callbacks.UploadListItem
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import org.seldetec.quecomet.oshi.R
@@ -108,15 +108,9 @@ fun UploadScreen(model: UploadViewModel, onManageFile: (UploadedFileAndOshiInsta
 
         val queue = model.queue.collectAsLazyPagingItems()
         LazyColumn {
+            // A queued upload's row: UploadListItem's upload kind (retry, remove, change instance).
             items(queue.itemCount) { index ->
-                queue[index]?.let { item ->
-                    uploadItem(
-                        item = item,
-                        onRetry = { (model.uploadRepository as OshiUploadRepository).workManager.retry(it) },
-                        onRemove = { uuid -> scope.launch { model.submitUrl(uuid) } },
-                        onChangeInstance = { UploadEventHandler(model, 6).n(it) },
-                    )
-                }
+                UploadListItem(pagedlist.LazyPagingItems(queue), model, index, context, 1).invoke(this, index, currentComposer, 0)
             }
         }
         val uploaded = model.uploadedFiles.collectAsLazyPagingItems()
