@@ -28,7 +28,6 @@ import app.instances.ExpirationComposables
 import app.upload2.ComposeLambda
 import app.instances.DialogButtons
 import app.instances.InstanceComposables
-import app.oshi.repository.OshiUploadRepository
 import app.upload.ObserveUploadStateTask
 import app.upload.UploadActionCallback
 import app.upload.UploadEventHandler
@@ -36,7 +35,6 @@ import app.upload.selectIndex
 import app.upload.setFlag
 import app.upload.setSorting
 import app.upload.setVisibility
-import app.upload.submitUrl
 import h7.fingerprintDialog
 import h7.uploadBody
 import app.ui.callbacks.UploadListItem
