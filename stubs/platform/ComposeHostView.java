@@ -111,6 +111,12 @@ public class ComposeHostView extends FrameLayout {
         ((kotlin.jvm.functions.Function0<Object>) find("clickable", label).action).invoke();
     }
 
+    /** Runs the onLongClick of the enabled clickable whose label is (or contains) label. */
+    @SuppressWarnings("unchecked")
+    public void longClick(String label) {
+        ((kotlin.jvm.functions.Function0<Object>) find("longclick", label).action).invoke();
+    }
+
     /** Calls onValueChange of the text field with that label. */
     @SuppressWarnings("unchecked")
     public void type(String label, String text) {

@@ -1,4 +1,4 @@
-// Stand-in helper for the readable screen of platform.ComposeHostView: one line (text, clickable, field, checkbox).
+// Stand-in helper for the readable screen of platform.ComposeHostView: one line (text, clickable, long-press action, field, checkbox).
 package platform;
 
 public final class ScreenEntry {
@@ -22,6 +22,7 @@ public final class ScreenEntry {
         switch (kind) {
             case "text": text = label; break;
             case "field": text = "[field " + label + ": " + value + "]"; break;
+            case "longclick": text = "[long press: " + label + "]"; break;
             case "checkbox": text = "[" + (Boolean.TRUE.equals(value) ? "x" : " ") + "] " + label; break;
             default: text = "[" + label + "]" + (Boolean.TRUE.equals(value) ? " (selected)" : ""); break;
         }
@@ -47,6 +48,7 @@ public final class ScreenEntry {
         if (click != null) {
             added.clear();
             screen.add(new ScreenEntry("clickable", label.toString(), null, click.getOnClick(), click.getEnabled()));
+            if (click.getOnLongClick() != null) screen.add(new ScreenEntry("longclick", label.toString(), null, click.getOnLongClick(), click.getEnabled()));
         } else if (row && unnamedCount == 1 && label.length() > 0) {
             screen.set(screen.indexOf(unnamed), new ScreenEntry("checkbox", label.toString(), unnamed.value, unnamed.action, unnamed.enabled));
             added.removeIf(item -> ((ScreenEntry) item).kind.equals("text"));

@@ -16,10 +16,12 @@ fun Text(text: String, modifier: Modifier = Modifier) = clickableIfSet(modifier)
     currentComposer.emit(ScreenEntry("text", text, null, null, true))
 }
 
-/** Runs content; when modifier carries a click element, its lines become one clickable entry. */
+/** Runs content; when modifier carries a click element, its lines become one clickable entry (and a long-press one when it has onLongClick). */
 inline fun clickableIfSet(modifier: Modifier, content: () -> Unit) {
     val click = modifier.clickableElement()
     if (click == null) content() else clickableEntry(click.onClick, click.enabled, null, content)
+    val screen = currentComposer.screen
+    click?.onLongClick?.let { screen.add(ScreenEntry("longclick", (screen.last() as ScreenEntry).label, null, it, click.enabled)) }
 }
 
 fun Surface(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, shape: Any? = null, content: () -> Unit) =

@@ -297,6 +297,20 @@ class ScreensTest {
     }
 
     @Test
+    fun historyLongPressDeletesTheEntryAfterConfirm() {
+        val stored = uploaded("alpha.txt", 1_000)
+        val vm = HistoryViewModel(data.LocalStore(), repository)
+        val view = show { HistoryScreen.content(vm, { _, _ -> }, null) }
+        waitFor { view.dump().contains("alpha.txt") }
+        view.longClick("alpha.txt")
+        waitFor { view.dump().contains("Are you sure?") }
+        view.click("Delete")
+        waitFor { !view.dump().contains("alpha.txt") }
+        assertEquals(null, row(stored))
+        assertTrue(server.files.containsKey(stored.manageToken))
+    }
+
+    @Test
     fun manageFileShowsRefreshesAndTogglesTheDetails() {
         val stored = uploaded("notes.txt", 1_000)
         val (_, view) = showManageFile(stored.managePath(), 1)
