@@ -38,7 +38,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadScreen
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
@@ -312,7 +311,6 @@ class UploadScreenTest {
         database.writableDatabase.rawQuery("SELECT workUUID FROM UploadWork WHERE filename = ?", arrayOf(name)).use { it.moveToFirst(); it.getString(0) }
 
     @Test
-    @Config(sdk = [33])
     fun notificationPromptShowsOnce() {
         start()
         waitFor("Allow notifications")
