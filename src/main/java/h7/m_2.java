@@ -52,9 +52,13 @@ public final class m_2 {
     public static void l(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
     }
 
-    /** The delete confirm dialog (modifier, file name, onConfirm, onDismiss, delete state, message): app.managefile.ManageFileScreen.confirmDialog. */
+    /**
+     * The delete confirm dialog (modifier, file name, onConfirm, onDismiss, delete state, message; mask bits 1 and 32 default the
+     * modifier and the message): a dialog whose body is WarningDialogContent, composed in place.
+     */
     public static void d(Object modifier, String name, a7.a_2 onConfirm, a7.a_2 onDismiss, Object state, int messageRes, Object composer, int changed, int defaults) {
-        app.managefile.ManageFileScreen.confirmDialog(name, onConfirm, onDismiss, state);
+        new app.ui.compose.WarningDialogContent((defaults & 32) != 0 ? org.seldetec.quecomet.oshi.R.string.confirm_dialog_message : messageRes, name, changed,
+                onDismiss, (l9.d_2) state, onConfirm, (defaults & 1) != 0 ? y0.l_2.b : (y0.o_2) modifier).m(composer, 0);
     }
 
     /** The back button (onBack): ComposableSwitch kind 1 is its body, an IconButton with the back arrow. */

@@ -36,4 +36,4 @@ object ColumnScopeInstance : ColumnScope
 object RowScopeInstance : dispatch.f1_2
 object BoxScopeInstance : w.u_2
 
-class PaddingValues(val all: Float = 0f)
+class PaddingValues(val all: Float = 0f) : dispatch.x0_2

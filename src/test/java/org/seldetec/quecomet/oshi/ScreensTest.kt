@@ -253,7 +253,7 @@ class ScreensTest {
     private fun row(stored: FileHostServer.StoredFile, id: Int = 1) =
         await { database.uploadedFileDao().getUploadedFile(stored.managePath(), id) as UploadedFileAndOshiInstance? }
 
-    private fun showManageFile(path: String, id: Int, onBack: () -> Unit = {}): Pair<ManageFileViewModel, ComposeHostView> {
+    private fun showManageFile(path: String, id: Int, shown: String = "File name on instance", onBack: () -> Unit = {}): Pair<ManageFileViewModel, ComposeHostView> {
         // The arguments as the NavHost entry's saved-state handle carries them.
         val handle = data.LocalStore()
         handle.set("upload_manage_path", path)
@@ -261,7 +261,7 @@ class ScreensTest {
         val vm = ManageFileViewModel(handle, repository)
         val view = show { o2.a_2.j(vm, onBack, null, it, 0, 0) }
         // The refresh loop's first pass finds no row yet; the details show once it is read.
-        waitFor { view.dump().contains("File name on instance") }
+        waitFor { view.dump().contains(shown) }
         return vm to view
     }
 
@@ -342,11 +342,21 @@ class ScreensTest {
         var back = false
         val (_, view) = showManageFile(stored.managePath(), 1) { back = true }
         view.clickNth("Delete", 0)
-        assertTrue(view.dump(), view.dump().contains("Are you sure?"))
-        view.clickNth("Delete", 1)
+        assertTrue(view.dump(), view.dump().contains("Are you sure?\nnotes.txt will be deleted."))
+        // The column composes the dialog before the row of its Delete button.
+        view.clickNth("Delete", 0)
         waitFor { back }
         assertEquals(null, server.files[stored.manageToken])
         assertEquals(null, row(stored))
+    }
+
+    @Test
+    fun manageFileOfAFileNotHeldSaysFileDeleted() {
+        val (vm, view) = showManageFile("/nosuchfile", 1, shown = "File deleted")
+        // The row is looked up and not found: the placeholder stays, with no spinner.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertTrue(view.dump(), view.dump().contains("File deleted") && !view.dump().contains("(loading)"))
+        vm.clear()
     }
 
     @Test
