@@ -4,9 +4,9 @@ package q1;
 public interface b1_2 {
     void placeRelative(c1_2 placeable, int x, int y);
 
-    static void e(Object placeable, long position, float zIndex) {
+    default void e(Object placeable, long position, float zIndex) {
     }
 
-    static void k(Object placeable, long position, float zIndex, Object layerBlock) {
+    default void k(Object placeable, long position, float zIndex, Object layerBlock) {
     }
 }

@@ -7,7 +7,7 @@ import org.seldetec.quecomet.oshi.MainActivity;
 
 /**
  * Start-up work in the activity scope: when the instance selected in the settings no longer
- * exists, the oldest stored instance becomes the selected one. With no instance stored nothing is
+ * exists, the newest stored instance becomes the selected one. With no instance stored nothing is
  * selected (no host is made up).
  */
 public final class StartupContinuation extends v6.i_2 implements a7.e_2 {

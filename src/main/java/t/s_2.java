@@ -22,13 +22,14 @@ public final class s_2 extends b7.l_2 implements a7.c_2 {
 
     @Override
     public final Object n(Object scope) {
-        q1.b1_2.e(header, 0L, 0.0F);
+        q1.b1_2 placementScope = (q1.b1_2) scope;
+        placementScope.e(header, 0L, 0.0F);
         int contentY = header.k;
         if (position == NavigationContentPosition.CENTER) {
             contentY = Math.max(header.k, (l2.a_2.g(constraints) - content.k) / 2);
         }
         // The position is an IntOffset: x in the high, y in the low 32 bits.
-        q1.b1_2.e(content, contentY & 0xffffffffL, 0.0F);
+        placementScope.e(content, contentY & 0xffffffffL, 0.0F);
         return p6.m_2.a;
     }
 }

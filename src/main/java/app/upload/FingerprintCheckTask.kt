@@ -99,6 +99,7 @@ internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?)
     } finally {
         // This also runs after the return at line 63.
         isLoading.value = false
+        httpClient.close()
     }
 }
 

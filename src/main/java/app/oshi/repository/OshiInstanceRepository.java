@@ -48,8 +48,8 @@ public final class OshiInstanceRepository implements InstanceDao {
     public final Object getLatestInstance(t6.Continuation<? super HostProtocolEntry> continuation) {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
-        // ORDER BY createdAt ASC with LIMIT 1 yields the earliest created row, not the newest.
-        RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC LIMIT 1", 0);
+        // ORDER BY createdAt DESC with LIMIT 1 yields the newest created row.
+        RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt DESC LIMIT 1", 0);
         CancellationSignal signal = new CancellationSignal();
         // Same callable type as getInstanceById, with last argument 1 instead of 0.
         EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 1);

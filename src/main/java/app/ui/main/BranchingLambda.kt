@@ -215,11 +215,11 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 val layerBlock = layer.J
                 val coordinator = scope.a()
                 // Without a layer block the coordinator is placed by e, and with one it is placed
-                // by k.
+                // by k, both in the placement scope resolved above.
                 if (layerBlock == null) {
-                    q1.b1_2.e(coordinator, layer.K, layer.L)
+                    placementScope.e(coordinator, layer.K, layer.L)
                 } else {
-                    q1.b1_2.k(coordinator, layer.K, layer.L, layerBlock)
+                    placementScope.k(coordinator, layer.K, layer.L, layerBlock)
                 }
             }
             13 -> {

@@ -61,23 +61,25 @@ class ScrollController(
 
     suspend fun scrollBy(initialDelta: Long) {
         isScrolling.setValue(true)
-        // Drop the cross-axis component.
-        val delta: Long
-        if (orientation == Orientation.Horizontal) {
-            delta = VelocityValue.copyDefault(initialDelta, 0f, 0f, 1)
-        } else {
-            delta = VelocityValue.copyDefault(initialDelta, 0f, 0f, 2)
-        }
-        val step = ScrollDeltaBlock(this, null)
+        try {
+            // Drop the cross-axis component.
+            val delta: Long
+            if (orientation == Orientation.Horizontal) {
+                delta = VelocityValue.copyDefault(initialDelta, 0f, 0f, 1)
+            } else {
+                delta = VelocityValue.copyDefault(initialDelta, 0f, 0f, 2)
+            }
+            val step = ScrollDeltaBlock(this, null)
 
-        val flingBehavior = flingBehavior
-        if (flingBehavior != null && (scope.isBusy() || scope.isAnimating())) {
-            flingBehavior.performFling(delta, step)
-        } else {
-            step.invoke(VelocityValue(delta))
+            val flingBehavior = flingBehavior
+            if (flingBehavior != null && (scope.isBusy() || scope.isAnimating())) {
+                flingBehavior.performFling(delta, step)
+            } else {
+                step.invoke(VelocityValue(delta))
+            }
+        } finally {
+            isScrolling.setValue(false)
         }
-
-        isScrolling.setValue(false)
     }
 
     /**

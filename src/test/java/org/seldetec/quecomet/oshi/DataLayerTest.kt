@@ -13,6 +13,7 @@ import app.download.db.UploadedFile
 import app.download.db.UploadedFileAndOshiInstance
 import app.oshi.di.AppSettings
 import app.oshi.di.OshiWorkManager
+import app.oshi.repository.OshiInstanceRepository
 import app.oshi.repository.OshiUploadRepository
 import app.oshi.repository.UserSettingsRepositoryImpl
 import database.InstancePagingSource
@@ -117,6 +118,9 @@ class DataLayerTest {
         val dao = db.oshiInstanceDao()
         val id = insertInstance(db, entry(0, "Main", "files.example", 1_000))
         insertInstance(db, entry(0, "Other", "other.example", 2_000))
+        // The latest instance is the one created last.
+        val latest = suspendCoroutineUninterceptedOrReturn<Any?> { OshiInstanceRepository(db, null).getLatestInstance(t6.Continuations.wrap(it)) }
+        assertEquals("Other", (latest as HostProtocolEntry).label)
 
         // An edit of an existing row goes through the update adapter and keeps the id.
         write(dao.database, InsertEntryCallable(dao, entry(id, "Renamed", "files.example", 1_000), 0))
