@@ -27,7 +27,7 @@ import persistence.DatabaseBuilder;
 import app.oshi.repository.InstanceDao;
 import app.oshi.repository.OshiInstanceRepository;
 import app.oshi.repository.OshiUploadRepository;
-import app.oshi.repository.UploadRepository2;
+import app.oshi.repository.UploadedFileRepository;
 import app.oshi.repository.UserSettingsRepository;
 import app.oshi.repository.UserSettingsRepositoryImpl;
 
@@ -99,7 +99,7 @@ public final class ScopedProvider implements InstanceProvider {
                 Object settingsRepository = singletonComponent.httpClientProvider.get();
                 UserSettingsRepository userSettingsRepository = (UserSettingsRepository) settingsRepository;
                 Object instanceDao = singletonComponent.dataSourceProvider.get();
-                return new UploadRepository2(oshiDatabase, userSettingsRepository, (InstanceDao) instanceDao);
+                return new UploadedFileRepository(oshiDatabase, userSettingsRepository, (InstanceDao) instanceDao);
             case 5:
                 // uploadServiceProvider is id 6, the DataStoreEngine.
                 Object dataStore = singletonComponent.uploadServiceProvider.get();

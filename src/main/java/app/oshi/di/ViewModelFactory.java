@@ -46,7 +46,7 @@ public final class ViewModelFactory implements InstanceProvider {
 				}
 				return new SettingsViewModel(viewModelComponent.savedStateHandle, (UserSettingsRepository) singletonComponent.httpClientProvider.get());
 			}
-			// useCaseProvider is id 4, the UploadRepository2, used here as OshiApi.
+			// useCaseProvider is id 4, the UploadedFileRepository, used here as OshiApi.
 			return new ManageFileViewModel(viewModelComponent.savedStateHandle, (OshiApi) singletonComponent.useCaseProvider.get());
 		}
 		return new HistoryViewModel(viewModelComponent.savedStateHandle, (OshiApi) singletonComponent.useCaseProvider.get());

@@ -12,13 +12,13 @@ import v6.ContinuationImpl;
  */
 public final class DeleteFileContinuation extends ContinuationImpl {
     
-    public final UploadRepository2 repository; 
-    public UploadRepository2 savedRepository; 
+    public final UploadedFileRepository repository; 
+    public UploadedFileRepository savedRepository; 
     public UploadedFileAndOshiInstance file; 
     public Object result; 
     public int label; 
 
-    public DeleteFileContinuation(UploadRepository2 baseFlow,Continuation continuation) {
+    public DeleteFileContinuation(UploadedFileRepository baseFlow,Continuation continuation) {
         super(continuation);
         this.repository = baseFlow;
     }

@@ -7,19 +7,19 @@ import t6.Continuation;
 import v6.ContinuationImpl;
 
 /**
- * Resumes renameFile on UploadRepository2. result keeps the resumed value, and the sign bit set on
+ * Resumes renameFile on UploadedFileRepository. result keeps the resumed value, and the sign bit set on
  * label marks the call as a resume.
  */
 public final class FetchFileContinuation extends ContinuationImpl {
-    public final UploadRepository2 repository;  
-    public UploadRepository2 savedRepository; 
+    public final UploadedFileRepository repository;  
+    public UploadedFileRepository savedRepository; 
     public String fileName; 
     public UploadedFileAndOshiInstance file; 
     public Object result; 
     public int label; 
     public int instanceId; 
 
-    public FetchFileContinuation(UploadRepository2 repository,Continuation continuation) {
+    public FetchFileContinuation(UploadedFileRepository repository,Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -11,15 +11,15 @@ import v6.ContinuationImpl;
  * marks the call as a resume.
  */
 public final class ListFilesContinuation extends ContinuationImpl {
-    public UploadRepository2 savedRepository;
+    public UploadedFileRepository savedRepository;
     public String baseUrl;
     public UploadedFileAndOshiInstance file;
     public Object result;
     public int label;
     public int instanceId;
-    public final UploadRepository2 repository;
+    public final UploadedFileRepository repository;
 
-    public ListFilesContinuation(UploadRepository2 upload,Continuation continuation) {
+    public ListFilesContinuation(UploadedFileRepository upload,Continuation continuation) {
         super(continuation);
         this.repository = upload;
     }

@@ -7,20 +7,20 @@ import t6.Continuation;
 import v6.ContinuationImpl;
 
 /**
- * Resumes updateFile on UploadRepository2. result keeps the resumed value, and the sign bit set on
+ * Resumes updateFile on UploadedFileRepository. result keeps the resumed value, and the sign bit set on
  * label marks the call as a resume.
  */
 public final class UploadFileContinuation extends ContinuationImpl {
 
-    public final UploadRepository2 repository; 
-    public UploadRepository2 savedRepository; 
+    public final UploadedFileRepository repository; 
+    public UploadedFileRepository savedRepository; 
     public UploadedFileAndOshiInstance file; 
     public String baseUrl; 
     public Object result; 
     public int label; 
     public int instanceId;
 
-    public UploadFileContinuation(UploadRepository2 repository, Continuation continuation) {
+    public UploadFileContinuation(UploadedFileRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Ref
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 import app.oshi.repository.OshiInstanceRepository as InstanceRepository
-import app.oshi.repository.UploadRepository2 as UploadedFileRepository
+import app.oshi.repository.UploadedFileRepository
 import t1.o2_2
 import t1.p2_2
 import app.pipeline.d3_2

@@ -204,7 +204,7 @@ class DataLayerTest {
         val main = insertInstance(db, entry(0, "Main", "files.example", 1_000))
         val onion = insertInstance(db, entry(0, "Onion", "abc.onion", 2_000))
         val dao = db.uploadedFileDao()
-        val repository = app.oshi.repository.UploadRepository2(db, settingsRepository(), app.oshi.repository.FakeInstanceRepository())
+        val repository = app.oshi.repository.UploadedFileRepository(db, settingsRepository(), app.oshi.repository.FakeInstanceRepository())
         repository.saveUploadedFile(file("m/1", main, "cat.png", 10_000))
         repository.saveUploadedFile(file("m/2", onion, "dog.png", 20_000))
 

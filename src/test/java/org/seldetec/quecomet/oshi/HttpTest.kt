@@ -16,7 +16,7 @@ import app.oshi.repository.DeleteException
 import app.oshi.di.ShareIntentHandler
 import app.oshi.repository.InstanceDao
 import app.oshi.repository.OshiUploadRepository
-import app.oshi.repository.UploadRepository2
+import app.oshi.repository.UploadedFileRepository
 import app.oshi.repository.UserSettingsRepositoryImpl
 import app.upload.checkFingerprint
 import app.util.toHex
@@ -89,7 +89,7 @@ class HttpTest {
         )
     }
     private val repository by lazy {
-        UploadRepository2(database, settingsRepository, unused(InstanceDao::class.java))
+        UploadedFileRepository(database, settingsRepository, unused(InstanceDao::class.java))
     }
 
     /** A collaborator the code under test does not use: its flows are empty, other calls give null. */

@@ -11,7 +11,7 @@ import app.download.db.UploadedFileAndOshiInstance
 import app.items.Item
 import app.managefile.ManageFileScreen
 import app.oshi.repository.InstanceDao
-import app.oshi.repository.UploadRepository2
+import app.oshi.repository.UploadedFileRepository
 import app.ui.compose.ItemStore
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
@@ -233,7 +233,7 @@ class ScreensTest {
     }
     private val repository by lazy {
         val unusedInstances = java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(InstanceDao::class.java)) { _, _, _ -> null } as InstanceDao
-        UploadRepository2(database, settingsRepository(), unusedInstances)
+        UploadedFileRepository(database, settingsRepository(), unusedInstances)
     }
 
     /** Stores a file on the file host and its row locally (details not fetched yet), as a finished upload leaves them. */

@@ -31,7 +31,7 @@ import org.seldetec.quecomet.oshi.data.room.OshiDatabase
  * Talks to the Oshi instance stored with each upload and mirrors the result into the local upload
  * rows.
  */
-class UploadRepository2(
+class UploadedFileRepository(
     val oshiDatabase: OshiDatabase, private val userSettingsRepository: UserSettingsRepository,
     oshiInstanceRepository: InstanceDao
 ) : OshiApi {
