@@ -1,12 +1,8 @@
-// Stand-in for androidx.room.RoomSQLiteQuery.acquire (l) and androidx.paging.PagingData.from (y) under an obfuscated name.
+// Stand-in for androidx.room.RoomSQLiteQuery.acquire (l) under an obfuscated name.
 package j8;
 
 public final class b_2 {
     public static a4.RoomSQLiteQuery l(String sql, int argCount) {
         return new a4.RoomSQLiteQuery(sql, argCount);
-    }
-
-    public static androidx.paging.PagingData y(java.util.List data) {
-        return androidx.paging.PagingData.Companion.from(data);
     }
 }

@@ -10,7 +10,7 @@ abstract class CursorMapper(
     private val sourceQuery: persistence.SqlStatement,
     private val database: persistence.Database,
     vararg tables: String
-) : app.pipeline.d3_2<Int, Any>() {
+) : androidx.paging.PagingSource<Int, Any>() {
     private val observer = Runnable { invalidate() }
 
     init {

@@ -1,13 +1,13 @@
 package app.oshi.repository
 
-import j8.b_2
+import androidx.paging.PagingData
 
 import s7.h_2
 
 class CleanupWorkCoroutine(): suspend (h_2) -> Unit {
     override suspend fun invoke(p0: h_2) {
         // instances is read on each invocation, so each call emits the current value.
-        p0.a(b_2.y(FakeInstanceRepository.instances))
+        p0.a(PagingData.from(FakeInstanceRepository.instances))
     }
 
 }

@@ -32,16 +32,14 @@ public final class OshiInstanceRepository implements InstanceDao {
     }
 
     /**
-     * limit and searchTerm are passed on unchanged. The flow returned is field f of the last
-     * object built.
+     * limit and searchTerm are passed on unchanged. The flow returned is the pager's flow.
      */
     @Override
     public final Flow searchInstances(String searchTerm, int limit) {
-        v3.l2_2 pagingConfig = new v3.l2_2(limit);
+        androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(limit);
         BranchingLambda branchingLambda = new BranchingLambda(searchTerm, 18, this);
-        v3.k2_2 sourceFactory = new v3.k2_2(branchingLambda, null);
-        v3.h1_2 pager = new v3.h1_2(sourceFactory, null, pagingConfig);
-        return pager.f;
+        androidx.paging.Pager pager = new androidx.paging.Pager(pagingConfig, null, branchingLambda);
+        return pager.getFlow();
     }
 
     @Override

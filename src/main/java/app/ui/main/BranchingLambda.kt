@@ -18,7 +18,7 @@ import app.oshi.repository.OshiInstanceRepository as InstanceRepository
 import app.oshi.repository.UploadedFileRepository
 import t1.o2_2
 import t1.p2_2
-import app.pipeline.d3_2
+import androidx.paging.PagingSource
 
 /**
  * Runs one of many actions picked by caseId. Each case casts input and owner to its own types, so
@@ -53,7 +53,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
      * Only cases 18 and 19 reach here. Case 18 reads InstanceRepository and every other case reads
      * UploadedFileRepository.
      */
-    fun createListFlow(): d3_2<*, *> {
+    fun createListFlow(): PagingSource<*, *> {
         return when (caseId) {
             18 -> {
                 val query = input as String
