@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (kind 1 inserts, 0 deletes or updates): e() binds, h() inserts, f() handles.
+// Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (kind 1 inserts, 0 deletes or updates).
 package a4;
 
 public abstract class k_2 extends l0_2 {
@@ -9,27 +9,23 @@ public abstract class k_2 extends l0_2 {
         this.kind = kind;
     }
 
-    public abstract void e(g4.i_2 statement, Object entity);
+    public abstract void bind(g4.i_2 statement, Object entity);
 
-    public final long h(Object entity) {
+    public final long insertAndReturnId(Object entity) {
         g4.i_2 statement = acquire();
         try {
-            e(statement, entity);
+            bind(statement, entity);
             return statement.executeInsert();
         } finally {
             release(statement);
         }
     }
 
-    public final long insertAndReturnId(Object entity) {
-        return h(entity);
-    }
-
-    public final int f(Object entity) {
+    public final int handle(Object entity) {
         g4.i_2 statement = acquire();
         try {
-            e(statement, entity);
-            return statement.D();
+            bind(statement, entity);
+            return statement.executeUpdateDelete();
         } finally {
             release(statement);
         }

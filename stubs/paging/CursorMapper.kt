@@ -56,11 +56,11 @@ abstract class CursorMapper(
         val query = j8.b_2.l(sql, count + extra.size)
         for (i in 1..count) {
             when (val arg = sourceQuery.getArg(i)) {
-                is Long -> query.c0(arg, i)
-                is String -> query.N(arg, i)
+                is Long -> query.bindLong(arg, i)
+                is String -> query.bindString(arg, i)
             }
         }
-        extra.forEachIndexed { i, value -> query.c0(value, count + i + 1) }
+        extra.forEachIndexed { i, value -> query.bindLong(value, count + i + 1) }
         return database.query(query)
     }
 }

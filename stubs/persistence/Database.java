@@ -67,18 +67,6 @@ public abstract class Database {
         }
     }
 
-    public final void c() {
-        beginTransaction();
-    }
-
-    public final void o() {
-        setTransactionSuccessful();
-    }
-
-    public final void j() {
-        endTransaction();
-    }
-
     /** Called after a write statement ran: observers hear of it once the outer transaction ends. */
     public final void onWrite() {
         if (inTransaction()) {

@@ -37,18 +37,14 @@ public class SqlStatement {
         return args[index - 1];
     }
 
-    public final void c0(long value, int index) {
+    public final void bindLong(long value, int index) {
         args[index - 1] = value;
     }
 
-    public final void N(String value, int index) {
+    public final void bindString(String value, int index) {
         args[index - 1] = value;
     }
 
     public final void release() {
-    }
-
-    public final void c() {
-        release();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement reused while free; a4.l0_2 is its alias, c() gives the SQL.
+// Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement reused while free; a4.l0_2 is its alias, createQuery() gives the SQL.
 package persistence;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -12,16 +12,16 @@ public abstract class StatementPool {
         this.database = database;
     }
 
-    public abstract String c();
+    public abstract String createQuery();
 
     public final g4.i_2 acquire() {
         if (lock.compareAndSet(false, true)) {
             if (statement == null) {
-                statement = new g4.i_2(database, c());
+                statement = new g4.i_2(database, createQuery());
             }
             return statement;
         }
-        return new g4.i_2(database, c());
+        return new g4.i_2(database, createQuery());
     }
 
     public final void release(statements.SupportStatement used) {
@@ -29,13 +29,5 @@ public abstract class StatementPool {
             used.clearBindings();
             lock.set(false);
         }
-    }
-
-    public final g4.i_2 a() {
-        return acquire();
-    }
-
-    public final void d(statements.SupportStatement used) {
-        release(used);
     }
 }

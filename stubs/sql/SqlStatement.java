@@ -1,12 +1,8 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under another name the code uses: an alias in the chain persistence.SqlStatement <- sql.SqlStatement <- a4.j0_2; bindString = N.
+// Stand-in for androidx.room.RoomSQLiteQuery under another name the code uses: an alias in the chain persistence.SqlStatement <- sql.SqlStatement <- a4.j0_2.
 package sql;
 
 public class SqlStatement extends persistence.SqlStatement {
     protected SqlStatement(String sql, int argCount) {
         super(sql, argCount);
-    }
-
-    public final void bindString(String value, int index) {
-        N(value, index);
     }
 }

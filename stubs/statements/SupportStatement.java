@@ -16,15 +16,11 @@ public class SupportStatement {
         statement.bindLong(index, value);
     }
 
-    public final void c0(long value, int index) {
-        statement.bindLong(index, value);
-    }
-
-    public final void N(String value, int index) {
+    public final void bindString(String value, int index) {
         statement.bindString(index, value);
     }
 
-    public final void M(int index) {
+    public final void bindNull(int index) {
         statement.bindNull(index);
     }
 
@@ -33,7 +29,7 @@ public class SupportStatement {
         database.onWrite();
     }
 
-    public final int D() {
+    public final int executeUpdateDelete() {
         int count = statement.executeUpdateDelete();
         database.onWrite();
         return count;

@@ -28,7 +28,7 @@ public final class OshiInstanceDao extends OshiInstanceDaoImpl {
         sql.append(") ORDER BY createdAt ASC LIMIT 1");
         a4.RoomSQLiteQuery statement = j8.b_2.l(sql.toString(), ids.size());
         for (int i = 0; i < ids.size(); i++) {
-            statement.c0(ids.get(i), i + 1);
+            statement.bindLong(ids.get(i), i + 1);
         }
         return h7.m_2.m0(database, true, new CancellationSignal(), new EntryQueryCallable(this, statement, 2), continuation);
     }

@@ -26,7 +26,7 @@ public final class UploadWorkDao extends UploadDaoImpl {
 
     private static a4.RoomSQLiteQuery byUuid(String workUUID) {
         a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadWork WHERE workUUID = ?", 1);
-        statement.N(workUUID, 1);
+        statement.bindString(workUUID, 1);
         return statement;
     }
 
@@ -52,12 +52,12 @@ public final class UploadWorkDao extends UploadDaoImpl {
 
     public final Object updateUploadWork(UploadWork uploadWork, Continuation<? super kotlin.Unit> continuation) {
         return h7.m_2.l0(database, () -> {
-            database.c();
+            database.beginTransaction();
             try {
-                __updateAdapterOfUploadWork.f(uploadWork);
-                database.o();
+                __updateAdapterOfUploadWork.handle(uploadWork);
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
@@ -66,12 +66,12 @@ public final class UploadWorkDao extends UploadDaoImpl {
     /** Clears canRetry while the work runs (UploadWorkWithRetry always carries false). */
     public final Object clearCanRetry(UploadWorkWithRetry uploadWorkWithRetry, Continuation<? super kotlin.Unit> continuation) {
         return h7.m_2.l0(database, () -> {
-            database.c();
+            database.beginTransaction();
             try {
-                __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.f(uploadWorkWithRetry);
-                database.o();
+                __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.handle(uploadWorkWithRetry);
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);
@@ -84,7 +84,7 @@ public final class UploadWorkDao extends UploadDaoImpl {
             statement = j8.b_2.l("SELECT * FROM UploadWork ORDER BY createdAt DESC", 0);
         } else {
             statement = j8.b_2.l("SELECT * FROM UploadWork WHERE filename LIKE '%' || ? || '%' ORDER BY createdAt DESC", 1);
-            statement.N(searchTerm, 1);
+            statement.bindString(searchTerm, 1);
         }
         return new HostEntryCursorMapper(this, statement, database, new String[]{"OshiInstance", "UploadWork"}, 2);
     }
@@ -92,14 +92,14 @@ public final class UploadWorkDao extends UploadDaoImpl {
     public final Object deleteUploadWork(String workUUID, Continuation<? super kotlin.Unit> continuation) {
         return h7.m_2.l0(database, () -> {
             g4.i_2 statement = __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.acquire();
-            statement.N(workUUID, 1);
+            statement.bindString(workUUID, 1);
             try {
-                database.c();
+                database.beginTransaction();
                 try {
-                    statement.D();
-                    database.o();
+                    statement.executeUpdateDelete();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             } finally {
                 __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.release(statement);

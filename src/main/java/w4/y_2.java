@@ -15,7 +15,7 @@ public final class y_2 extends a4.l0_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.variant) {
             case 1:
                 return "DELETE FROM `OshiInstance` WHERE `id` = ?";

@@ -18,7 +18,7 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
    }
 
    @Override
-   public final String c() {
+   public final String createQuery() {
       String query;
       switch(this.variant) {
       case 0:
@@ -38,7 +38,7 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
    }
 
    @Override
-   public final void e(g4.i_2 statement, Object entity) {
+   public final void bind(g4.i_2 statement, Object entity) {
       switch(this.variant) {
       case 0:
          this.bind(statement, (HostProtocolEntry)entity);
@@ -53,47 +53,47 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
    }
 
    /**
-    * Parameter positions 1 to 10 follow the column list in c(). Reordering one without the other
+    * Parameter positions 1 to 10 follow the column list in createQuery(). Reordering one without the other
     * stores values in the wrong columns.
     */
    public final void bind(g4.i_2 statement, HostProtocolEntry oshiInstance) {
       switch(this.variant) {
       case 0: {
-         statement.c0(oshiInstance.id, 1);
-         statement.N(oshiInstance.label, 2);
-         statement.N(oshiInstance.host, 3);
+         statement.bindLong(oshiInstance.id, 1);
+         statement.bindString(oshiInstance.label, 2);
+         statement.bindString(oshiInstance.host, 3);
          // protocol and alternateProtocol go through the same conversion. Only a non-null name
          // takes the text branch.
          String protocolName = h7.m_2.y(oshiInstance.protocol);
          if (protocolName == null) {
-            statement.M(4);
+            statement.bindNull(4);
          } else {
-            statement.N(protocolName, 4);
+            statement.bindString(protocolName, 4);
          }
 
          if (oshiInstance.alternateHost == null) {
-            statement.M(5);
+            statement.bindNull(5);
          } else {
-            statement.N(oshiInstance.alternateHost, 5);
+            statement.bindString(oshiInstance.alternateHost, 5);
          }
 
          protocolName = h7.m_2.y(oshiInstance.alternateProtocol);
          if (protocolName == null) {
-            statement.M(6);
+            statement.bindNull(6);
          } else {
-            statement.N(protocolName, 6);
+            statement.bindString(protocolName, 6);
          }
 
          if (oshiInstance.sha1Fingerprint == null) {
-            statement.M(7);
+            statement.bindNull(7);
          } else {
-            statement.N(oshiInstance.sha1Fingerprint, 7);
+            statement.bindString(oshiInstance.sha1Fingerprint, 7);
          }
 
          if (oshiInstance.sha256Fingerprint == null) {
-            statement.M(8);
+            statement.bindNull(8);
          } else {
-            statement.N(oshiInstance.sha256Fingerprint, 8);
+            statement.bindString(oshiInstance.sha256Fingerprint, 8);
          }
 
          long confirmed;
@@ -104,51 +104,51 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
             confirmed = 0L;
          }
 
-         statement.c0(confirmed, 9);
+         statement.bindLong(confirmed, 9);
          // When the conversion yields null, createdAt takes the separate null branch instead of a
          // number.
          Long createdAt = g0.C(oshiInstance.createdAt);
          if (createdAt == null) {
-            statement.M(10);
+            statement.bindNull(10);
          } else {
-            statement.c0(createdAt, 10);
+            statement.bindLong(createdAt, 10);
          }
          break;
       }
       case 1: {
-         statement.c0(oshiInstance.id, 1);
-         statement.N(oshiInstance.label, 2);
-         statement.N(oshiInstance.host, 3);
+         statement.bindLong(oshiInstance.id, 1);
+         statement.bindString(oshiInstance.label, 2);
+         statement.bindString(oshiInstance.host, 3);
          String protocolName = h7.m_2.y(oshiInstance.protocol);
          if (protocolName == null) {
-            statement.M(4);
+            statement.bindNull(4);
          } else {
-            statement.N(protocolName, 4);
+            statement.bindString(protocolName, 4);
          }
 
          if (oshiInstance.alternateHost == null) {
-            statement.M(5);
+            statement.bindNull(5);
          } else {
-            statement.N(oshiInstance.alternateHost, 5);
+            statement.bindString(oshiInstance.alternateHost, 5);
          }
 
          protocolName = h7.m_2.y(oshiInstance.alternateProtocol);
          if (protocolName == null) {
-            statement.M(6);
+            statement.bindNull(6);
          } else {
-            statement.N(protocolName, 6);
+            statement.bindString(protocolName, 6);
          }
 
          if (oshiInstance.sha1Fingerprint == null) {
-            statement.M(7);
+            statement.bindNull(7);
          } else {
-            statement.N(oshiInstance.sha1Fingerprint, 7);
+            statement.bindString(oshiInstance.sha1Fingerprint, 7);
          }
 
          if (oshiInstance.sha256Fingerprint == null) {
-            statement.M(8);
+            statement.bindNull(8);
          } else {
-            statement.N(oshiInstance.sha256Fingerprint, 8);
+            statement.bindString(oshiInstance.sha256Fingerprint, 8);
          }
 
          long confirmed;
@@ -158,49 +158,49 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
             confirmed = 0L;
          }
 
-         statement.c0(confirmed, 9);
+         statement.bindLong(confirmed, 9);
          Long createdAt = g0.C(oshiInstance.createdAt);
          if (createdAt == null) {
-            statement.M(10);
+            statement.bindNull(10);
          } else {
-            statement.c0(createdAt, 10);
+            statement.bindLong(createdAt, 10);
          }
          break;
       }
       default: {
-         statement.c0(oshiInstance.id, 1);
-         statement.N(oshiInstance.label, 2);
-         statement.N(oshiInstance.host, 3);
+         statement.bindLong(oshiInstance.id, 1);
+         statement.bindString(oshiInstance.label, 2);
+         statement.bindString(oshiInstance.host, 3);
          String protocolName = h7.m_2.y(oshiInstance.protocol);
          if (protocolName == null) {
-            statement.M(4);
+            statement.bindNull(4);
          } else {
-            statement.N(protocolName, 4);
+            statement.bindString(protocolName, 4);
          }
 
          if (oshiInstance.alternateHost == null) {
-            statement.M(5);
+            statement.bindNull(5);
          } else {
-            statement.N(oshiInstance.alternateHost, 5);
+            statement.bindString(oshiInstance.alternateHost, 5);
          }
 
          protocolName = h7.m_2.y(oshiInstance.alternateProtocol);
          if (protocolName == null) {
-            statement.M(6);
+            statement.bindNull(6);
          } else {
-            statement.N(protocolName, 6);
+            statement.bindString(protocolName, 6);
          }
 
          if (oshiInstance.sha1Fingerprint == null) {
-            statement.M(7);
+            statement.bindNull(7);
          } else {
-            statement.N(oshiInstance.sha1Fingerprint, 7);
+            statement.bindString(oshiInstance.sha1Fingerprint, 7);
          }
 
          if (oshiInstance.sha256Fingerprint == null) {
-            statement.M(8);
+            statement.bindNull(8);
          } else {
-            statement.N(oshiInstance.sha256Fingerprint, 8);
+            statement.bindString(oshiInstance.sha256Fingerprint, 8);
          }
 
          long confirmed;
@@ -210,12 +210,12 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
             confirmed = 0L;
          }
 
-         statement.c0(confirmed, 9);
+         statement.bindLong(confirmed, 9);
          Long createdAt = g0.C(oshiInstance.createdAt);
          if (createdAt == null) {
-            statement.M(10);
+            statement.bindNull(10);
          } else {
-            statement.c0(createdAt, 10);
+            statement.bindLong(createdAt, 10);
          }
       }
       }

@@ -19,7 +19,7 @@ public final class OshiInstanceReplaceAdapter extends a4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         String set = "SET `id` = ?,`label` = ?,`host` = ?,`protocol` = ?,`alternateHost` = ?,`alternateProtocol` = ?,`sha1Fingerprint` = ?,`sha256Fingerprint` = ?,`fingerprintConfirmedByUser` = ?,`createdAt` = ? WHERE `id` = ?";
         switch (this.variant) {
             case 0:
@@ -32,18 +32,18 @@ public final class OshiInstanceReplaceAdapter extends a4.k_2 {
     }
 
     @Override
-    public final void e(g4.i_2 statement, Object entity) {
+    public final void bind(g4.i_2 statement, Object entity) {
         HostProtocolEntry entry = (HostProtocolEntry) entity;
         if (this.variant == 0) {
-            statement.c0(entry.id, 1);
+            statement.bindLong(entry.id, 1);
             return;
         }
         this.columns.bind(statement, entry);
-        statement.c0(entry.id, 11);
+        statement.bindLong(entry.id, 11);
     }
 
     /** Updates the row with the entry's id; returns the number of rows changed. */
     public final int replace(HostProtocolEntry entry) {
-        return f(entry);
+        return handle(entry);
     }
 }

@@ -41,9 +41,9 @@ public class OshiRelationDaoImpl implements UploadDao {
             return (androidx.paging.PagingSource) new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 0);
         }
         a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC", 3);
-        statement.N(searchTerm, 1);
-        statement.N(searchTerm, 2);
-        statement.N(searchTerm, 3);
+        statement.bindString(searchTerm, 1);
+        statement.bindString(searchTerm, 2);
+        statement.bindString(searchTerm, 3);
         return (androidx.paging.PagingSource) new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 1);
     }
 
@@ -62,8 +62,8 @@ public class OshiRelationDaoImpl implements UploadDao {
 
     private a4.RoomSQLiteQuery byKey(String managePath, int oshiInstanceId) {
         a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadedFile WHERE managePath = ? AND oshiInstanceId = ?", 2);
-        statement.N(managePath, 1);
-        statement.c0(oshiInstanceId, 2);
+        statement.bindString(managePath, 1);
+        statement.bindLong(oshiInstanceId, 2);
         return statement;
     }
 
@@ -79,12 +79,12 @@ public class OshiRelationDaoImpl implements UploadDao {
 
     private Object update(a4.k_2 adapter, Object row, Continuation continuation) {
         return h7.m_2.l0(__db, () -> {
-            __db.c();
+            __db.beginTransaction();
             try {
-                adapter.f(row);
-                __db.o();
+                adapter.handle(row);
+                __db.setTransactionSuccessful();
             } finally {
-                __db.j();
+                __db.endTransaction();
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);

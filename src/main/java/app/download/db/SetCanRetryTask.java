@@ -24,21 +24,21 @@ public final class SetCanRetryTask implements Callable {
         UploadRepository uploadRepository = this.this$0;
         l0_2 sharedStatement = uploadRepository.__sharedStatement;
         a4.e0_2 database = uploadRepository.__db;
-        g4.i_2 statement = sharedStatement.a();
-        statement.N(this.$workUUID, 1);
-        statement.c0(this.$canRetry, 2);
+        g4.i_2 statement = sharedStatement.acquire();
+        statement.bindString(this.$workUUID, 1);
+        statement.bindLong(this.$canRetry, 2);
         try {
-            // The outer finally hands the statement back through d() even when D() or the
+            // The outer finally hands the statement back through release() even when executeUpdateDelete() or the
             // transaction throws.
-            database.c();
+            database.beginTransaction();
             try {
-                statement.D();
-                database.o();
+                statement.executeUpdateDelete();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
-            sharedStatement.d(statement);
+            sharedStatement.release(statement);
         }
         return p6.m_2.a;
     }

@@ -16,7 +16,7 @@ import util.CoroutineUtils;
 
 /**
  * Loads at most one uploaded file with its host protocol entry. The kind value only changes when
- * query.c() is called.
+ * query.release() is called.
  */
 public final class SingleFileRecordLoader implements Callable<UploadedFileAndOshiInstance> {
    public final int kind;
@@ -24,7 +24,7 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
    public final j0_2 query;
 
    /**
-    * Kind 0 and every other kind map rows the same way. Kind 0 calls query.c() after each load,
+    * Kind 0 and every other kind map rows the same way. Kind 0 calls query.release() after each load,
     * and kind 1 calls it from finalize.
     */
    public SingleFileRecordLoader(UploadedFileDao dao, j0_2 query, int kind) {
@@ -38,7 +38,7 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
       switch (this.kind) {
          case 0: {
             final e0_2 db = this.dao.__db;
-            db.c();
+            db.beginTransaction();
             try {
                final Cursor cursor = i0_2.I0(db, query, true);
                try {
@@ -145,24 +145,24 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
                         }
                      }
                   }
-                  // This runs only after mapping succeeds. Any throw above skips it, but db.j() in
+                  // This runs only after mapping succeeds. Any throw above skips it, but db.endTransaction() in
                   // the outer finally runs on every exit.
-                  db.o();
+                  db.setTransactionSuccessful();
                   return _result;
                } finally {
                   cursor.close();
-                  // Only kind 0 calls query.c() here, and kind 1 defers it to finalize.
-                  query.c();
+                  // Only kind 0 calls query.release() here, and kind 1 defers it to finalize.
+                  query.release();
                }
             } finally {
-               db.j();
+               db.endTransaction();
             }
          }
          // The mapping is the same as in case 0. This branch's finally closes only the cursor and
          // does not touch query.
          default: {
             final e0_2 db = this.dao.__db;
-            db.c();
+            db.beginTransaction();
             try {
                final Cursor cursor = i0_2.I0(db, query, true);
                try {
@@ -256,13 +256,13 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
                   } else {
                      _result = null;
                   }
-                  db.o();
+                  db.setTransactionSuccessful();
                   return _result;
                } finally {
                   cursor.close();
                }
             } finally {
-               db.j();
+               db.endTransaction();
             }
          }
       }
@@ -282,11 +282,11 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
    // The kind-1 loader keeps its query until it is collected.
    @Override
    public final void finalize() throws Throwable {
-      // Only kind 1 calls query.c(), and that path skips super.finalize(). Every other kind calls
+      // Only kind 1 calls query.release(), and that path skips super.finalize(). Every other kind calls
       // only super.finalize().
       switch(this.kind) {
          case 1:
-            this.query.c();
+            this.query.release();
             break;
          default:
             super.finalize();

@@ -56,12 +56,12 @@ public class UploadDaoImpl implements UploadDao {
         // 1 through count.
         o2.a_2.x(count, sb);
         String sql = sb.append(")").toString();
-        TreeMap queryPool = j0_2.r;
+        TreeMap queryPool = j0_2.queryPool;
         j0_2 query = j8.b_2.l(sql, count);
         int argIndex = 1;
         // Arguments are bound from index 1, in the same order the keys are iterated.
         for (int index = 0; index < oshiInstances.g(); index++) {
-            query.c0(oshiInstances.e(index), argIndex);
+            query.bindLong(oshiInstances.e(index), argIndex);
             argIndex++;
         }
         Cursor cursor = i0_2.I0(this.database, query, false);

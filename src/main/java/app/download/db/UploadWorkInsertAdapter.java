@@ -18,7 +18,7 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
    }
 
    @Override
-   public final String c() {
+   public final String createQuery() {
       String query;
       switch(this.variant) {
       case 0:
@@ -34,7 +34,7 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
    }
 
    @Override
-   public final void e(g4.i_2 statement, Object entity) {
+   public final void bind(g4.i_2 statement, Object entity) {
       switch(this.variant) {
       case 0:
          this.bind(statement, (UploadWork)entity);
@@ -46,24 +46,24 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
    }
 
    /**
-    * Positions 1 to 11 follow the column list in c(). The ints are widened to long, and the four
+    * Positions 1 to 11 follow the column list in createQuery(). The ints are widened to long, and the four
     * booleans are stored as 1 or 0.
     */
    public final void bind(g4.i_2 statement, UploadWork uploadWork) {
       switch(this.variant) {
       case 0: {
-         statement.N(uploadWork.workUUID, 1);
-         statement.N(uploadWork.filename, 2);
-         statement.N(uploadWork.fileUri, 3);
-         statement.c0((long)uploadWork.oshiInstanceId, 4);
+         statement.bindString(uploadWork.workUUID, 1);
+         statement.bindString(uploadWork.filename, 2);
+         statement.bindString(uploadWork.fileUri, 3);
+         statement.bindLong((long)uploadWork.oshiInstanceId, 4);
          Long createdAt = g0.C(uploadWork.createdAt);
          if (createdAt == null) {
-            statement.M(5);
+            statement.bindNull(5);
          } else {
-            statement.c0(createdAt, 5);
+            statement.bindLong(createdAt, 5);
          }
 
-         statement.c0((long)uploadWork.expireInMinutes, 6);
+         statement.bindLong((long)uploadWork.expireInMinutes, 6);
          // flag is reused for all four booleans, so each value must be bound before flag is
          // reassigned for the next one.
          long flag;
@@ -73,44 +73,44 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
             flag = 0L;
          }
 
-         statement.c0(flag, 7);
+         statement.bindLong(flag, 7);
          if (uploadWork.randomizeFilename) {
             flag = 1L;
          } else {
             flag = 0L;
          }
 
-         statement.c0(flag, 8);
+         statement.bindLong(flag, 8);
          if (uploadWork.shortenUrl) {
             flag = 1L;
          } else {
             flag = 0L;
          }
 
-         statement.c0(flag, 9);
+         statement.bindLong(flag, 9);
          if (uploadWork.canRetry) {
             flag = 1L;
          } else {
             flag = 0L;
          }
 
-         statement.c0(flag, 10);
-         statement.N(uploadWork.retriedWithOshiInstanceIds, 11);
+         statement.bindLong(flag, 10);
+         statement.bindString(uploadWork.retriedWithOshiInstanceIds, 11);
          break;
       }
       default: {
-         statement.N(uploadWork.workUUID, 1);
-         statement.N(uploadWork.filename, 2);
-         statement.N(uploadWork.fileUri, 3);
-         statement.c0((long)uploadWork.oshiInstanceId, 4);
+         statement.bindString(uploadWork.workUUID, 1);
+         statement.bindString(uploadWork.filename, 2);
+         statement.bindString(uploadWork.fileUri, 3);
+         statement.bindLong((long)uploadWork.oshiInstanceId, 4);
          Long createdAt = g0.C(uploadWork.createdAt);
          if (createdAt == null) {
-            statement.M(5);
+            statement.bindNull(5);
          } else {
-            statement.c0(createdAt, 5);
+            statement.bindLong(createdAt, 5);
          }
 
-         statement.c0((long)uploadWork.expireInMinutes, 6);
+         statement.bindLong((long)uploadWork.expireInMinutes, 6);
          long flag;
          if (uploadWork.destroyAfterDl) {
             flag = 1L;
@@ -118,29 +118,29 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
             flag = 0L;
          }
 
-         statement.c0(flag, 7);
+         statement.bindLong(flag, 7);
          if (uploadWork.randomizeFilename) {
             flag = 1L;
          } else {
             flag = 0L;
          }
 
-         statement.c0(flag, 8);
+         statement.bindLong(flag, 8);
          if (uploadWork.shortenUrl) {
             flag = 1L;
          } else {
             flag = 0L;
          }
 
-         statement.c0(flag, 9);
+         statement.bindLong(flag, 9);
          if (uploadWork.canRetry) {
             flag = 1L;
          } else {
             flag = 0L;
          }
 
-         statement.c0(flag, 10);
-         statement.N(uploadWork.retriedWithOshiInstanceIds, 11);
+         statement.bindLong(flag, 10);
+         statement.bindString(uploadWork.retriedWithOshiInstanceIds, 11);
       }
       }
 

@@ -20,29 +20,29 @@ public final class UploadWorkInsertTask implements Callable {
       Object uploadWork = this.uploadWork;
       UploadDaoImpl dao = this.dao;
       switch(workId) {
-      // o() runs only after the adapter call returns without throwing. j() runs in every case,
-      // including after an exception.
+      // setTransactionSuccessful() runs only after the adapter call returns without throwing.
+      // endTransaction() runs in every case, including after an exception.
       case 0: {
          a4.e0_2 database = dao.database;
-         database.c();
+         database.beginTransaction();
          try {
-            dao.uploadWorkDeleteAdapter.f(uploadWork);
-            database.o();
+            dao.uploadWorkDeleteAdapter.handle(uploadWork);
+            database.setTransactionSuccessful();
          } finally {
-            database.j();
+            database.endTransaction();
          }
          return p6.m_2.a;
       }
       default: {
          a4.e0_2 database = dao.database;
-         database.c();
+         database.beginTransaction();
          Long result;
          try {
             // Whatever the insert adapter returns becomes the task's result.
-            result = dao.uploadWorkInsertAdapter.h(uploadWork);
-            database.o();
+            result = dao.uploadWorkInsertAdapter.insertAndReturnId(uploadWork);
+            database.setTransactionSuccessful();
          } finally {
-            database.j();
+            database.endTransaction();
          }
          return result;
       }

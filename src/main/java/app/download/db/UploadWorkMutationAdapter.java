@@ -5,8 +5,8 @@ import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 import z5.CoroutineUtils;
 
 /**
- * One adapter serves four statements picked by variant. For each variant, the SQL from c() and the
- * bindings in e() must agree in placeholder count and order.
+ * One adapter serves four statements picked by variant. For each variant, the SQL from createQuery() and
+ * the bindings in bind() must agree in placeholder count and order.
  */
 public final class UploadWorkMutationAdapter extends a4.k_2 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Variant 0 deletes by key. Variants 1 and 2 use UPDATE OR REPLACE, and any other value
         // uses a plain UPDATE.
         switch (this.variant) {
@@ -35,11 +35,11 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
     }
 
     @Override
-    public final void e(g4.i_2 statement, Object obj) {
+    public final void bind(g4.i_2 statement, Object obj) {
         switch (this.variant) {
             case 0:
                 UploadWorkId entity = (UploadWorkId) obj;
-                statement.N(entity.workUUID, 1);
+                statement.bindString(entity.workUUID, 1);
                 return;
             case 1:
                 UploadWork entity2 = (UploadWork) obj;
@@ -49,9 +49,9 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
                 // Only variant 2 expects UploadWorkWithRetry. Every other variant casts to
                 // UploadWork.
                 UploadWorkWithRetry entity3 = (UploadWorkWithRetry) obj;
-                statement.N(entity3.workUUID, 1);
-                statement.c0(entity3.canRetry ? 1L : 0L, 2);
-                statement.N(entity3.workUUID, 3);
+                statement.bindString(entity3.workUUID, 1);
+                statement.bindLong(entity3.canRetry ? 1L : 0L, 2);
+                statement.bindString(entity3.workUUID, 3);
                 return;
             default:
                 UploadWork entity4 = (UploadWork) obj;
@@ -61,53 +61,53 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
     }
 
     /**
-     * Positions 1 to 11 follow the SET column order in c(), and position 12 is the WHERE key.
-     * Reordering columns in c() means reordering these binds.
+     * Positions 1 to 11 follow the SET column order in createQuery(), and position 12 is the WHERE key.
+     * Reordering columns in createQuery() means reordering these binds.
      */
     public final void bindUploadWork(g4.i_2 statement, UploadWork uploadWork) {
         switch (this.variant) {
             case 0:
-                statement.N(uploadWork.workUUID, 1);
+                statement.bindString(uploadWork.workUUID, 1);
                 return;
             case 1:
-                statement.N(uploadWork.workUUID, 1);
-                statement.N(uploadWork.filename, 2);
-                statement.N(uploadWork.fileUri, 3);
-                statement.c0(uploadWork.oshiInstanceId, 4);
+                statement.bindString(uploadWork.workUUID, 1);
+                statement.bindString(uploadWork.filename, 2);
+                statement.bindString(uploadWork.fileUri, 3);
+                statement.bindLong(uploadWork.oshiInstanceId, 4);
                 // When CoroutineUtils.C gives null, position 5 is bound as SQL NULL instead.
                 Long createdAt = CoroutineUtils.C(uploadWork.createdAt);
                 if (createdAt == null) {
-                    statement.M(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.c0(createdAt, 5);
+                    statement.bindLong(createdAt, 5);
                 }
-                statement.c0(uploadWork.expireInMinutes, 6);
+                statement.bindLong(uploadWork.expireInMinutes, 6);
                 // Booleans are stored as 1 or 0.
-                statement.c0(uploadWork.destroyAfterDl ? 1L : 0L, 7);
-                statement.c0(uploadWork.randomizeFilename ? 1L : 0L, 8);
-                statement.c0(uploadWork.shortenUrl ? 1L : 0L, 9);
-                statement.c0(uploadWork.canRetry ? 1L : 0L, 10);
-                statement.N(uploadWork.retriedWithOshiInstanceIds, 11);
-                statement.N(uploadWork.workUUID, 12);
+                statement.bindLong(uploadWork.destroyAfterDl ? 1L : 0L, 7);
+                statement.bindLong(uploadWork.randomizeFilename ? 1L : 0L, 8);
+                statement.bindLong(uploadWork.shortenUrl ? 1L : 0L, 9);
+                statement.bindLong(uploadWork.canRetry ? 1L : 0L, 10);
+                statement.bindString(uploadWork.retriedWithOshiInstanceIds, 11);
+                statement.bindString(uploadWork.workUUID, 12);
                 return;
             default:
-                statement.N(uploadWork.workUUID, 1);
-                statement.N(uploadWork.filename, 2);
-                statement.N(uploadWork.fileUri, 3);
-                statement.c0(uploadWork.oshiInstanceId, 4);
+                statement.bindString(uploadWork.workUUID, 1);
+                statement.bindString(uploadWork.filename, 2);
+                statement.bindString(uploadWork.fileUri, 3);
+                statement.bindLong(uploadWork.oshiInstanceId, 4);
                 Long createdAt2 = CoroutineUtils.C(uploadWork.createdAt);
                 if (createdAt2 == null) {
-                    statement.M(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.c0(createdAt2, 5);
+                    statement.bindLong(createdAt2, 5);
                 }
-                statement.c0(uploadWork.expireInMinutes, 6);
-                statement.c0(uploadWork.destroyAfterDl ? 1L : 0L, 7);
-                statement.c0(uploadWork.randomizeFilename ? 1L : 0L, 8);
-                statement.c0(uploadWork.shortenUrl ? 1L : 0L, 9);
-                statement.c0(uploadWork.canRetry ? 1L : 0L, 10);
-                statement.N(uploadWork.retriedWithOshiInstanceIds, 11);
-                statement.N(uploadWork.workUUID, 12);
+                statement.bindLong(uploadWork.expireInMinutes, 6);
+                statement.bindLong(uploadWork.destroyAfterDl ? 1L : 0L, 7);
+                statement.bindLong(uploadWork.randomizeFilename ? 1L : 0L, 8);
+                statement.bindLong(uploadWork.shortenUrl ? 1L : 0L, 9);
+                statement.bindLong(uploadWork.canRetry ? 1L : 0L, 10);
+                statement.bindString(uploadWork.retriedWithOshiInstanceIds, 11);
+                statement.bindString(uploadWork.workUUID, 12);
                 return;
         }
     }

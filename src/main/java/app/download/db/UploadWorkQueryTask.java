@@ -13,7 +13,7 @@ import z5.g0;
 
 /**
  * Runs a prepared query against UploadWork and maps only the first row. The cursor is closed and
- * roomSQLiteQuery.c() is called in finally in both variants, even when mapping throws.
+ * roomSQLiteQuery.release() is called in finally in both variants, even when mapping throws.
  */
 public final class UploadWorkQueryTask implements Callable {
    // 0: reads a single UploadWork, otherwise an UploadWork together with its OshiInstance
@@ -78,16 +78,16 @@ public final class UploadWorkQueryTask implements Callable {
             }
          } finally {
             cursor.close();
-            roomSQLiteQuery.c();
+            roomSQLiteQuery.release();
          }
 
          return uploadWork;
       }
       default: {
          a4.e0_2 database = dao.database;
-         // The scan, the instance fetch and the row mapping all run between c() and j(). o() is
-         // reached only when none of them throws.
-         database.c();
+         // The scan, the instance fetch and the row mapping all run between beginTransaction() and
+         // endTransaction(). setTransactionSuccessful() is reached only when none of them throws.
+         database.beginTransaction();
          UploadWorkAndOshiInstance result;
          try {
             Cursor cursor = i0_2.I0(database, roomSQLiteQuery, true);
@@ -138,13 +138,13 @@ public final class UploadWorkQueryTask implements Callable {
                   result = null;
                }
 
-               database.o();
+               database.setTransactionSuccessful();
             } finally {
                cursor.close();
-               roomSQLiteQuery.c();
+               roomSQLiteQuery.release();
             }
          } finally {
-            database.j();
+            database.endTransaction();
          }
 
          return result;

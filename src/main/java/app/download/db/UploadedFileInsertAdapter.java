@@ -17,7 +17,7 @@ public final class UploadedFileInsertAdapter extends a4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         switch (this.variant) {
             case 0:
                 return "INSERT OR REPLACE INTO `UploadedFile` (`managePath`,`oshiInstanceId`,`downloadPath`,`filename`,`originalFilename`,`size`,`mimeType`,`destroyAfterDl`,`isOnionOnly`,`expiresAt`,`createdAt`,`deletedInRemote`,`hits`,`hashsumSha1`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -27,7 +27,7 @@ public final class UploadedFileInsertAdapter extends a4.k_2 {
     }
 
     @Override
-    public final void e(g4.i_2 statement, Object obj) {
+    public final void bind(g4.i_2 statement, Object obj) {
         switch (this.variant) {
             case 0:
                 UploadedFile entity = (UploadedFile) obj;
@@ -41,88 +41,88 @@ public final class UploadedFileInsertAdapter extends a4.k_2 {
     }
 
     /**
-     * Positions 1 to 14 follow the column list in c(). Both branches bind identically, so a column
+     * Positions 1 to 14 follow the column list in createQuery(). Both branches bind identically, so a column
      * change must be made in both.
      */
     public final void bindUploadedFile(g4.i_2 statement, UploadedFile uploadedFile) {
         switch (this.variant) {
             case 0:
                 // These text fields are bound without a null check.
-                statement.N(uploadedFile.managePath, 1);
-                statement.c0(uploadedFile.oshiInstanceId, 2);
-                statement.N(uploadedFile.downloadPath, 3);
-                statement.N(uploadedFile.filename, 4);
-                statement.N(uploadedFile.originalFilename, 5);
-                statement.c0(uploadedFile.size, 6);
-                statement.N(uploadedFile.mimeType, 7);
+                statement.bindString(uploadedFile.managePath, 1);
+                statement.bindLong(uploadedFile.oshiInstanceId, 2);
+                statement.bindString(uploadedFile.downloadPath, 3);
+                statement.bindString(uploadedFile.filename, 4);
+                statement.bindString(uploadedFile.originalFilename, 5);
+                statement.bindLong(uploadedFile.size, 6);
+                statement.bindString(uploadedFile.mimeType, 7);
                 // Booleans are stored as 1 or 0.
-                statement.c0(uploadedFile.destroyAfterDl ? 1L : 0L, 8);
-                statement.c0(uploadedFile.isOnionOnly ? 1L : 0L, 9);
+                statement.bindLong(uploadedFile.destroyAfterDl ? 1L : 0L, 8);
+                statement.bindLong(uploadedFile.isOnionOnly ? 1L : 0L, 9);
                 // A null from CoroutineUtils.C binds SQL NULL for either date column.
                 Long expiresAt = CoroutineUtils.C(uploadedFile.expiresAt);
                 if (expiresAt == null) {
-                    statement.M(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.c0(expiresAt, 10);
+                    statement.bindLong(expiresAt, 10);
                 }
                 Long createdAt = CoroutineUtils.C(uploadedFile.createdAt);
                 if (createdAt == null) {
-                    statement.M(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.c0(createdAt, 11);
+                    statement.bindLong(createdAt, 11);
                 }
-                statement.c0(uploadedFile.deletedInRemote ? 1L : 0L, 12);
+                statement.bindLong(uploadedFile.deletedInRemote ? 1L : 0L, 12);
                 // hits and hashsumSha1 are nullable in UploadedFile, so NULL is bound explicitly
                 // for them.
                 String hits = uploadedFile.hits;
                 if (hits == null) {
-                    statement.M(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.N(hits, 13);
+                    statement.bindString(hits, 13);
                 }
                 String hashsumSha1 = uploadedFile.hashsumSha1;
                 if (hashsumSha1 == null) {
-                    statement.M(14);
+                    statement.bindNull(14);
                     return;
                 } else {
-                    statement.N(hashsumSha1, 14);
+                    statement.bindString(hashsumSha1, 14);
                     return;
                 }
             default:
-                statement.N(uploadedFile.managePath, 1);
-                statement.c0(uploadedFile.oshiInstanceId, 2);
-                statement.N(uploadedFile.downloadPath, 3);
-                statement.N(uploadedFile.filename, 4);
-                statement.N(uploadedFile.originalFilename, 5);
-                statement.c0(uploadedFile.size, 6);
-                statement.N(uploadedFile.mimeType, 7);
-                statement.c0(uploadedFile.destroyAfterDl ? 1L : 0L, 8);
-                statement.c0(uploadedFile.isOnionOnly ? 1L : 0L, 9);
+                statement.bindString(uploadedFile.managePath, 1);
+                statement.bindLong(uploadedFile.oshiInstanceId, 2);
+                statement.bindString(uploadedFile.downloadPath, 3);
+                statement.bindString(uploadedFile.filename, 4);
+                statement.bindString(uploadedFile.originalFilename, 5);
+                statement.bindLong(uploadedFile.size, 6);
+                statement.bindString(uploadedFile.mimeType, 7);
+                statement.bindLong(uploadedFile.destroyAfterDl ? 1L : 0L, 8);
+                statement.bindLong(uploadedFile.isOnionOnly ? 1L : 0L, 9);
                 Long expiresAt2 = CoroutineUtils.C(uploadedFile.expiresAt);
                 if (expiresAt2 == null) {
-                    statement.M(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.c0(expiresAt2, 10);
+                    statement.bindLong(expiresAt2, 10);
                 }
                 Long createdAt2 = CoroutineUtils.C(uploadedFile.createdAt);
                 if (createdAt2 == null) {
-                    statement.M(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.c0(createdAt2, 11);
+                    statement.bindLong(createdAt2, 11);
                 }
-                statement.c0(uploadedFile.deletedInRemote ? 1L : 0L, 12);
+                statement.bindLong(uploadedFile.deletedInRemote ? 1L : 0L, 12);
                 String hits2 = uploadedFile.hits;
                 if (hits2 == null) {
-                    statement.M(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.N(hits2, 13);
+                    statement.bindString(hits2, 13);
                 }
                 String hashsumSha12 = uploadedFile.hashsumSha1;
                 if (hashsumSha12 == null) {
-                    statement.M(14);
+                    statement.bindNull(14);
                     return;
                 } else {
-                    statement.N(hashsumSha12, 14);
+                    statement.bindString(hashsumSha12, 14);
                     return;
                 }
         }

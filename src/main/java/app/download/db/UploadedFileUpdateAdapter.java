@@ -17,7 +17,7 @@ public final class UploadedFileUpdateAdapter extends a4.k_2 {
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         String where = " WHERE `managePath` = ? AND `oshiInstanceId` = ?";
         switch (this.variant) {
             case 0:
@@ -32,7 +32,7 @@ public final class UploadedFileUpdateAdapter extends a4.k_2 {
     }
 
     @Override
-    public final void e(g4.i_2 statement, Object entity) {
+    public final void bind(g4.i_2 statement, Object entity) {
         String managePath;
         int oshiInstanceId;
         boolean flag;
@@ -40,8 +40,8 @@ public final class UploadedFileUpdateAdapter extends a4.k_2 {
             case 0: {
                 UploadedFile file = (UploadedFile) entity;
                 this.columns.bindUploadedFile(statement, file);
-                statement.N(file.managePath, 15);
-                statement.c0(file.oshiInstanceId, 16);
+                statement.bindString(file.managePath, 15);
+                statement.bindLong(file.oshiInstanceId, 16);
                 return;
             }
             case 1: {
@@ -65,10 +65,10 @@ public final class UploadedFileUpdateAdapter extends a4.k_2 {
                 flag = update.destroyAfterDl;
             }
         }
-        statement.N(managePath, 1);
-        statement.c0(oshiInstanceId, 2);
-        statement.c0(flag ? 1L : 0L, 3);
-        statement.N(managePath, 4);
-        statement.c0(oshiInstanceId, 5);
+        statement.bindString(managePath, 1);
+        statement.bindLong(oshiInstanceId, 2);
+        statement.bindLong(flag ? 1L : 0L, 3);
+        statement.bindString(managePath, 4);
+        statement.bindLong(oshiInstanceId, 5);
     }
 }

@@ -25,25 +25,25 @@ public final class UploadedFileWriteTask implements Callable {
         switch (variant) {
             case 0:
                 a4.e0_2 database = uploadRepository.__db;
-                // database.o() is reached only if the write returns without throwing. database.j()
-                // runs on every path.
-                database.c();
+                // database.setTransactionSuccessful() is reached only if the write returns without
+                // throwing. database.endTransaction() runs on every path.
+                database.beginTransaction();
                 try {
-                    Long valueOf = Long.valueOf(uploadRepository.__insertAdapterOfUploadedFile.h(uploadedFile));
-                    database.o();
+                    Long valueOf = Long.valueOf(uploadRepository.__insertAdapterOfUploadedFile.insertAndReturnId(uploadedFile));
+                    database.setTransactionSuccessful();
                     return valueOf;
                 } finally {
-                    database.j();
+                    database.endTransaction();
                 }
             default:
                 a4.e0_2 database2 = uploadRepository.__db;
-                database2.c();
+                database2.beginTransaction();
                 try {
-                    uploadRepository.__adapterOfUploadedFile.f(uploadedFile);
-                    database2.o();
+                    uploadRepository.__adapterOfUploadedFile.handle(uploadedFile);
+                    database2.setTransactionSuccessful();
                     return p6.m_2.a;
                 } finally {
-                    database2.j();
+                    database2.endTransaction();
                 }
         }
     }

@@ -85,7 +85,7 @@ public final class OshiInstanceRepository implements InstanceDao {
         // The count argument is 1 here and 0 in getLatestInstance, matching the ? placeholders in
         // each query.
         RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM `OshiInstance` WHERE id = ?", 1);
-        statement.c0(i, 1);
+        statement.bindLong(i, 1);
         CancellationSignal signal = new CancellationSignal();
         EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 0);
         return h7.m_2.m0(dao.database, false, signal, callable, getContinuation);

@@ -73,8 +73,8 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                     )
                     // Placeholder indices start at 1, and the count of N calls must equal the
                     // count passed to l (2 here).
-                    statement.N(query, 1)
-                    statement.N(query, 2)
+                    statement.bindString(query, 1)
+                    statement.bindString(query, 2)
                     source = InstancePagingSource(dao, statement, dao.database, arrayOf("OshiInstance"), 1)
                 }
                 source
@@ -97,9 +97,9 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                     )
                     // The same text fills all three placeholders. For example, "abc" matches any
                     // row whose filename, originalFilename or host contains "abc".
-                    statement.N(query, 1)
-                    statement.N(query, 2)
-                    statement.N(query, 3)
+                    statement.bindString(query, 1)
+                    statement.bindString(query, 2)
+                    statement.bindString(query, 3)
                     source = UploadedFilePagingSource(dao, statement, dao.__db, arrayOf("OshiInstance", "UploadedFile"), 1)
                 }
                 source
