@@ -5,4 +5,8 @@ public final class RoomSQLiteQuery extends j0_2 {
     public RoomSQLiteQuery(String sql, int argCount) {
         super(sql, argCount);
     }
+
+    public static RoomSQLiteQuery acquire(String sql, int argCount) {
+        return new RoomSQLiteQuery(sql, argCount);
+    }
 }

@@ -5,6 +5,6 @@ import android.database.Cursor;
 
 public final class CursorUtil {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
-        return o2.a_2.Z(cursor, name);
+        return o2.a_2.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -1,23 +1,23 @@
-// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: Z = getColumnIndexOrThrow, Y = getColumnIndex, x = appendPlaceholders, i0 = sp, W0 = stringResource, G0 = onGloballyPositioned, X0 = stringResource with arguments, f0 = Icons.Filled.Refresh, i = LocalOwnersProvider; j, g, k and p forward to the app's manage-file screen, instance list, number field and queued-upload item, q and k(modifier, value, ...) are the app's button and text field; l Offset(x, y), Y0 IntSize.toSize, n Rect(offset, size), c0 WindowCompat.getInsetsController.
+// Stand-in for androidx.room.util.CursorUtil and StringUtil, Compose's sp and stringResource, under an obfuscated name: getColumnIndexOrThrow, getColumnIndex, appendPlaceholders, i0 = sp, W0 = stringResource, G0 = onGloballyPositioned, X0 = stringResource with arguments, f0 = Icons.Filled.Refresh, i = LocalOwnersProvider; j, g, k and p forward to the app's manage-file screen, instance list, number field and queued-upload item, q and k(modifier, value, ...) are the app's button and text field; l Offset(x, y), Y0 IntSize.toSize, n Rect(offset, size), c0 WindowCompat.getInsetsController.
 package o2;
 
 import android.database.Cursor;
 
 public final class a_2 {
-    public static int Y(Cursor cursor, String name) {
+    public static int getColumnIndex(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         return index >= 0 ? index : cursor.getColumnIndex("`" + name + "`");
     }
 
-    public static int Z(Cursor cursor, String name) {
-        int index = Y(cursor, name);
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        int index = getColumnIndex(cursor, name);
         if (index >= 0) {
             return index;
         }
         throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: " + java.util.Arrays.toString(cursor.getColumnNames()));
     }
 
-    public static void x(int count, StringBuilder builder) {
+    public static void appendPlaceholders(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }

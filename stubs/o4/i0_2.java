@@ -4,22 +4,22 @@ package o4;
 import android.database.Cursor;
 
 public final class i0_2 {
-    public static Cursor I0(persistence.Database db, persistence.SqlStatement query, boolean maybeCopy) {
+    public static Cursor query(persistence.Database db, persistence.SqlStatement query, boolean maybeCopy) {
         return db.query(query);
     }
 
     /** Hands the keys to fetch in batches of at most 999 and copies what each batch filled in back into map. */
-    public static void M0(p.l_2 map, a7.c_2 fetch) {
+    public static void recursiveFetchLongSparseArray(p.l_2 map, a7.c_2 fetch) {
         p.l_2 batch = new p.l_2(null);
-        for (int i = 0; i < map.g(); i++) {
-            batch.f(map.e(i), map.valueAt(i));
-            if (batch.g() == 999) {
+        for (int i = 0; i < map.size(); i++) {
+            batch.put(map.keyAt(i), map.valueAt(i));
+            if (batch.size() == 999) {
                 fetch.n(batch);
                 map.putAll(batch);
                 batch = new p.l_2(null);
             }
         }
-        if (batch.g() > 0) {
+        if (batch.size() > 0) {
             fetch.n(batch);
             map.putAll(batch);
         }

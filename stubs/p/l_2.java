@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection.LongSparseArray under an obfuscated name (f put, d get, g size, e keyAt, c containsKey); collections.LongKeyedMap is its alias.
+// Stand-in for androidx.collection.LongSparseArray under an obfuscated name; collections.LongKeyedMap is its alias.
 package p;
 
 import java.util.TreeMap;
@@ -11,24 +11,15 @@ public class l_2 {
     public l_2(Object unused) {
     }
 
-    public final void f(long key, Object value) {
-        map.put(key, value);
-        keys = null;
-    }
-
-    public final Object d(long key) {
-        return map.get(key);
-    }
-
-    public final int g() {
+    public final int size() {
         return map.size();
     }
 
-    public final boolean c(long key) {
+    public final boolean containsKey(long key) {
         return map.containsKey(key);
     }
 
-    public final long e(int index) {
+    public final long keyAt(int index) {
         snapshot();
         return keys[index];
     }
@@ -44,11 +35,12 @@ public class l_2 {
     }
 
     public final void put(long key, Object value) {
-        f(key, value);
+        map.put(key, value);
+        keys = null;
     }
 
     public final Object get(long key) {
-        return d(key);
+        return map.get(key);
     }
 
     private void snapshot() {

@@ -53,7 +53,7 @@ abstract class CursorMapper(
 
     private fun query(sql: String, vararg extra: Long): Cursor {
         val count = sourceQuery.argCount
-        val query = j8.b_2.l(sql, count + extra.size)
+        val query = a4.RoomSQLiteQuery.acquire(sql, count + extra.size)
         for (i in 1..count) {
             when (val arg = sourceQuery.getArg(i)) {
                 is Long -> query.bindLong(arg, i)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery.acquire under the name the code uses: the same as j8.b_2.l.
+// Stand-in for androidx.room.RoomSQLiteQuery.acquire under the name the code uses: the same as a4.RoomSQLiteQuery.acquire.
 package queries;
 
 public final class QueryFactory {
@@ -6,6 +6,6 @@ public final class QueryFactory {
     }
 
     public static sql.SqlStatement acquire(String sql, int argCount) {
-        return j8.b_2.l(sql, argCount);
+        return a4.RoomSQLiteQuery.acquire(sql, argCount);
     }
 }

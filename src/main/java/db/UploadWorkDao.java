@@ -25,7 +25,7 @@ public final class UploadWorkDao extends UploadDaoImpl {
     }
 
     private static a4.RoomSQLiteQuery byUuid(String workUUID) {
-        a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadWork WHERE workUUID = ?", 1);
+        a4.RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadWork WHERE workUUID = ?", 1);
         statement.bindString(workUUID, 1);
         return statement;
     }
@@ -81,9 +81,9 @@ public final class UploadWorkDao extends UploadDaoImpl {
     public final HostEntryCursorMapper getUploadWorks(String searchTerm) {
         a4.RoomSQLiteQuery statement;
         if (j7.r_2.m1(searchTerm)) {
-            statement = j8.b_2.l("SELECT * FROM UploadWork ORDER BY createdAt DESC", 0);
+            statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadWork ORDER BY createdAt DESC", 0);
         } else {
-            statement = j8.b_2.l("SELECT * FROM UploadWork WHERE filename LIKE '%' || ? || '%' ORDER BY createdAt DESC", 1);
+            statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadWork WHERE filename LIKE '%' || ? || '%' ORDER BY createdAt DESC", 1);
             statement.bindString(searchTerm, 1);
         }
         return new HostEntryCursorMapper(this, statement, database, new String[]{"OshiInstance", "UploadWork"}, 2);

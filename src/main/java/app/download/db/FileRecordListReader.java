@@ -32,26 +32,26 @@ public class FileRecordListReader extends c_2 {
    // Maps every row to an uploaded file together with its oshi instance.
    @Override
    public final ArrayList c(Cursor cursor) {
-      int _cursorIndexOfManagePath = a_2.Z(cursor, "managePath");
-      int _cursorIndexOfOshiInstanceId = a_2.Z(cursor, "oshiInstanceId");
-      int _cursorIndexOfDownloadPath = a_2.Z(cursor, "downloadPath");
-      int _cursorIndexOfFilename = a_2.Z(cursor, "filename");
-      int _cursorIndexOfOriginalFilename = a_2.Z(cursor, "originalFilename");
-      int _cursorIndexOfSize = a_2.Z(cursor, "size");
-      int _cursorIndexOfMimeType = a_2.Z(cursor, "mimeType");
-      int _cursorIndexOfDestroyAfterDl = a_2.Z(cursor, "destroyAfterDl");
-      int _cursorIndexOfIsOnionOnly = a_2.Z(cursor, "isOnionOnly");
-      int _cursorIndexOfExpiresAt = a_2.Z(cursor, "expiresAt");
-      int _cursorIndexOfCreatedAt = a_2.Z(cursor, "createdAt");
-      int _cursorIndexOfDeletedInRemote = a_2.Z(cursor, "deletedInRemote");
-      int _cursorIndexOfHits = a_2.Z(cursor, "hits");
-      int _cursorIndexOfHashsumSha1 = a_2.Z(cursor, "hashsumSha1");
+      int _cursorIndexOfManagePath = a_2.getColumnIndexOrThrow(cursor, "managePath");
+      int _cursorIndexOfOshiInstanceId = a_2.getColumnIndexOrThrow(cursor, "oshiInstanceId");
+      int _cursorIndexOfDownloadPath = a_2.getColumnIndexOrThrow(cursor, "downloadPath");
+      int _cursorIndexOfFilename = a_2.getColumnIndexOrThrow(cursor, "filename");
+      int _cursorIndexOfOriginalFilename = a_2.getColumnIndexOrThrow(cursor, "originalFilename");
+      int _cursorIndexOfSize = a_2.getColumnIndexOrThrow(cursor, "size");
+      int _cursorIndexOfMimeType = a_2.getColumnIndexOrThrow(cursor, "mimeType");
+      int _cursorIndexOfDestroyAfterDl = a_2.getColumnIndexOrThrow(cursor, "destroyAfterDl");
+      int _cursorIndexOfIsOnionOnly = a_2.getColumnIndexOrThrow(cursor, "isOnionOnly");
+      int _cursorIndexOfExpiresAt = a_2.getColumnIndexOrThrow(cursor, "expiresAt");
+      int _cursorIndexOfCreatedAt = a_2.getColumnIndexOrThrow(cursor, "createdAt");
+      int _cursorIndexOfDeletedInRemote = a_2.getColumnIndexOrThrow(cursor, "deletedInRemote");
+      int _cursorIndexOfHits = a_2.getColumnIndexOrThrow(cursor, "hits");
+      int _cursorIndexOfHashsumSha1 = a_2.getColumnIndexOrThrow(cursor, "hashsumSha1");
       // All ids are collected first so the relationship fetch runs once for the whole result, not
       // once per row.
       l_2 _collectionOshi = new l_2(null);
 
       while (cursor.moveToNext()) {
-         _collectionOshi.f(cursor.getLong(_cursorIndexOfOshiInstanceId), null);
+         _collectionOshi.put(cursor.getLong(_cursorIndexOfOshiInstanceId), null);
       }
 
       // This rewind is required. The key pass leaves the cursor after the last row, and without it
@@ -107,7 +107,7 @@ public class FileRecordListReader extends c_2 {
 
          UploadedFile _item = new UploadedFile(_tmpManagePath, _tmpOshiInstanceId, _tmpDownloadPath, _tmpFilename, _tmpOriginalFilename, _tmpSize, _tmpMimeType, _tmpDestroyAfterDl, _tmpIsOnionOnly, _tmpExpiresAt, _tmpCreatedAt, _tmpDeletedInRemote, _tmpHits, _tmpHashsumSha1);
          // The id is read as a long to match the key type used in the first pass.
-         HostProtocolEntry _oshiInstance = (HostProtocolEntry) _collectionOshi.d(cursor.getLong(_cursorIndexOfOshiInstanceId));
+         HostProtocolEntry _oshiInstance = (HostProtocolEntry) _collectionOshi.get(cursor.getLong(_cursorIndexOfOshiInstanceId));
          _result.add(new UploadedFileAndOshiInstance(_item, _oshiInstance));
       }
 

@@ -37,10 +37,10 @@ public class OshiRelationDaoImpl implements UploadDao {
     public final androidx.paging.PagingSource<Integer, UploadedFileAndOshiInstance> getUploadedFiles(String searchTerm) {
         String[] tables = {"OshiInstance", "UploadedFile"};
         if (searchTerm.trim().isEmpty()) {
-            a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0);
+            a4.RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0);
             return (androidx.paging.PagingSource) new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 0);
         }
-        a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC", 3);
+        a4.RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC", 3);
         statement.bindString(searchTerm, 1);
         statement.bindString(searchTerm, 2);
         statement.bindString(searchTerm, 3);
@@ -61,7 +61,7 @@ public class OshiRelationDaoImpl implements UploadDao {
     }
 
     private a4.RoomSQLiteQuery byKey(String managePath, int oshiInstanceId) {
-        a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadedFile WHERE managePath = ? AND oshiInstanceId = ?", 2);
+        a4.RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile WHERE managePath = ? AND oshiInstanceId = ?", 2);
         statement.bindString(managePath, 1);
         statement.bindLong(oshiInstanceId, 2);
         return statement;

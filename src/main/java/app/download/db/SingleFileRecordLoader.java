@@ -40,28 +40,28 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
             final e0_2 db = this.dao.__db;
             db.beginTransaction();
             try {
-               final Cursor cursor = i0_2.I0(db, query, true);
+               final Cursor cursor = i0_2.query(db, query, true);
                try {
-                  int _cursorIndexOfManagePath = a_2.Z(cursor, "managePath");
-                  int _cursorIndexOfOshiInstanceId = a_2.Z(cursor, "oshiInstanceId");
-                  int _cursorIndexOfDownloadPath = a_2.Z(cursor, "downloadPath");
-                  int _cursorIndexOfFilename = a_2.Z(cursor, "filename");
-                  int _cursorIndexOfOriginalFilename = a_2.Z(cursor, "originalFilename");
-                  int _cursorIndexOfSize = a_2.Z(cursor, "size");
-                  int _cursorIndexOfMimeType = a_2.Z(cursor, "mimeType");
-                  int _cursorIndexOfDestroyAfterDl = a_2.Z(cursor, "destroyAfterDl");
-                  int _cursorIndexOfIsOnionOnly = a_2.Z(cursor, "isOnionOnly");
-                  int _cursorIndexOfExpiresAt = a_2.Z(cursor, "expiresAt");
-                  int _cursorIndexOfCreatedAt = a_2.Z(cursor, "createdAt");
-                  int _cursorIndexOfDeletedInRemote = a_2.Z(cursor, "deletedInRemote");
-                  int _cursorIndexOfHits = a_2.Z(cursor, "hits");
-                  int _cursorIndexOfHashsumSha1 = a_2.Z(cursor, "hashsumSha1");
+                  int _cursorIndexOfManagePath = a_2.getColumnIndexOrThrow(cursor, "managePath");
+                  int _cursorIndexOfOshiInstanceId = a_2.getColumnIndexOrThrow(cursor, "oshiInstanceId");
+                  int _cursorIndexOfDownloadPath = a_2.getColumnIndexOrThrow(cursor, "downloadPath");
+                  int _cursorIndexOfFilename = a_2.getColumnIndexOrThrow(cursor, "filename");
+                  int _cursorIndexOfOriginalFilename = a_2.getColumnIndexOrThrow(cursor, "originalFilename");
+                  int _cursorIndexOfSize = a_2.getColumnIndexOrThrow(cursor, "size");
+                  int _cursorIndexOfMimeType = a_2.getColumnIndexOrThrow(cursor, "mimeType");
+                  int _cursorIndexOfDestroyAfterDl = a_2.getColumnIndexOrThrow(cursor, "destroyAfterDl");
+                  int _cursorIndexOfIsOnionOnly = a_2.getColumnIndexOrThrow(cursor, "isOnionOnly");
+                  int _cursorIndexOfExpiresAt = a_2.getColumnIndexOrThrow(cursor, "expiresAt");
+                  int _cursorIndexOfCreatedAt = a_2.getColumnIndexOrThrow(cursor, "createdAt");
+                  int _cursorIndexOfDeletedInRemote = a_2.getColumnIndexOrThrow(cursor, "deletedInRemote");
+                  int _cursorIndexOfHits = a_2.getColumnIndexOrThrow(cursor, "hits");
+                  int _cursorIndexOfHashsumSha1 = a_2.getColumnIndexOrThrow(cursor, "hashsumSha1");
 
                   // First pass: each row's oshiInstanceId is added as a key with a null value. The
                   // relationship fetch then gets every id in one call, before any row is mapped.
                   l_2 _collectionOshi = new l_2(null);
                   while (cursor.moveToNext()) {
-                     _collectionOshi.f(cursor.getLong(_cursorIndexOfOshiInstanceId), null);
+                     _collectionOshi.put(cursor.getLong(_cursorIndexOfOshiInstanceId), null);
                   }
                   // The key pass leaves the cursor after the last row, so it is rewound here.
                   cursor.moveToPosition(-1);
@@ -141,7 +141,7 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
                            }
                            // The entry is looked up with the id read as a long, the same type used
                            // for the keys in the first pass.
-                           _result = new UploadedFileAndOshiInstance(new UploadedFile(_tmpManagePath,_tmpOshiInstanceId,_tmpDownloadPath,_tmpFilename,_tmpOriginalFilename,_tmpSize,_tmpMimeType,_tmpDestroyAfterDl,_tmpIsOnionOnly,_tmpExpiresAt,_tmpCreatedAt,_tmpDeletedInRemote,_tmpHits,_tmpHashsumSha1),(HostProtocolEntry) _collectionOshi.d(cursor.getLong(_cursorIndexOfOshiInstanceId)));
+                           _result = new UploadedFileAndOshiInstance(new UploadedFile(_tmpManagePath,_tmpOshiInstanceId,_tmpDownloadPath,_tmpFilename,_tmpOriginalFilename,_tmpSize,_tmpMimeType,_tmpDestroyAfterDl,_tmpIsOnionOnly,_tmpExpiresAt,_tmpCreatedAt,_tmpDeletedInRemote,_tmpHits,_tmpHashsumSha1),(HostProtocolEntry) _collectionOshi.get(cursor.getLong(_cursorIndexOfOshiInstanceId)));
                         }
                      }
                   }
@@ -164,26 +164,26 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
             final e0_2 db = this.dao.__db;
             db.beginTransaction();
             try {
-               final Cursor cursor = i0_2.I0(db, query, true);
+               final Cursor cursor = i0_2.query(db, query, true);
                try {
-                  int _cursorIndexOfManagePath = a_2.Z(cursor, "managePath");
-                  int _cursorIndexOfOshiInstanceId = a_2.Z(cursor, "oshiInstanceId");
-                  int _cursorIndexOfDownloadPath = a_2.Z(cursor, "downloadPath");
-                  int _cursorIndexOfFilename = a_2.Z(cursor, "filename");
-                  int _cursorIndexOfOriginalFilename = a_2.Z(cursor, "originalFilename");
-                  int _cursorIndexOfSize = a_2.Z(cursor, "size");
-                  int _cursorIndexOfMimeType = a_2.Z(cursor, "mimeType");
-                  int _cursorIndexOfDestroyAfterDl = a_2.Z(cursor, "destroyAfterDl");
-                  int _cursorIndexOfIsOnionOnly = a_2.Z(cursor, "isOnionOnly");
-                  int _cursorIndexOfExpiresAt = a_2.Z(cursor, "expiresAt");
-                  int _cursorIndexOfCreatedAt = a_2.Z(cursor, "createdAt");
-                  int _cursorIndexOfDeletedInRemote = a_2.Z(cursor, "deletedInRemote");
-                  int _cursorIndexOfHits = a_2.Z(cursor, "hits");
-                  int _cursorIndexOfHashsumSha1 = a_2.Z(cursor, "hashsumSha1");
+                  int _cursorIndexOfManagePath = a_2.getColumnIndexOrThrow(cursor, "managePath");
+                  int _cursorIndexOfOshiInstanceId = a_2.getColumnIndexOrThrow(cursor, "oshiInstanceId");
+                  int _cursorIndexOfDownloadPath = a_2.getColumnIndexOrThrow(cursor, "downloadPath");
+                  int _cursorIndexOfFilename = a_2.getColumnIndexOrThrow(cursor, "filename");
+                  int _cursorIndexOfOriginalFilename = a_2.getColumnIndexOrThrow(cursor, "originalFilename");
+                  int _cursorIndexOfSize = a_2.getColumnIndexOrThrow(cursor, "size");
+                  int _cursorIndexOfMimeType = a_2.getColumnIndexOrThrow(cursor, "mimeType");
+                  int _cursorIndexOfDestroyAfterDl = a_2.getColumnIndexOrThrow(cursor, "destroyAfterDl");
+                  int _cursorIndexOfIsOnionOnly = a_2.getColumnIndexOrThrow(cursor, "isOnionOnly");
+                  int _cursorIndexOfExpiresAt = a_2.getColumnIndexOrThrow(cursor, "expiresAt");
+                  int _cursorIndexOfCreatedAt = a_2.getColumnIndexOrThrow(cursor, "createdAt");
+                  int _cursorIndexOfDeletedInRemote = a_2.getColumnIndexOrThrow(cursor, "deletedInRemote");
+                  int _cursorIndexOfHits = a_2.getColumnIndexOrThrow(cursor, "hits");
+                  int _cursorIndexOfHashsumSha1 = a_2.getColumnIndexOrThrow(cursor, "hashsumSha1");
 
                   l_2 _collectionOshi = new l_2(null);
                   while (cursor.moveToNext()) {
-                     _collectionOshi.f(cursor.getLong(_cursorIndexOfOshiInstanceId), null);
+                     _collectionOshi.put(cursor.getLong(_cursorIndexOfOshiInstanceId), null);
                   }
                   cursor.moveToPosition(-1);
                   this.dao.__fetchRelationshipOshiInstanceAsappDownloadOshihostProtocolEntry(_collectionOshi);
@@ -250,7 +250,7 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
                            } else {
                               _tmpHashsumSha1 = cursor.getString(_cursorIndexOfHashsumSha1);
                            }
-                           _result = new UploadedFileAndOshiInstance(new UploadedFile(_tmpManagePath,_tmpOshiInstanceId,_tmpDownloadPath,_tmpFilename,_tmpOriginalFilename,_tmpSize,_tmpMimeType,_tmpDestroyAfterDl,_tmpIsOnionOnly,_tmpExpiresAt,_tmpCreatedAt,_tmpDeletedInRemote,_tmpHits,_tmpHashsumSha1),(HostProtocolEntry) _collectionOshi.d(cursor.getLong(_cursorIndexOfOshiInstanceId)));
+                           _result = new UploadedFileAndOshiInstance(new UploadedFile(_tmpManagePath,_tmpOshiInstanceId,_tmpDownloadPath,_tmpFilename,_tmpOriginalFilename,_tmpSize,_tmpMimeType,_tmpDestroyAfterDl,_tmpIsOnionOnly,_tmpExpiresAt,_tmpCreatedAt,_tmpDeletedInRemote,_tmpHits,_tmpHashsumSha1),(HostProtocolEntry) _collectionOshi.get(cursor.getLong(_cursorIndexOfOshiInstanceId)));
                         }
                      }
                   } else {

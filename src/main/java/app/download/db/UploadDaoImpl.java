@@ -39,34 +39,34 @@ public class UploadDaoImpl implements UploadDao {
      * a HostProtocolEntry. Keys with no row keep their existing value.
      */
     public final void fetchOshiInstances(p.l_2 oshiInstances) {
-        if (oshiInstances.g() == 0) {
+        if (oshiInstances.size() == 0) {
             return;
         }
         // One placeholder is bound per key, so more than 999 keys are handed to the batching
         // callback.
-        if (oshiInstances.g() > 999) {
+        if (oshiInstances.size() > 999) {
             // Too many keys for a single query: fetch them in batches through the callback.
-            i0_2.M0(oshiInstances, new ResultConsumer(this, 0));
+            i0_2.recursiveFetchLongSparseArray(oshiInstances, new ResultConsumer(this, 0));
             return;
         }
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT `id`,`label`,`host`,`protocol`,`alternateHost`,`alternateProtocol`,`sha1Fingerprint`,`sha256Fingerprint`,`fingerprintConfirmedByUser`,`createdAt` FROM `OshiInstance` WHERE `id` IN (");
-        int count = oshiInstances.g();
+        int count = oshiInstances.size();
         // The IN list must hold exactly count placeholders, because the loop below binds arguments
         // 1 through count.
-        o2.a_2.x(count, sb);
+        o2.a_2.appendPlaceholders(count, sb);
         String sql = sb.append(")").toString();
         TreeMap queryPool = j0_2.queryPool;
-        j0_2 query = j8.b_2.l(sql, count);
+        j0_2 query = a4.RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         // Arguments are bound from index 1, in the same order the keys are iterated.
-        for (int index = 0; index < oshiInstances.g(); index++) {
-            query.bindLong(oshiInstances.e(index), argIndex);
+        for (int index = 0; index < oshiInstances.size(); index++) {
+            query.bindLong(oshiInstances.keyAt(index), argIndex);
             argIndex++;
         }
-        Cursor cursor = i0_2.I0(this.database, query, false);
+        Cursor cursor = i0_2.query(this.database, query, false);
         try {
-            int idColumn = o2.a_2.Y(cursor, "id");
+            int idColumn = o2.a_2.getColumnIndex(cursor, "id");
             // Without an id column, nothing is filled in. The cursor is still closed by the
             // finally block.
             if (idColumn == -1) {
@@ -75,7 +75,7 @@ public class UploadDaoImpl implements UploadDao {
             while (cursor.moveToNext()) {
                 long key = cursor.getLong(idColumn);
                 // Rows whose id was not requested are skipped.
-                if (oshiInstances.c(key)) {
+                if (oshiInstances.containsKey(key)) {
                     // Indices 0 to 9 follow the SELECT column order. Reordering the SELECT breaks
                     // these reads.
                     int id = cursor.getInt(0);
@@ -106,7 +106,7 @@ public class UploadDaoImpl implements UploadDao {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                     }
                     HostProtocolEntry hostProtocolEntry = new HostProtocolEntry(id, label, host, protocol, alternateHost, alternateProtocol, sha1Fingerprint, sha256Fingerprint, fingerprintConfirmedByUser, createdAt);
-                    oshiInstances.f(key, hostProtocolEntry);
+                    oshiInstances.put(key, hostProtocolEntry);
                 }
             }
         } finally {

@@ -36,19 +36,19 @@ public final class UploadWorkQueryTask implements Callable {
       case 0: {
          UploadWork uploadWork = null;
          // An empty result leaves uploadWork null, and that null is returned.
-         Cursor cursor = i0_2.I0(dao.database, roomSQLiteQuery, false);
+         Cursor cursor = i0_2.query(dao.database, roomSQLiteQuery, false);
          try {
-            int workUUIDIndex = o2.a_2.Z(cursor, "workUUID");
-            int filenameIndex = o2.a_2.Z(cursor, "filename");
-            int fileUriIndex = o2.a_2.Z(cursor, "fileUri");
-            int oshiInstanceIdIndex = o2.a_2.Z(cursor, "oshiInstanceId");
-            int createdAtIndex = o2.a_2.Z(cursor, "createdAt");
-            int expireInMinutesIndex = o2.a_2.Z(cursor, "expireInMinutes");
-            int destroyAfterDlIndex = o2.a_2.Z(cursor, "destroyAfterDl");
-            int randomizeFilenameIndex = o2.a_2.Z(cursor, "randomizeFilename");
-            int shortenUrlIndex = o2.a_2.Z(cursor, "shortenUrl");
-            int canRetryIndex = o2.a_2.Z(cursor, "canRetry");
-            int retriedIndex = o2.a_2.Z(cursor, "retriedWithOshiInstanceIds");
+            int workUUIDIndex = o2.a_2.getColumnIndexOrThrow(cursor, "workUUID");
+            int filenameIndex = o2.a_2.getColumnIndexOrThrow(cursor, "filename");
+            int fileUriIndex = o2.a_2.getColumnIndexOrThrow(cursor, "fileUri");
+            int oshiInstanceIdIndex = o2.a_2.getColumnIndexOrThrow(cursor, "oshiInstanceId");
+            int createdAtIndex = o2.a_2.getColumnIndexOrThrow(cursor, "createdAt");
+            int expireInMinutesIndex = o2.a_2.getColumnIndexOrThrow(cursor, "expireInMinutes");
+            int destroyAfterDlIndex = o2.a_2.getColumnIndexOrThrow(cursor, "destroyAfterDl");
+            int randomizeFilenameIndex = o2.a_2.getColumnIndexOrThrow(cursor, "randomizeFilename");
+            int shortenUrlIndex = o2.a_2.getColumnIndexOrThrow(cursor, "shortenUrl");
+            int canRetryIndex = o2.a_2.getColumnIndexOrThrow(cursor, "canRetry");
+            int retriedIndex = o2.a_2.getColumnIndexOrThrow(cursor, "retriedWithOshiInstanceIds");
             if (cursor.moveToFirst()) {
                String workUUID = cursor.getString(workUUIDIndex);
                String filename = cursor.getString(filenameIndex);
@@ -90,24 +90,24 @@ public final class UploadWorkQueryTask implements Callable {
          database.beginTransaction();
          UploadWorkAndOshiInstance result;
          try {
-            Cursor cursor = i0_2.I0(database, roomSQLiteQuery, true);
+            Cursor cursor = i0_2.query(database, roomSQLiteQuery, true);
             try {
-               int workUUIDIndex = o2.a_2.Z(cursor, "workUUID");
-               int filenameIndex = o2.a_2.Z(cursor, "filename");
-               int fileUriIndex = o2.a_2.Z(cursor, "fileUri");
-               int oshiInstanceIdIndex = o2.a_2.Z(cursor, "oshiInstanceId");
-               int createdAtIndex = o2.a_2.Z(cursor, "createdAt");
-               int expireInMinutesIndex = o2.a_2.Z(cursor, "expireInMinutes");
-               int destroyAfterDlIndex = o2.a_2.Z(cursor, "destroyAfterDl");
-               int randomizeFilenameIndex = o2.a_2.Z(cursor, "randomizeFilename");
-               int shortenUrlIndex = o2.a_2.Z(cursor, "shortenUrl");
-               int canRetryIndex = o2.a_2.Z(cursor, "canRetry");
-               int retriedIndex = o2.a_2.Z(cursor, "retriedWithOshiInstanceIds");
+               int workUUIDIndex = o2.a_2.getColumnIndexOrThrow(cursor, "workUUID");
+               int filenameIndex = o2.a_2.getColumnIndexOrThrow(cursor, "filename");
+               int fileUriIndex = o2.a_2.getColumnIndexOrThrow(cursor, "fileUri");
+               int oshiInstanceIdIndex = o2.a_2.getColumnIndexOrThrow(cursor, "oshiInstanceId");
+               int createdAtIndex = o2.a_2.getColumnIndexOrThrow(cursor, "createdAt");
+               int expireInMinutesIndex = o2.a_2.getColumnIndexOrThrow(cursor, "expireInMinutes");
+               int destroyAfterDlIndex = o2.a_2.getColumnIndexOrThrow(cursor, "destroyAfterDl");
+               int randomizeFilenameIndex = o2.a_2.getColumnIndexOrThrow(cursor, "randomizeFilename");
+               int shortenUrlIndex = o2.a_2.getColumnIndexOrThrow(cursor, "shortenUrl");
+               int canRetryIndex = o2.a_2.getColumnIndexOrThrow(cursor, "canRetry");
+               int retriedIndex = o2.a_2.getColumnIndexOrThrow(cursor, "retriedWithOshiInstanceIds");
                // collect the referenced instance ids first, then load their OshiInstance rows
                p.l_2 oshiInstances = new p.l_2(null);
                // Every row's instance id is collected, though only the first row is mapped below.
                while(cursor.moveToNext()) {
-                  oshiInstances.f(cursor.getLong(oshiInstanceIdIndex), null);
+                  oshiInstances.put(cursor.getLong(oshiInstanceIdIndex), null);
                }
 
                // Moves the cursor back before the first row once the full scan is done.
@@ -132,7 +132,7 @@ public final class UploadWorkQueryTask implements Callable {
                   UploadWork uploadWork = new UploadWork(workUUID, filename, fileUri, oshiInstanceId, createdAt, expireInMinutes, destroyAfterDl, randomizeFilename, shortenUrl, canRetry, retriedWithOshiInstanceIds);
                   // The lookup key is read with getLong, the same way the keys were collected in
                   // the scan.
-                  HostProtocolEntry oshiInstance = (HostProtocolEntry)oshiInstances.d(cursor.getLong(oshiInstanceIdIndex));
+                  HostProtocolEntry oshiInstance = (HostProtocolEntry)oshiInstances.get(cursor.getLong(oshiInstanceIdIndex));
                   result = new UploadWorkAndOshiInstance(uploadWork, oshiInstance);
                } else {
                   result = null;

@@ -47,7 +47,7 @@ public final class OshiInstanceRepository implements InstanceDao {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // ORDER BY createdAt DESC with LIMIT 1 yields the newest created row.
-        RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt DESC LIMIT 1", 0);
+        RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt DESC LIMIT 1", 0);
         CancellationSignal signal = new CancellationSignal();
         // Same callable type as getInstanceById, with last argument 1 instead of 0.
         EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 1);
@@ -84,7 +84,7 @@ public final class OshiInstanceRepository implements InstanceDao {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The count argument is 1 here and 0 in getLatestInstance, matching the ? placeholders in
         // each query.
-        RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM `OshiInstance` WHERE id = ?", 1);
+        RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM `OshiInstance` WHERE id = ?", 1);
         statement.bindLong(i, 1);
         CancellationSignal signal = new CancellationSignal();
         EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 0);
