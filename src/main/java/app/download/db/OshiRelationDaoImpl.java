@@ -11,7 +11,7 @@ import database.UploadedFilePagingSource;
 
 /**
  * DAO implementation for UploadedFile rows, each read together with its OshiInstance. The code
- * also names it UploadRepository, UploadedFileDao and db.UploadedFileDao (its subclasses).
+ * also names it UploadedFileDao and db.UploadedFileDao (its subclasses).
  */
 public class OshiRelationDaoImpl implements UploadDao {
     public final a4.e0_2 __db;
@@ -48,16 +48,16 @@ public class OshiRelationDaoImpl implements UploadDao {
     }
 
     public final Object insertUploadedFile(UploadedFile uploadedFile, Continuation<? super Long> continuation) {
-        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadRepository) this, uploadedFile, 0), continuation);
+        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadedFileDao) this, uploadedFile, 0), continuation);
     }
 
     public final Object updateUploadedFile(UploadedFile uploadedFile, Continuation<? super kotlin.Unit> continuation) {
-        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadRepository) this, uploadedFile, 1), continuation);
+        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadedFileDao) this, uploadedFile, 1), continuation);
     }
 
     /** Removes the local row of the file. */
-    public final Object updateFile(String managePath, int oshiInstanceId, Continuation<? super kotlin.Unit> continuation) {
-        return h7.m_2.l0(__db, new SetCanRetryTask((UploadRepository) this, managePath, oshiInstanceId), continuation);
+    public final Object deleteUploadedFile(String managePath, int oshiInstanceId, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(__db, new DeleteUploadedFileTask((UploadedFileDao) this, managePath, oshiInstanceId), continuation);
     }
 
     private a4.RoomSQLiteQuery byKey(String managePath, int oshiInstanceId) {

@@ -8,12 +8,12 @@ import java.util.concurrent.Callable;
  */
 public final class UploadedFileWriteTask implements Callable {
     public final int variant;
-    public final UploadRepository this$0;
+    public final UploadedFileDao this$0;
     public final UploadedFile $uploadedFile;
 
-    public UploadedFileWriteTask(UploadRepository uploadRepository, UploadedFile uploadedFile, int variant) {
+    public UploadedFileWriteTask(UploadedFileDao uploadedFileDao, UploadedFile uploadedFile, int variant) {
         this.variant = variant;
-        this.this$0 = uploadRepository;
+        this.this$0 = uploadedFileDao;
         this.$uploadedFile = uploadedFile;
     }
 
@@ -21,25 +21,25 @@ public final class UploadedFileWriteTask implements Callable {
     public final Object call() {
         int variant = this.variant;
         UploadedFile uploadedFile = this.$uploadedFile;
-        UploadRepository uploadRepository = this.this$0;
+        UploadedFileDao uploadedFileDao = this.this$0;
         switch (variant) {
             case 0:
-                a4.e0_2 database = uploadRepository.__db;
+                a4.e0_2 database = uploadedFileDao.__db;
                 // database.setTransactionSuccessful() is reached only if the write returns without
                 // throwing. database.endTransaction() runs on every path.
                 database.beginTransaction();
                 try {
-                    Long valueOf = Long.valueOf(uploadRepository.__insertAdapterOfUploadedFile.insertAndReturnId(uploadedFile));
+                    Long valueOf = Long.valueOf(uploadedFileDao.__insertAdapterOfUploadedFile.insertAndReturnId(uploadedFile));
                     database.setTransactionSuccessful();
                     return valueOf;
                 } finally {
                     database.endTransaction();
                 }
             default:
-                a4.e0_2 database2 = uploadRepository.__db;
+                a4.e0_2 database2 = uploadedFileDao.__db;
                 database2.beginTransaction();
                 try {
-                    uploadRepository.__adapterOfUploadedFile.handle(uploadedFile);
+                    uploadedFileDao.__adapterOfUploadedFile.handle(uploadedFile);
                     database2.setTransactionSuccessful();
                     return p6.m_2.a;
                 } finally {

@@ -21,7 +21,7 @@ suspend fun replaceFileTask(viewModel: ManageFileViewModel, onDone: () -> Unit) 
         )
         // Busy is set only after the delete succeeds, so a failed delete leaves isBusy unchanged.
         viewModel.isBusy.value = true
-        viewModel.uploadedFileRepository.updateFile(
+        viewModel.uploadedFileRepository.deleteLocalUploadedFile(
             uploadedFile.managePath,
             uploadedFile.oshiInstanceId
         )

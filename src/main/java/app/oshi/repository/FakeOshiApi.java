@@ -42,7 +42,7 @@ public final class FakeOshiApi implements OshiApi {
             )});
 
     @Override
-    public Object updateFile(String str, int baseUrl, Continuation<? super Unit> continuation) {
+    public Object deleteLocalUploadedFile(String str, int baseUrl, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 

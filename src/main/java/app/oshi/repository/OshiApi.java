@@ -15,7 +15,7 @@ public interface OshiApi {
 
     Object saveUploadedFile(UploadedFile uploadedFile, Continuation<? super kotlin.Unit> continuation);
 
-    Object updateFile(String str, int i, Continuation<? super kotlin.Unit> continuation);
+    Object deleteLocalUploadedFile(String str, int i, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * A paged flow of the uploaded files matching str, pages of baseUrl items.

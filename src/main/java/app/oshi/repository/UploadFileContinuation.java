@@ -7,7 +7,7 @@ import t6.Continuation;
 import v6.ContinuationImpl;
 
 /**
- * Resumes updateFile on UploadedFileRepository. result keeps the resumed value, and the sign bit set on
+ * Resumes toggleOnionOnly on UploadedFileRepository. result keeps the resumed value, and the sign bit set on
  * label marks the call as a resume.
  */
 public final class UploadFileContinuation extends ContinuationImpl {

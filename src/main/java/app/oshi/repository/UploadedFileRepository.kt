@@ -51,8 +51,8 @@ class UploadedFileRepository(
     override suspend fun saveUploadedFile(uploadedFile: UploadedFile) =
         oshiDatabase.uploadedFileDao().insertUploadedFile(uploadedFile).let { }
 
-    override suspend fun updateFile(uploadTaskId: String, canRetry: Int) =
-        oshiDatabase.uploadedFileDao().updateFile(uploadTaskId, canRetry)
+    override suspend fun deleteLocalUploadedFile(managePath: String, oshiInstanceId: Int) =
+        oshiDatabase.uploadedFileDao().deleteUploadedFile(managePath, oshiInstanceId)
 
     override suspend fun deleteUploadedFile(managePath: String, oshiInstanceId: Int) {
         val f = oshiDatabase.uploadedFileDao().getUploadedFile(managePath, oshiInstanceId)

@@ -18,7 +18,7 @@ class HistoryEntryJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            model.uploadedFileRepository.updateFile(file.managePath, file.oshiInstanceId)
+            model.uploadedFileRepository.deleteLocalUploadedFile(file.managePath, file.oshiInstanceId)
             onDone()
             model.screenState.value = IdleState
         } catch (e: Throwable) {
