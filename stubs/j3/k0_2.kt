@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl under an obfuscated name: d = data, i = updateData; one value, kept in a file through storage.FileStorage.
+// Stand-in for androidx.datastore.core.DataStoreImpl under an obfuscated name; one value, kept in a file through storage.FileStorage.
 package j3
 
 import java.io.IOException
@@ -28,7 +28,7 @@ open class k0_2(
     private val context = scope.coroutineContext[ContinuationInterceptor] ?: Dispatchers.IO
 
     @JvmField
-    val d: Flow<Any?> = flow {
+    val data: Flow<Any?> = flow {
         current()
         emitAll(state.filter { it !== unset })
     }
@@ -50,7 +50,7 @@ open class k0_2(
 
     /** updateData as the Java callers call it: with their continuation, returning COROUTINE_SUSPENDED or the new value. */
     @Suppress("UNCHECKED_CAST")
-    fun i(transform: Any?, continuation: Continuation<*>): Any? =
+    fun updateData(transform: Any?, continuation: Continuation<*>): Any? =
         suspend { updateData(transform as suspend (Any?) -> Any?) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     suspend fun updateData(transform: suspend (Any?) -> Any?): Any? = lock.withLock {

@@ -19,7 +19,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
         j3.k0_2 settingsImpl = (j3.k0_2) userSettingsStore;
         v3.m_2 lambdaContinuation = new v3.m_2(5, null);
         // Built once here, so settingsFlow and getSettings share this one flow object.
-        s7.t_2 settingsFlow2 = new s7.t_2(settingsImpl.d, lambdaContinuation);
+        s7.t_2 settingsFlow2 = new s7.t_2(settingsImpl.data, lambdaContinuation);
         this.settingsFlow2 = settingsFlow2;
     }
 
@@ -29,7 +29,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setIntSetting(int i,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
         SetCountSettingContinuation setCountSettingContinuation = new SetCountSettingContinuation(i, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setCountSettingContinuation, continuation);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setCountSettingContinuation, continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
@@ -43,7 +43,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setBooleanSetting(boolean z,kotlin.coroutines.Continuation<? super p6.Unit> z2) {
         SetOnionSettingContinuation setOnionSettingContinuation = new SetOnionSettingContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setOnionSettingContinuation, z2);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setOnionSettingContinuation, z2);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -61,7 +61,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object updateSettings(AppSettings g, kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
         ResetSettingsContinuation resetSettingsContinuation = new ResetSettingsContinuation(g, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).i(resetSettingsContinuation, continuation);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(resetSettingsContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -74,7 +74,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setCounterSetting(int i,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
         SetIntSettingContinuation setIntSettingContinuation = new SetIntSettingContinuation(i, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setIntSettingContinuation, continuation);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setIntSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -87,7 +87,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object resetSettings(kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
         SetToggleSettingContinuation setToggleSettingContinuation = new SetToggleSettingContinuation(true, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setToggleSettingContinuation, continuation);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setToggleSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -100,7 +100,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setFlagSetting(boolean z,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
         SetFlagSettingContinuation setFlagSettingContinuation = new SetFlagSettingContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setFlagSettingContinuation, continuation);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setFlagSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -113,7 +113,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setOtherFlagSetting(boolean z,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
         SetBooleanSettingContinuation setBooleanSettingContinuation = new SetBooleanSettingContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).i(setBooleanSettingContinuation, continuation);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setBooleanSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
