@@ -6,6 +6,6 @@ public final class CodedInputReader {
 
     public CodedInputReader(com.google.protobuf.m_2 input) {
         this.input = input;
-        input.d = this;
+        input.wrapper = this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.Schema under an obfuscated name (d = mergeFrom a reader, h = makeImmutable), for proto3 messages of bool, int32/enum and string fields in wire format.
+// Stand-in for com.google.protobuf.Schema under an obfuscated name, for proto3 messages of bool, int32/enum and string fields in wire format.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -21,7 +21,7 @@ public final class a1_2 {
         }
     }
 
-    public void d(Object message, protoreader.CodedInputReader reader, r_2 registry) throws IOException {
+    public void mergeFrom(Object message, protoreader.CodedInputReader reader, r_2 registry) throws IOException {
         m_2 input = reader.input;
         for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
             int number = tag >>> 3;
@@ -43,7 +43,7 @@ public final class a1_2 {
         }
     }
 
-    public void h(Object message) {
+    public void makeImmutable(Object message) {
     }
 
     /** Copies every field of source that is not at its default into message. */

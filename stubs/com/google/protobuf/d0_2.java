@@ -1,10 +1,10 @@
-// Stand-in for com.google.protobuf.InvalidProtocolBufferException under an obfuscated name; j marks a wrapped IOException.
+// Stand-in for com.google.protobuf.InvalidProtocolBufferException under an obfuscated name; wasThrownFromInputStream marks a wrapped IOException.
 package com.google.protobuf;
 
 import java.io.IOException;
 
 public class d0_2 extends IOException {
-    public boolean j;
+    public boolean wasThrownFromInputStream;
 
     public d0_2(String message) {
         super(message);

@@ -1,11 +1,11 @@
-// Stand-in for com.google.protobuf.CodedInputStream under an obfuscated name; d is its cached reader wrapper.
+// Stand-in for com.google.protobuf.CodedInputStream under an obfuscated name; wrapper is its cached reader.
 package com.google.protobuf;
 
 import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class m_2 {
-    public protoreader.CodedInputReader d;
+    public protoreader.CodedInputReader wrapper;
     private final InputStream stream;
 
     protected m_2(InputStream stream) {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite.Builder under an obfuscated name: d = copyOnWrite, c = clear, e = mergeFrom.
+// Stand-in for com.google.protobuf.GeneratedMessageLite.Builder under an obfuscated name.
 package com.google.protobuf;
 
 public abstract class w_2 {
@@ -8,27 +8,27 @@ public abstract class w_2 {
 
     protected w_2(y_2 defaultInstance) {
         this.defaultInstance = defaultInstance;
-        this.instance = defaultInstance.j();
+        this.instance = defaultInstance.newMutableInstance();
     }
 
-    public final void d() {
+    public final void copyOnWrite() {
         if (built) {
-            y_2 copy = defaultInstance.j();
-            y0_2.c.a(copy.getClass()).mergeFrom(copy, instance);
+            y_2 copy = defaultInstance.newMutableInstance();
+            y0_2.INSTANCE.schemaFor(copy.getClass()).mergeFrom(copy, instance);
             instance = copy;
             built = false;
         }
     }
 
-    public final w_2 c() {
-        instance = defaultInstance.j();
+    public final w_2 clear() {
+        instance = defaultInstance.newMutableInstance();
         built = false;
         return this;
     }
 
-    public final w_2 e(y_2 message) {
-        d();
-        y0_2.c.a(instance.getClass()).mergeFrom(instance, message);
+    public final w_2 mergeFrom(y_2 message) {
+        copyOnWrite();
+        y0_2.INSTANCE.schemaFor(instance.getClass()).mergeFrom(instance, message);
         return this;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.GeneratedMessageLite under an obfuscated name: d(int) is dynamicMethod, k registers the default instance, g = isInitialized, j = newMutableInstance.
+// Stand-in for com.google.protobuf.GeneratedMessageLite under an obfuscated name.
 package com.google.protobuf;
 
 import java.io.ByteArrayOutputStream;
@@ -11,29 +11,29 @@ import java.util.concurrent.ConcurrentHashMap;
 public abstract class y_2 {
     static final Map<Class<?>, y_2> defaultInstances = new ConcurrentHashMap<>();
 
-    public abstract Object d(int method);
+    public abstract Object dynamicMethod(int method);
 
-    public static void k(y_2 defaultInstance) {
+    public static void registerDefaultInstance(y_2 defaultInstance) {
         defaultInstances.put(defaultInstance.getClass(), defaultInstance);
     }
 
-    public static boolean g(y_2 message, boolean memoize) {
+    public static boolean isInitialized(y_2 message, boolean memoize) {
         return true;
     }
 
-    public final y_2 j() {
-        return (y_2) d(4);
+    public final y_2 newMutableInstance() {
+        return (y_2) dynamicMethod(4);
     }
 
     @SuppressWarnings("unchecked")
     public final <B extends w_2> B toBuilder() {
-        B builder = (B) d(5);
-        builder.e(this);
+        B builder = (B) dynamicMethod(5);
+        builder.mergeFrom(this);
         return builder;
     }
 
     public final void writeTo(OutputStream output) throws IOException {
-        y0_2.c.a(getClass()).writeTo(this, output);
+        y0_2.INSTANCE.schemaFor(getClass()).writeTo(this, output);
     }
 
     public final byte[] toByteArray() {

@@ -44,11 +44,11 @@ public final class AppSettings extends com.google.protobuf.y_2 {
 	private boolean uploadShortenUrl_;
 
 	static {
-		// DEFAULT_INSTANCE must be set before use, because getDefaultInstance, parseFrom and d(3),
-		// d(5) and d(6) all read it.
+		// DEFAULT_INSTANCE must be set before use, because getDefaultInstance, parseFrom and
+		// dynamicMethod(3), dynamicMethod(5) and dynamicMethod(6) all read it.
 		AppSettings appSettings = new AppSettings();
 		DEFAULT_INSTANCE = appSettings;
-		com.google.protobuf.y_2.k(appSettings);
+		com.google.protobuf.y_2.registerDefaultInstance(appSettings);
 	}
 
 	public static AppSettings getDefaultInstance() {
@@ -63,20 +63,20 @@ public final class AppSettings extends com.google.protobuf.y_2 {
 		try {
 			com.google.protobuf.y_2 defaultMessage = DEFAULT_INSTANCE;
 			com.google.protobuf.m_2 input = new com.google.protobuf.l_2(fileInputStream);
-			com.google.protobuf.r_2 registry = com.google.protobuf.r_2.a();
-			com.google.protobuf.y_2 message = defaultMessage.j();
+			com.google.protobuf.r_2 registry = com.google.protobuf.r_2.getEmptyRegistry();
+			com.google.protobuf.y_2 message = defaultMessage.newMutableInstance();
 			try {
 				if (false) {
 					throw (com.google.protobuf.d0_2) null;
 				}
-				y0_2 schemas = y0_2.c;
+				y0_2 schemas = y0_2.INSTANCE;
 				schemas.getClass();
-				a1_2 schema = schemas.a(message.getClass());
-				CodedInputReader reader = input.d;
-				schema.d(message, reader == null ? new CodedInputReader(input) : reader, registry);
-				schema.h(message);
+				a1_2 schema = schemas.schemaFor(message.getClass());
+				CodedInputReader reader = input.wrapper;
+				schema.mergeFrom(message, reader == null ? new CodedInputReader(input) : reader, registry);
+				schema.makeImmutable(message);
 			} catch (com.google.protobuf.d0_2 invalid) {
-				throw invalid.j ? new com.google.protobuf.d0_2(invalid.getMessage(), invalid) : invalid;
+				throw invalid.wasThrownFromInputStream ? new com.google.protobuf.d0_2(invalid.getMessage(), invalid) : invalid;
 			} catch (e1_2 uninitialized) {
 				throw new com.google.protobuf.d0_2(uninitialized.getMessage());
 			} catch (IOException e) {
@@ -92,8 +92,8 @@ public final class AppSettings extends com.google.protobuf.y_2 {
 				}
 				throw e;
 			}
-			// A message failing y_2.g(message, true) is rejected with a d0_2 rather than returned.
-			if (!com.google.protobuf.y_2.g(message, true)) {
+			// A message failing y_2.isInitialized(message, true) is rejected with a d0_2 rather than returned.
+			if (!com.google.protobuf.y_2.isInitialized(message, true)) {
 				Throwable e = new e1_2();
 				throw new com.google.protobuf.d0_2(e.getMessage());
 			}
@@ -238,7 +238,7 @@ public final class AppSettings extends com.google.protobuf.y_2 {
 	 * Any other value is unsupported.
 	 */
 	@Override
-	public final Object d(int i) {
+	public final Object dynamicMethod(int i) {
 		if (i == 0) {
 			throw null;
 		}

@@ -1,27 +1,27 @@
 package app.oshi.di;
 
 /**
- * Mutates the AppSettings held in instance. Each setter calls d() before writing, and a new setter
+ * Mutates the AppSettings held in instance. Each setter calls copyOnWrite() before writing, and a new setter
  * should keep that order.
  */
 public final class SettingsBuilder extends com.google.protobuf.w_2 {
 	public final void setFirstInitDone() {
-		d();
+		copyOnWrite();
 		AppSettings.setFirstInitDone((AppSettings) instance);
 	}
 
 	public final void setHasShownNotificationPermissionRequest(boolean z) {
-		d();
+		copyOnWrite();
 		AppSettings.setHasShownNotificationPermissionRequest((AppSettings) instance, z);
 	}
 
 	public final void setIsProxyEnabled(boolean z) {
-		d();
+		copyOnWrite();
 		AppSettings.setIsProxyEnabled((AppSettings) instance, z);
 	}
 
 	public final void setPreferredProxyType(ProxyType proxyType) {
-		d();
+		copyOnWrite();
 		AppSettings.setPreferredProxyType((AppSettings) instance, proxyType);
 	}
 
@@ -29,42 +29,42 @@ public final class SettingsBuilder extends com.google.protobuf.w_2 {
 	 * AppSettings rejects a null host or port with NullPointerException.
 	 */
 	public final void setProxyHost(String str) {
-		d();
+		copyOnWrite();
 		AppSettings.setProxyHost((AppSettings) instance, str);
 	}
 
 	public final void setProxyPort(String str) {
-		d();
+		copyOnWrite();
 		AppSettings.setProxyPort((AppSettings) instance, str);
 	}
 
 	public final void setSelectedOshiInstanceId(int i) {
-		d();
+		copyOnWrite();
 		AppSettings.setSelectedOshiInstanceId((AppSettings) instance, i);
 	}
 
 	public final void setSslCheckMode(PinningMode pinningMode) {
-		d();
+		copyOnWrite();
 		AppSettings.setSslCheckMode((AppSettings) instance, pinningMode);
 	}
 
 	public final void setUploadDestroyAfterDl(boolean z) {
-		d();
+		copyOnWrite();
 		AppSettings.setUploadDestroyAfterDl((AppSettings) instance, z);
 	}
 
 	public final void setUploadExpiration(int i) {
-		d();
+		copyOnWrite();
 		AppSettings.setUploadExpiration((AppSettings) instance, i);
 	}
 
 	public final void setUploadRandomizeName(boolean z) {
-		d();
+		copyOnWrite();
 		AppSettings.setUploadRandomizeName((AppSettings) instance, z);
 	}
 
 	public final void setUploadShortenUrl(boolean z) {
-		d();
+		copyOnWrite();
 		AppSettings.setUploadShortenUrl((AppSettings) instance, z);
 	}
 

@@ -47,8 +47,8 @@ public final class ResetSettingsContinuation extends SuspendLambda implements Fu
             z5.g0.F0(g);
 
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
-            builder.c();
-            builder.e(this.value);
+            builder.clear();
+            builder.mergeFrom(this.value);
             return builder.build();
         }
 

@@ -56,7 +56,8 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     }
 
     /**
-     * Sends g to ResetSettingsContinuation, which calls c and then e(g) on the builder.
+     * Sends g to ResetSettingsContinuation, which calls clear and then mergeFrom(g) on the
+     * builder.
      */
     @Override
     public final Object updateSettings(AppSettings g, kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
