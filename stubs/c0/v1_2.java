@@ -7,6 +7,6 @@ public final class v1_2 implements a7.e_2 {
 
     @Override
     public Object m(Object pointerScope, Object continuation) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class k_2 implements a7.a_2 {
 
     @Override
     public Object c() {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class w_2 implements a7.c_2 {
 
     @Override
     public Object n(Object placementScope) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

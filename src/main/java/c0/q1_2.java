@@ -23,6 +23,6 @@ public final class q1_2 extends b7.l_2 implements a7.c_2 {
         } else if (kind == 7) {
             ((app.options.OptionCallbacks) target).n(value);
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class MainContent extends b7.l_2 implements a7.e_2 {
         new app.ui.main.BranchingLambda(view, 10, new j0.o1_2()).invoke();
         adaptive.Handler windowSize = adaptive.Handler.calculate(activity);
         new ScreenContentLambda(windowSize, 17, activity).invoke(composer, 0);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

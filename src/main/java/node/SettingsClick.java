@@ -14,6 +14,6 @@ public class SettingsClick extends b7.l_2 implements a7.a_2 {
     @Override
     public final Object c() {
         onNavigate.invoke(app.navigation.NavItem.settingsItem.route);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package permissions;
  */
 public final class NotificationComposables {
     public static final u0.c_2 buttonContent = new u0.c_2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> p6.m_2.a, false, 0);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private NotificationComposables() {
     }

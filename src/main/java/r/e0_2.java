@@ -59,7 +59,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = k;
         int defaultSynthesis = 1;
         Object secondCapture = m;
@@ -390,9 +390,9 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     }
                     composerImpl.t(false);
                     s.e_2 animatable = (s.e_2) rememberedAnimatable;
-                    // The effect is keyed on the constant p6.m_2.a, so its key never changes
+                    // The effect is keyed on the constant kotlin.Unit.INSTANCE, so its key never changes
                     // between recompositions.
-                    m0.s_2.b(p6.m_2.a, new e0.w0_2(targetState, animatable, null), composerImpl);
+                    m0.s_2.b(kotlin.Unit.INSTANCE, new e0.w0_2(targetState, animatable, null), composerImpl);
                     s.p_2 animationState = animatable.c;
                     composerImpl.t(false);
                     a7.c_2 modifierFactory = (a7.c_2) firstCapture;

@@ -161,6 +161,6 @@ public final class e_2 extends b7.l_2 implements a7.e_2 {
                     o4.i0_2.W(activeComposer, -1356353907, new m_2(items, stateKey, scope, content, 4608, 0)), activeComposer, 12582912, 0);
             activeComposer.t(false);
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ class p_2(private val minutes: Int, private val onSelect: a7.c_2, private val on
             ExpirationComposables.periodRow(option, minutes, { onSelect.n(it) }, { onDismiss.c() })
         }
         scope.item("custom") { InstanceListLambda(minutes, onSelect, onDismiss, flags, 0).k(this, currentComposer, 0) }
-        return p6.m_2.a
+        return Unit
     }
 }

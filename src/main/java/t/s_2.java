@@ -30,6 +30,6 @@ public final class s_2 extends b7.l_2 implements a7.c_2 {
         }
         // The position is an IntOffset: x in the high, y in the low 32 bits.
         placementScope.e(content, contentY & 0xffffffffL, 0.0F);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class t0_2 implements a7.a_2 {
     @Override
     public Object c() {
         ((a7.c_2) callback).n(argument);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

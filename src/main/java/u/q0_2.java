@@ -14,21 +14,21 @@ public final class q0_2 extends b7.l_2 implements a7.a_2, a7.c_2, a7.e_2, a7.f_2
 
     @Override
     public Object c() {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object n(Object p1) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object m(Object p1, Object p2) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object k(Object p1, Object p2, Object p3) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

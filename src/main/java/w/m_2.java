@@ -14,6 +14,6 @@ public final class m_2 extends b7.l_2 implements a7.a_2 {
     @Override
     public final Object c() {
         callback.invoke();
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class s_2 extends b7.l_2 implements a7.a_2 {
             onSelect.n(minutes);
             onDismiss.c();
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
 
     @Override
     public final Object k(Object arg0, Object arg1, Object arg2) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());

@@ -47,6 +47,6 @@ public final class DialogContentWrapper extends b7.l_2 implements a7.e_2 {
         // The low bit of width is always set before it is passed; for example 4 becomes 5, while
         // height is passed without change.
         h7.m_2.o(this.modifier, this.instance, this.label, this.onConfirm, this.onPrimary, this.onSecondary, this.content, this.onFocus, this.extraContent, this.enabled, this.visible, composer, m0.s_2.m(this.width | 1), m0.s_2.m(this.height), this.flags);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class FileDetails extends b7.l_2 implements a7.f_2 {
         ui.compose.f9_2.b(o2.a_2.W0(R.string.toggle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         ui.compose.t2_2.b(new i1.e_2(open ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), null, null, 0L, composer, 48, 12);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

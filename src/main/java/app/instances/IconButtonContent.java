@@ -30,6 +30,6 @@ public final class IconButtonContent extends b7.l_2 implements a7.e_2 {
         // The low bit of changedFlags is always set, for example 0 becomes 1; defaultFlags passes
         // through unchanged.
         ExpirationComposables.expirationSelector(this.modifier, this.value, this.onClick, this.enabled, composer, m0.s_2.m(this.changedFlags | 1), this.defaultFlags);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

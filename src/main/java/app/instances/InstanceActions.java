@@ -285,7 +285,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
      */
     @Override
     public final Object m(Object composer, Object changed) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 renderContent((m0.m_2) composer, ((Number) changed).intValue());

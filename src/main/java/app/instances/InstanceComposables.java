@@ -1055,11 +1055,11 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
 
     /**
      * This is the entry point through the implemented interface. It accepts two arguments, draws,
-     * and always returns p6.m_2.a whatever is drawn.
+     * and always returns kotlin.Unit.INSTANCE whatever is drawn.
      */
     @Override
     public final Object m(Object p0, Object p1) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // p0 must be an m0.m_2 and p1 a Number, or the cast throws. A null p1 passes the cast but
         // throws NullPointerException on intValue(), before content runs.
         content((m0.m_2) p0, ((Number) p1).intValue());

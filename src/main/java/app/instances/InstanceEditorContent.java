@@ -297,6 +297,6 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             c.b_2.v(composerImpl, false, true, false, false);
             c.b_2.v(composerImpl, false, true, false, false);
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

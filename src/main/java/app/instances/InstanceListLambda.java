@@ -37,7 +37,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
 
     @Override
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h2_2 empty = m0.l_2.j;
         y0.l_2 modifierCompanion = y0.l_2.b;
         int switchId = this.switchId;

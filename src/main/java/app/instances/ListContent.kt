@@ -30,6 +30,6 @@ class ListContent(
                 Text(entry.host)
             }
         }
-        return p6.m_2.a
+        return Unit
     }
 }

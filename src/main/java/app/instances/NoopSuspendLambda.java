@@ -10,7 +10,7 @@ public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
         // A new instance is made by p for every call, so no state carries over between
         // invocations.
         NoopSuspendLambda lambda = (NoopSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (t6.e_2) continuation);
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -25,7 +25,7 @@ public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
     public final Object s(Object result) {
         u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         z5.g0.F0(result);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoopSuspendLambda(int arity, t6.e_2 continuation) {

@@ -8,7 +8,7 @@ public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object m(Object instance, Object continuation) {
         PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (t6.e_2) continuation);
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -23,7 +23,7 @@ public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
     public final Object s(Object result) {
         u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
         z5.g0.F0(result);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaceholderSuspendLambda(int arity, t6.e_2 continuation) {

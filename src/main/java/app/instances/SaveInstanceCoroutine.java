@@ -8,7 +8,7 @@ public final class SaveInstanceCoroutine extends v6.i_2 implements a7.e_2 {
         // p ignores value and returns a fresh coroutine. s then finishes at once with the unit
         // value and never suspends.
         SaveInstanceCoroutine coroutine = (SaveInstanceCoroutine) p((HostProtocolEntry) value, (t6.e_2) second);
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -23,7 +23,7 @@ public final class SaveInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     public final Object s(Object result) {
         u6.a_2 coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED;
         z5.g0.F0(result);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SaveInstanceCoroutine(int arity, t6.e_2 continuation) {

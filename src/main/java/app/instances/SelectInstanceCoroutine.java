@@ -18,7 +18,7 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     public final Object m(Object scope, Object continuation) {
         // The scope argument is only cast. The work happens in s on a fresh copy.
         SelectInstanceCoroutine coroutine = (SelectInstanceCoroutine) p((p7.c0_2) scope, (t6.e_2) continuation);
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
         z5.g0.F0(result);
         // Set the selected instance in the state holder
         this.stateHolder.setValue(instance);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

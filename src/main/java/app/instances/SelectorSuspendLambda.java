@@ -8,6 +8,6 @@ public final class SelectorSuspendLambda extends b7.l_2 implements a7.e_2 {
 
     @Override
     public Object m(Object instance, Object continuation) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

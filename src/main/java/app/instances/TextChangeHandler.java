@@ -13,7 +13,7 @@ public final class TextChangeHandler extends b7.l_2 implements a7.c_2 {
     public final Object n(Object arg0) {
         // The text is checked with D and then dropped, so the field it feeds never changes.
         z5.f0.D("it", (String) arg0);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextChangeHandler(int arity) {

@@ -46,7 +46,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 
 	@Override
 	public final Object k(Object obj, Object obj2, Object obj3) {
-		p6.m_2 unit = p6.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.switchId) {
 			case 0: {
 				g0 scope = (g0)obj;

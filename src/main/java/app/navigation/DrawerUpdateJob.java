@@ -19,7 +19,7 @@ public final class DrawerUpdateJob extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DrawerUpdateJob) p(obj, (t6.e_2) obj2)).s(p6.m_2.a);
+        return ((DrawerUpdateJob) p(obj, (t6.e_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

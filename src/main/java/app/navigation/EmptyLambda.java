@@ -5,7 +5,7 @@ public final class EmptyLambda extends b7.l_2 implements a7.a_2 {
 
     @Override
     public final Object c() {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyLambda(int arity) {

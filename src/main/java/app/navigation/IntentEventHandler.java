@@ -37,7 +37,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 	public final Object m(Object obj, Object obj2) {
 		// Each run builds a fresh copy through p and executes it with unit as the input.
 		IntentEventHandler handler = (IntentEventHandler)p((c0_2)obj, (t6.e_2)obj2);
-		p6.m_2 unit = p6.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		handler.s(unit);
 		return unit;
 	}
@@ -73,6 +73,6 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 			current = value2 = state.getValue();
 			IntentEvent event = (IntentEvent)value2;
 		} while (!state.l(current, none));
-		return p6.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -46,7 +46,7 @@ public final class LaunchActionBlock extends b7.l_2 implements a7.a_2 {
 
 	@Override
 	public final Object c() {
-		p6.m_2 instance = p6.m_2.a;
+		kotlin.Unit instance = kotlin.Unit.INSTANCE;
 		switch (this.mode) {
 			case 0: {
 				launch();

@@ -41,7 +41,7 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
      */
     @Override
     public final Object n(Object o) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both argument types are read before the switch, but only cases 6 and 7 use them.
         l0_2 nullableArgumentType = r0_2.b;
         l0_2 defaultArgumentType = r0_2.j;

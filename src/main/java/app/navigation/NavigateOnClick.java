@@ -36,7 +36,7 @@ public final class NavigateOnClick extends b7.l_2 implements a7.a_2 {
 
     @Override
     public final Object c() {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 navigate();

@@ -65,7 +65,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 
 	@Override
 	public final Object k(Object obj, Object obj2, Object obj3) {
-		p6.m_2 unit = p6.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		h2_2 empty = m0.l_2.j;
 		Integer zero = 0;
 		Object navState = this.navState;

@@ -74,7 +74,7 @@ public final class NavigationDrawerContent extends b7.l_2 implements a7.e_2 {
 
 	@Override
 	public final Object m(Object obj, Object obj2) {
-		p6.m_2 unit = p6.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (this.mode) {
 			case 0: {
 				render((m0.m_2)obj, ((Number)obj2).intValue());

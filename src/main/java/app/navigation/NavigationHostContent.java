@@ -1,6 +1,6 @@
 package app.navigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functional.Callback0;
 import functional.OneArgFunction;

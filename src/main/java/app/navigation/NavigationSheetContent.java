@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ArrangementSize;
 import androidx.compose.foundation.layout.PaddingHelper;
 import androidx.compose.ui.layout.LayoutHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composable.ModifierLocalMapNode;
 

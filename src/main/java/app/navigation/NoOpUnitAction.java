@@ -12,6 +12,6 @@ public final class NoOpUnitAction extends b7.l_2 implements a7.a_2 {
 
 	@Override
 	public final Object c() {
-		return p6.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

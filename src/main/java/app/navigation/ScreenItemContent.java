@@ -101,7 +101,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         m_2 c = (m_2) p1;
         switch (this.variant) {
             case 0:

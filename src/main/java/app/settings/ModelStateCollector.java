@@ -4,7 +4,7 @@ import concurrent.TaskScope;
 
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.LoadState;
 
@@ -41,7 +41,7 @@ public final class ModelStateCollector extends SuspendBlock implements TwoArgFun
         // A fresh copy bound to the given continuation is the one that runs. The fields are
         // shared, but this instance's own execution state is not used.
         ModelStateCollector collector = (ModelStateCollector) create((TaskScope) p1, (Resumable) p2);
-        UnitValue u = UnitValue.VALUE;
+        Unit u = Unit.INSTANCE;
         collector.invokeSuspend(u);
         return u;
     }
@@ -62,6 +62,6 @@ public final class ModelStateCollector extends SuspendBlock implements TwoArgFun
             model.getClass();
             CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new StateChangeJob(model, null), 0x3);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import continuation.Resumable;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.TwoArgFunction;
 
@@ -28,7 +28,7 @@ public final class PrimaryActionJob extends SuspendBlock implements TwoArgFuncti
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PrimaryActionJob) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.VALUE);
+        return ((PrimaryActionJob) create(p1, (Resumable) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class PrimaryActionJob extends SuspendBlock implements TwoArgFuncti
                 return done;
             }
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 }

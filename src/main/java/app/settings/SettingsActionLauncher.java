@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.Callback0;
 
@@ -49,7 +49,7 @@ public final class SettingsActionLauncher extends LambdaBase implements Callback
 
     @Override
     public final Object invoke() {
-        UnitValue u = UnitValue.VALUE;
+        Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 launchAction();

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.ThreeArgFunction;
 
@@ -67,7 +67,7 @@ public final class SettingsDialogLambdas extends LambdaBase implements ThreeArgF
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue u = UnitValue.VALUE;
+        Unit u = Unit.INSTANCE;
         int kind = this.kind;
         int changedBit = 4;
         switch (kind) {

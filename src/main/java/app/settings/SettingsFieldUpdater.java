@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.OneArgFunction;
 
@@ -29,7 +29,7 @@ public final class SettingsFieldUpdater extends LambdaBase implements OneArgFunc
 
     @Override
     public final Object invoke(Object pin) {
-        UnitValue u = UnitValue.VALUE;
+        Unit u = Unit.INSTANCE;
         int kind = this.kind;
         SettingsViewModel model = this.model;
 

@@ -2,7 +2,7 @@ package app.settings;
 
 import concurrent.CoroutineUtilsKt;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import data.LocalStore;
 
@@ -153,7 +153,7 @@ public final class SettingsLambdas extends LambdaBase implements TwoArgFunction 
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue u = UnitValue.VALUE;
+        Unit u = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 content((ComposeContext) p1, ((Number) p2).intValue());

@@ -1,6 +1,6 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.Callback0;
 
@@ -14,7 +14,7 @@ public final class UnitLambda extends LambdaBase implements Callback0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     public UnitLambda(int arity) {

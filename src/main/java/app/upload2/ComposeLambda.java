@@ -587,67 +587,67 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
     /**
      * Every kind takes the same path. v1 must be an m0.m_2 and v2 a Number, else a
      * ClassCastException is thrown; a null v2 throws NullPointerException. The return value is
-     * always p6.m_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object m(Object v1, Object v2) {
-        p6.m_2 unit;
+        kotlin.Unit unit;
         switch (kind) {
         case 0:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 1:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 2:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 3:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 4:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 5:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 6:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 7:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 8:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 9:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 10:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 11:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         case 12:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         default:
             this.render((m0.m_2) v1, ((Number) v2).intValue());
-            unit = p6.m_2.a;
+            unit = kotlin.Unit.INSTANCE;
             break;
         }
         return unit;

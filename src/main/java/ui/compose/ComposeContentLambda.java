@@ -346,6 +346,6 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
          this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
       }
 
-      return p6.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

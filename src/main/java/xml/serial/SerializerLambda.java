@@ -15,7 +15,7 @@ import http.CoroutineOpsKt;
 import builtins.PrimitiveDescriptor;
 import builtins.XmlPrimitives;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several lambdas, with kind choosing the body. INSTANCE is kind 0, used to build

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import lambdas.ContentLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.NodeFactory;
 import node.NodeSetter;

@@ -3,7 +3,7 @@ package app.download.db;
 import persistence.Database;
 import persistence.StatementPool;
 import statements.SupportStatement;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

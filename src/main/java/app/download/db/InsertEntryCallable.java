@@ -1,7 +1,7 @@
 package app.download.db;
 
 import persistence.Database;
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 

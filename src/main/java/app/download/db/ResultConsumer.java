@@ -12,7 +12,7 @@ public final class ResultConsumer implements a7.c_2 {
 
    @Override
    public final Object n(Object oshiInstances) {
-      p6.m_2 unit = p6.m_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0:
          ((UploadDaoImpl)this.dao).fetchOshiInstances((p.l_2)oshiInstances);

@@ -40,6 +40,6 @@ public final class SetCanRetryTask implements Callable {
         } finally {
             sharedStatement.d(statement);
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class UploadWorkInsertTask implements Callable {
          } finally {
             database.j();
          }
-         return p6.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          a4.e0_2 database = dao.database;

@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Variant 0 inserts and returns the insert adapter's result as a Long. Any other variant writes
- * through __adapterOfUploadedFile and returns p6.m_2.a.
+ * through __adapterOfUploadedFile and returns kotlin.Unit.INSTANCE.
  */
 public final class UploadedFileWriteTask implements Callable {
     public final int variant;
@@ -41,7 +41,7 @@ public final class UploadedFileWriteTask implements Callable {
                 try {
                     uploadRepository.__adapterOfUploadedFile.f(uploadedFile);
                     database2.o();
-                    return p6.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database2.j();
                 }

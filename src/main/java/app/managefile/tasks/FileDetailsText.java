@@ -154,6 +154,6 @@ public final class FileDetailsText extends b7.l_2 implements a7.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         renderContent((m0.m_2) p1, ((Number) p2).intValue());
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

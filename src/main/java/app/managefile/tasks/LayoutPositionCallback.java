@@ -17,6 +17,6 @@ public final class LayoutPositionCallback extends b7.l_2 implements a7.c_2 {
     @Override
     public Object n(Object event) {
         c1.f_2.a(focusManager);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

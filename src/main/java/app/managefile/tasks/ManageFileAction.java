@@ -70,7 +70,7 @@ public final class ManageFileAction extends b7.l_2 implements a7.a_2 {
     @Override
     public final Object c() {
         perform();
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -107,16 +107,16 @@ public final class ManageFileButtonComposables extends b7.l_2 implements a7.f_2 
         switch (variant) {
             case 0:
                 renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

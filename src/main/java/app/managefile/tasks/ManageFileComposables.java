@@ -244,23 +244,23 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         // Every branch does the same thing, since the split by variant lives in renderContent. The
-        // result is always p6.m_2.a.
+        // result is always kotlin.Unit.INSTANCE.
         switch (variant) {
             case 0:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -933,9 +933,9 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
 
     @Override
     public final Object k(Object composer, Object changed, Object container) {
-        p6.m_2 unit2 = p6.m_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         // Only kind 0 reaches Content. Every other kind value, not just 1, takes the sheet branch.
-        // Both paths return the same unit value, p6.m_2.a.
+        // Both paths return the same unit value, kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 this.Content((x0_2) composer, (m0.m_2) changed, ((Number) container).intValue());

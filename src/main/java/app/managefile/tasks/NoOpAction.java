@@ -1,14 +1,14 @@
 package app.managefile.tasks;
 
 /**
- * Zero-argument action that does nothing and always returns p6.m_2.a.
+ * Zero-argument action that does nothing and always returns kotlin.Unit.INSTANCE.
  */
 public final class NoOpAction extends b7.l_2 implements a7.a_2 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     @Override
     public final Object c() {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpAction(int arity) {

@@ -48,6 +48,6 @@ public final class OpenLinkAction extends b7.l_2 implements a7.a_2 {
     @Override
     public final Object c() {
         openLink();
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class RefreshAction extends b7.l_2 implements a7.a_2 {
     @Override
     public final Object c() {
         runAction();
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

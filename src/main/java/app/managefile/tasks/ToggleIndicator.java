@@ -87,6 +87,6 @@ public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
         renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

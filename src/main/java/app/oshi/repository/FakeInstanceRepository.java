@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import t6.Continuation;
 
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed in-memory InstanceDao. Reads return entries from instances without suspending; writes
@@ -42,7 +42,7 @@ public final class FakeInstanceRepository implements InstanceDao {
     }
 
     @Override
-    public Object deleteInstance(int i, t6.Continuation<? super p6.Unit> deleteContinuation) {
+    public Object deleteInstance(int i, t6.Continuation<? super kotlin.Unit> deleteContinuation) {
         return Unit.INSTANCE;
     }
 

@@ -6,7 +6,7 @@ import s7.Flow;
 
 import kotlin.coroutines.Continuation;
 
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Every write here returns Unit at once and stores nothing.

@@ -57,7 +57,7 @@ public final class OshiInstanceRepository implements InstanceDao {
     }
 
     @Override
-    public final Object deleteInstance(int i, t6.Continuation<? super p6.Unit> deleteContinuation) {
+    public final Object deleteInstance(int i, t6.Continuation<? super kotlin.Unit> deleteContinuation) {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         ExecuteStatementCallable callable = new ExecuteStatementCallable(dao, i);
         Object deleteInstance = h7.m_2.l0(dao.database, callable, deleteContinuation);
@@ -66,18 +66,18 @@ public final class OshiInstanceRepository implements InstanceDao {
         if (deleteInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return deleteInstance;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object insertInstance(HostProtocolEntry hostProtocolEntry, t6.Continuation<? super p6.Unit> continuation) {
+    public final Object insertInstance(HostProtocolEntry hostProtocolEntry, t6.Continuation<? super kotlin.Unit> continuation) {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 1);
         Object insertInstance = h7.m_2.l0(dao.database, callable, continuation);
         if (insertInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return insertInstance;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class OshiInstanceRepository implements InstanceDao {
     }
 
     @Override
-    public final Object updateInstance(HostProtocolEntry hostProtocolEntry, t6.Continuation<? super p6.Unit> continuation) {
+    public final Object updateInstance(HostProtocolEntry hostProtocolEntry, t6.Continuation<? super kotlin.Unit> continuation) {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         // Same callable type as insertInstance. The last argument, 0 here and 1 there, is all that
         // tells update from insert.
@@ -103,7 +103,7 @@ public final class OshiInstanceRepository implements InstanceDao {
         if (updateInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateInstance;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Transform used by updateSettings: value is the AppSettings passed there, applied to the current

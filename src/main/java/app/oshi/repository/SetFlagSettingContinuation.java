@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Transform that stores enabled as hasShownNotificationPermissionRequest; setFlagSetting builds it

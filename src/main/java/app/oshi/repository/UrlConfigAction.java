@@ -8,7 +8,7 @@ import io.ktor.http.URLBuilder;
 
 import b7.Lambda;
 
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * kind is fixed at construction and read only in apply; invoke calls apply the same way in every

@@ -12,24 +12,24 @@ import kotlin.coroutines.Continuation;
  */
 public interface UserSettingsRepository {
 
-    Object setIntSetting(int i, Continuation<? super p6.Unit> continuation);
+    Object setIntSetting(int i, Continuation<? super kotlin.Unit> continuation);
 
-    Object setBooleanSetting(boolean z, Continuation<? super p6.Unit> continuation);
+    Object setBooleanSetting(boolean z, Continuation<? super kotlin.Unit> continuation);
 
     Object getSettings(Continuation<? super AppSettings> continuation);
 
     Flow settingsFlow();
 
-    Object updateSettings(AppSettings settings, Continuation<? super p6.Unit> continuation);
+    Object updateSettings(AppSettings settings, Continuation<? super kotlin.Unit> continuation);
 
-    Object setCounterSetting(int i, Continuation<? super p6.Unit> continuation);
+    Object setCounterSetting(int i, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * In UserSettingsRepositoryImpl this only sets the upload shorten URL flag to true.
      */
-    Object resetSettings(Continuation<? super p6.Unit> continuation);
+    Object resetSettings(Continuation<? super kotlin.Unit> continuation);
 
-    Object setFlagSetting(boolean newValue, Continuation<? super p6.Unit> continuation);
+    Object setFlagSetting(boolean newValue, Continuation<? super kotlin.Unit> continuation);
 
-    Object setOtherFlagSetting(boolean z, Continuation<? super p6.Unit> continuation);
+    Object setOtherFlagSetting(boolean z, Continuation<? super kotlin.Unit> continuation);
 }

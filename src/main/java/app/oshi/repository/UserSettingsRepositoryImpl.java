@@ -27,27 +27,27 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
      * Writes i as the selected instance id, through SetCountSettingContinuation.
      */
     @Override
-    public final Object setIntSetting(int i,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
+    public final Object setIntSetting(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetCountSettingContinuation setCountSettingContinuation = new SetCountSettingContinuation(i, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setCountSettingContinuation, continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Writes z as the upload destroy-after-download flag, through SetOnionSettingContinuation.
      */
     @Override
-    public final Object setBooleanSetting(boolean z,kotlin.coroutines.Continuation<? super p6.Unit> z2) {
+    public final Object setBooleanSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> z2) {
         SetOnionSettingContinuation setOnionSettingContinuation = new SetOnionSettingContinuation(z, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setOnionSettingContinuation, z2);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -59,65 +59,65 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
      * Sends g to ResetSettingsContinuation, which calls c and then e(g) on the builder.
      */
     @Override
-    public final Object updateSettings(AppSettings g, kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
+    public final Object updateSettings(AppSettings g, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         ResetSettingsContinuation resetSettingsContinuation = new ResetSettingsContinuation(g, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(resetSettingsContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Writes i as the upload expiration, through SetIntSettingContinuation.
      */
     @Override
-    public final Object setCounterSetting(int i,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
+    public final Object setCounterSetting(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetIntSettingContinuation setIntSettingContinuation = new SetIntSettingContinuation(i, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setIntSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Only sets the upload shorten URL flag to true; no other field is written here.
      */
     @Override
-    public final Object resetSettings(kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
+    public final Object resetSettings(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetToggleSettingContinuation setToggleSettingContinuation = new SetToggleSettingContinuation(true, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setToggleSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Writes z as hasShownNotificationPermissionRequest.
      */
     @Override
-    public final Object setFlagSetting(boolean z,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
+    public final Object setFlagSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetFlagSettingContinuation setFlagSettingContinuation = new SetFlagSettingContinuation(z, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setFlagSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Writes z as the upload randomize-name flag, through SetBooleanSettingContinuation.
      */
     @Override
-    public final Object setOtherFlagSetting(boolean z,kotlin.coroutines.Continuation<? super p6.Unit> continuation) {
+    public final Object setOtherFlagSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetBooleanSettingContinuation setBooleanSettingContinuation = new SetBooleanSettingContinuation(z, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setBooleanSettingContinuation, continuation);
         if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
-        return p6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

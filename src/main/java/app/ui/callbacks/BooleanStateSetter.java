@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.Callback0;
 

@@ -15,7 +15,7 @@ import ops.CoroutineUtils;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.Callback0;
 

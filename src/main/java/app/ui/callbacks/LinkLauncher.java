@@ -4,7 +4,7 @@ import android.content.Context;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineUtilsKt;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import base.LambdaBase;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.ThreeArgFunction;
 

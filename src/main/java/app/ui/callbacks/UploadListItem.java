@@ -13,7 +13,7 @@ import builders.BlockFlow;
 import channels.ChannelFlowOperator;
 import channels.FusibleFlow;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.EmptyContext;
 

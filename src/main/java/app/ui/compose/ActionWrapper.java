@@ -56,7 +56,7 @@ public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object number) {
-        p6.m_2 result = p6.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((m0.m_2) composerArg, ((Number) number).intValue());

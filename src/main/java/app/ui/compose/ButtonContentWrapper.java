@@ -52,6 +52,6 @@ public final class ButtonContentWrapper extends b7.l_2 implements a7.e_2 {
                 m0.s_2.m(this.changed | 1),
                 m0.s_2.m(this.changedBits),
                 this.defaultBits);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui.compose;
  */
 public final class ComposableLambdas {
     public static final u0.c_2 actionButtonContent = new u0.c_2(
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> p6.m_2.a, false, 0);
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 
     private ComposableLambdas() {
     }

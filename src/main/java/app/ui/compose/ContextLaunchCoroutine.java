@@ -20,7 +20,7 @@ public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         ContextLaunchCoroutine coroutine = (ContextLaunchCoroutine) p((p7.c0_2) obj, (t6.e_2) obj2);
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -35,12 +35,12 @@ public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        // suspended is unused. g0.F0(obj) runs before LaunchBody is handed to g0.j0, and p6.m_2.a
+        // suspended is unused. g0.F0(obj) runs before LaunchBody is handed to g0.j0, and kotlin.Unit.INSTANCE
         // comes back right after.
         u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
         g0.F0(obj);
         LaunchBody body = new LaunchBody(this.context, null);
         g0.j0(this.scope, null, 0, body, 3);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

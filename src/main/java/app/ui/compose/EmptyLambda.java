@@ -1,14 +1,14 @@
 package app.ui.compose;
 
 /**
- * A zero-argument callback that does nothing and returns p6.m_2.a.
+ * A zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
 public final class EmptyLambda extends b7.l_2 implements a7.a_2 {
     public static final EmptyLambda kind = new EmptyLambda(0);
 
     @Override
     public final Object c() {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

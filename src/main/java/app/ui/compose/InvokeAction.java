@@ -37,11 +37,11 @@ public final class InvokeAction extends b7.l_2 implements a7.a_2 {
     }
 
     /**
-     * Returns p6.m_2.a whatever action.n returns, and that result is dropped.
+     * Returns kotlin.Unit.INSTANCE whatever action.n returns, and that result is dropped.
      */
     @Override
     public final Object c() {
-        p6.m_2 a = p6.m_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: case 1: case 2:
                 run();

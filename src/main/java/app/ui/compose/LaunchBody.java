@@ -16,7 +16,7 @@ public final class LaunchBody extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((LaunchBody) p(scope, (t6.e_2) continuation)).s(p6.m_2.a);
+        return ((LaunchBody) p(scope, (t6.e_2) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LaunchBody extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object s(Object result) {
         z5.g0.F0(result);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ListItemContentWrapper extends b7.l_2 implements a7.e_2 {
         ((Number) number).intValue();
         // The incoming number is unboxed and then ignored, so a null or non-Number still throws.
         h7.m_2.d(this.modifier, this.label, this.onClick, this.onSecondaryClick, this.state, this.style, composer, m0.s_2.m(this.changedBits | 1), this.defaultBits);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ReceiverAction extends b7.l_2 implements a7.c_2 {
      */
     @Override
     public final Object n(Object receiver) {
-        p6.m_2 a = p6.m_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         c1.f_2 f = this.target;
         int k = this.kind;
         switch(k) {

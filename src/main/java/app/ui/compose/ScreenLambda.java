@@ -138,9 +138,9 @@ public final class ScreenLambda extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object arg1, Object arg2) {
-        // Every branch does the same thing, calling render and returning p6.m_2.a. If arg2 is null
+        // Every branch does the same thing, calling render and returning kotlin.Unit.INSTANCE. If arg2 is null
         // or not a Number, the call throws.
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: case 1: case 2: case 3: case 4:
                 render((m0.m_2) arg1, ((Number) arg2).intValue());

@@ -47,7 +47,7 @@ public final class ToggleWrapper extends b7.l_2 implements a7.e_2 {
      */
     @Override
     public final Object m(Object composerArg, Object number) {
-        p6.m_2 a = p6.m_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((m0.m_2) composerArg, ((Number) number).intValue());

@@ -59,7 +59,7 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
     public final Object m(Object composerArg, Object number) {
         m0.m_2 composer = (m0.m_2) composerArg;
         m0.q_2 current;
-        // When this guard takes the U() path, nothing is emitted and only p6.m_2.a is returned.
+        // When this guard takes the U() path, nothing is emitted and only kotlin.Unit.INSTANCE is returned.
         if ((((Number) number).intValue() & 0xb) == 2 && (current = (m0.q_2) composer).G()) {
             current.U();
         } else {
@@ -227,6 +227,6 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
             c.b_2.v(composerImpl, false, true, false, false);
             c.b_2.v(composerImpl, false, true, false, false);
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class e_2 extends b7.l_2 implements a7.f_2, a7.e_2 {
     public Object k(Object rowScope, Object composer, Object changed) {
         if (kind != 7) return m(composer, changed);
         ui.compose.f9_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 8: the icon, described by the item's title. */
@@ -26,6 +26,6 @@ public final class e_2 extends b7.l_2 implements a7.f_2, a7.e_2 {
     public Object m(Object composer, Object changed) {
         app.navigation.NavItem item = (app.navigation.NavItem) value;
         ui.compose.t2_2.b(item.icon, null, null, 0L, composer, 48, 4);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
