@@ -52,8 +52,8 @@ public class CoroutineOpsKt {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static kotlin.Lazy lazy(lang.LazyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
+    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 
     public static List listOf(Object... elements) {

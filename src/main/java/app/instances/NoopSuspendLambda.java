@@ -23,7 +23,7 @@ public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z5.g0.F0(result);
         return kotlin.Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SaveInstanceCoroutine extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u6.a_2 coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         z5.g0.F0(result);
         return kotlin.Unit.INSTANCE;
     }

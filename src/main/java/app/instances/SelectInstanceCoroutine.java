@@ -31,7 +31,7 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u6.a_2 coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // F0 runs on the incoming result before the state is written.
         z5.g0.F0(result);
         // Set the selected instance in the state holder

@@ -24,7 +24,7 @@ public final class DrawerLaunchJob extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Object suspended = u6.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 z5.g0.F0(obj);

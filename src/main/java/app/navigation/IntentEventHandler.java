@@ -51,7 +51,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 
 	@Override
 	public final Object s(Object obj) {
-		u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		z5.g0.F0(obj);
 		IntentEvent value = (IntentEvent)this.eventState.getValue();
 		boolean isLaunch = value instanceof LaunchIntentEvent;

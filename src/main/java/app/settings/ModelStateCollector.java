@@ -18,7 +18,7 @@ import runtime.StateValue;
 
 import suspendable.SuspendBlock;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import util.CoroutineUtils;
 
@@ -53,7 +53,7 @@ public final class ModelStateCollector extends SuspendBlock implements TwoArgFun
 
     @Override
     public final Object invokeSuspend(Object res) {
-        SuspendMarker coroutineSingle = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingle = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result rethrows here, before the state is read.
         CoroutineUtils.throwIfFailure(res);
         int state = ((LoadState) this.state.getValue()).ordinal();

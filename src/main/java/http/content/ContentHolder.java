@@ -1,6 +1,6 @@
 package http.content;
 
-import lang.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import http.CoroutineOpsKt;
 import http.HeaderSource;
@@ -11,7 +11,7 @@ public abstract class ContentHolder {
 
     public ContentHolder(HeaderSource headerSource) {
         this.headers = headerSource;
-        LazyMode lazyMode = LazyMode.NONE;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.NONE;
         // Headers are set first because both lookups read them. Kind 0 reads the disposition and
         // kind 1 the content type.
         CoroutineOpsKt.lazy(lazyMode, new HeaderLookup(this, 0));

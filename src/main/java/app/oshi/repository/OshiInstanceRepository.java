@@ -63,7 +63,7 @@ public final class OshiInstanceRepository implements InstanceDao {
         Object deleteInstance = h7.m_2.l0(dao.database, callable, deleteContinuation);
         // A COROUTINE_SUSPENDED result is passed up so the caller suspends; any other result is
         // replaced with Unit.
-        if (deleteInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (deleteInstance == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return deleteInstance;
         }
         return kotlin.Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class OshiInstanceRepository implements InstanceDao {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 1);
         Object insertInstance = h7.m_2.l0(dao.database, callable, continuation);
-        if (insertInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (insertInstance == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return insertInstance;
         }
         return kotlin.Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class OshiInstanceRepository implements InstanceDao {
         // tells update from insert.
         InsertEntryCallable callable = new InsertEntryCallable(dao, hostProtocolEntry, 0);
         Object updateInstance = h7.m_2.l0(dao.database, callable, continuation);
-        if (updateInstance == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (updateInstance == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateInstance;
         }
         return kotlin.Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
         SetCountSettingContinuation setCountSettingContinuation = new SetCountSettingContinuation(i, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setCountSettingContinuation, continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
-        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
         return kotlin.Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     public final Object setBooleanSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> z2) {
         SetOnionSettingContinuation setOnionSettingContinuation = new SetOnionSettingContinuation(z, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setOnionSettingContinuation, z2);
-        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
         return kotlin.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     public final Object updateSettings(AppSettings g, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         ResetSettingsContinuation resetSettingsContinuation = new ResetSettingsContinuation(g, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(resetSettingsContinuation, continuation);
-        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
         return kotlin.Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     public final Object setCounterSetting(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetIntSettingContinuation setIntSettingContinuation = new SetIntSettingContinuation(i, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setIntSettingContinuation, continuation);
-        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
         return kotlin.Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     public final Object resetSettings(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetToggleSettingContinuation setToggleSettingContinuation = new SetToggleSettingContinuation(true, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setToggleSettingContinuation, continuation);
-        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
         return kotlin.Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     public final Object setFlagSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetFlagSettingContinuation setFlagSettingContinuation = new SetFlagSettingContinuation(z, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setFlagSettingContinuation, continuation);
-        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
         return kotlin.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     public final Object setOtherFlagSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetBooleanSettingContinuation setBooleanSettingContinuation = new SetBooleanSettingContinuation(z, null);
         Object updateData = ((j3.k0_2) this.userSettingsStore).i(setBooleanSettingContinuation, continuation);
-        if (updateData == u6.CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
         return kotlin.Unit.INSTANCE;

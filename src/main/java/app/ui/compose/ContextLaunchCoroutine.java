@@ -37,7 +37,7 @@ public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
     public final Object s(Object obj) {
         // suspended is unused. g0.F0(obj) runs before LaunchBody is handed to g0.j0, and kotlin.Unit.INSTANCE
         // comes back right after.
-        u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         g0.F0(obj);
         LaunchBody body = new LaunchBody(this.context, null);
         g0.j0(this.scope, null, 0, body, 3);
