@@ -34,21 +34,21 @@ public final class StartupContinuation extends v6.i_2 implements a7.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                z5.g0.F0(obj);
+                z5.g0.throwOnFailure(obj);
                 this.label = 1;
                 obj = this.activity.userSettings.getSettings(this);
                 if (obj == suspended) {
                     return suspended;
                 }
             case 1:
-                z5.g0.F0(obj);
+                z5.g0.throwOnFailure(obj);
                 this.label = 2;
                 obj = this.activity.fileRepository.getInstanceById(((AppSettings) obj).getSelectedOshiInstanceId(), this);
                 if (obj == suspended) {
                     return suspended;
                 }
             case 2:
-                z5.g0.F0(obj);
+                z5.g0.throwOnFailure(obj);
                 // The selected instance still exists: nothing to do.
                 if (obj != null) {
                     return kotlin.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class StartupContinuation extends v6.i_2 implements a7.e_2 {
                     return suspended;
                 }
             case 3:
-                z5.g0.F0(obj);
+                z5.g0.throwOnFailure(obj);
                 if (obj == null) {
                     return kotlin.Unit.INSTANCE;
                 }
@@ -69,7 +69,7 @@ public final class StartupContinuation extends v6.i_2 implements a7.e_2 {
                     return suspended;
                 }
             case 4:
-                z5.g0.F0(obj);
+                z5.g0.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -137,7 +137,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     w.u_2 boxScope = (w.u_2) p1;
                     m0.m_2 composer = (m0.m_2) p2;
                     int changedFlags = ((Number) p3).intValue();
-                    z5.f0.D("$this$BadgedBox", boxScope);
+                    z5.f0.checkNotNullParameter("$this$BadgedBox", boxScope);
                     // Bit test: 0x10 must be set and 0x40 and 0x01 clear. For example, 0x10 or
                     // 0x12 pass but 0x11 does not. Only then may G() let the body be skipped
                     // through U().
@@ -165,7 +165,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     g0 scope = (g0) p1;
                     m0.m_2 composer = (m0.m_2) p2;
                     ((Number) p3).intValue();
-                    z5.f0.D("$this$AnimatedVisibility", scope);
+                    z5.f0.checkNotNullParameter("$this$AnimatedVisibility", scope);
                     y0.e_2 alignment = y0.a_2.t;
                     w.f_2 arrangement = w.k_2.a;
                     w.h_2 spacing = new w.h_2(5);
@@ -200,7 +200,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     s1.i_2 keySetter = s1.k_2.f;
                     // The key setter runs only when O is set or the stored value differs from
                     // compositeKey, so an unchanged key is not written again.
-                    if (composerImpl.O || !z5.f0.o(composerImpl.P(), compositeKey)) {
+                    if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), compositeKey)) {
                         c.b_2.q(compositeKey, composerImpl, compositeKey, keySetter);
                     }
                     c.b_2.r(0, content, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -263,7 +263,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     q5_2.a(extraText, (a7.c_2) extraCallback, fillWidth, extraEnabled, false, extraStyle, i9.h_2.j, i9.h_2.k, null, null, null, null, i9.h_2.l,
                             false, null, null, null, true, 1, 0, null, null, null, composerImpl, 14156160, 113246592, 0, 7991056);
                     // The toggle is checked only when alternateProtocol equals z5.i0_2.d.
-                    boolean checked = z5.f0.o(((app.download.db.HostProtocolEntry) entryState.getValue()).alternateProtocol, z5.i0_2.d);
+                    boolean checked = z5.f0.areEqual(((app.download.db.HostProtocolEntry) entryState.getValue()).alternateProtocol, z5.i0_2.d);
                     composerImpl.Z(1157296644);
                     boolean toggleChanged = composerImpl.g(entryState);
                     Object toggleCallback = composerImpl.P();
@@ -424,7 +424,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
         switch (variant) {
             case 5:
                 {
-                    z5.f0.D("$this$Button", rowScope);
+                    z5.f0.checkNotNullParameter("$this$Button", rowScope);
                     // This is the same bit test as in k(): 0x10 set, 0x40 and 0x01 clear.
                     if ((changed & 0x51) == 16) {
                         m0.q_2 composerImpl = (m0.q_2) composer;
@@ -452,7 +452,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                 }
             default:
                 {
-                    z5.f0.D("$this$Button", rowScope);
+                    z5.f0.checkNotNullParameter("$this$Button", rowScope);
                     if ((changed & 0x51) == 16) {
                         m0.q_2 composerImpl = (m0.q_2) composer;
                         if (composerImpl.G()) {

@@ -23,7 +23,7 @@ public final class e1_2 extends z0_2 {
         } else {
             // Outside A(), the size last stored in w.e is used, not the child's measured size.
             l3_2 sizeState = w.e;
-            z5.f0.A(sizeState);
+            z5.f0.checkNotNull(sizeState);
             size = ((l2.k_2) sizeState.getValue()).a;
         }
         y0.d_2 alignment = w.b;

@@ -41,7 +41,7 @@ public final class e_2 extends b7.l_2 implements a7.e_2 {
         } else {
             u1_2 transition = l;
             Object value = transition.c.getValue();
-            Boolean isTarget = z5.f0.o(this.k, value);
+            Boolean isTarget = z5.f0.areEqual(this.k, value);
             m0.q_2 activeComposer = (m0.q_2) composer;
             activeComposer.Z(1157296644);
             boolean changed = activeComposer.g(isTarget);
@@ -86,11 +86,11 @@ public final class e_2 extends b7.l_2 implements a7.e_2 {
             activeComposer.t(false);
             float zIndex = ((Number) rememberedZIndex).floatValue();
             x2_2 currentState = transition.c;
-            boolean isCurrent = z5.f0.o(currentState.getValue(), stateKey);
+            boolean isCurrent = z5.f0.areEqual(currentState.getValue(), stateKey);
             u0_2 exit;
             // When the current value equals transition.b(), both states are reset to t0_2.b and
             // u0_2.b.
-            if (z5.f0.o(currentState.getValue(), transition.b())) {
+            if (z5.f0.areEqual(currentState.getValue(), transition.b())) {
                 t0_2 noEnter = t0_2.b;
                 Object key = o_2.a;
                 enterState.setValue(noEnter);
@@ -102,10 +102,10 @@ public final class e_2 extends b7.l_2 implements a7.e_2 {
                 // while it still equals t0_2.b. A non-current key does the same with its exit
                 // against u0_2.b.
                 if (isCurrent) {
-                    if (z5.f0.o((t0_2) enterState.getValue(), t0_2.b)) {
+                    if (z5.f0.areEqual((t0_2) enterState.getValue(), t0_2.b)) {
                         enterState.setValue(((t0_2) enterState.getValue()).b(contentTransform.a));
                     }
-                } else if (z5.f0.o((u0_2) exitState.getValue(), u0_2.b)) {
+                } else if (z5.f0.areEqual((u0_2) exitState.getValue(), u0_2.b)) {
                     exit = ((u0_2) exitState.getValue()).b(contentTransform.b);
                     exitState.setValue(exit);
                 }

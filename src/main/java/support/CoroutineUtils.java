@@ -7,6 +7,6 @@ import java.util.Date;
  */
 public class CoroutineUtils extends coroutines.CoroutineUtils {
     public static Date toDate(Long millis) {
-        return z5.g0.N(millis);
+        return z5.g0.fromTimestamp(millis);
     }
 }

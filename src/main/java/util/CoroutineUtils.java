@@ -7,7 +7,7 @@ import java.util.Date;
  */
 public class CoroutineUtils extends coroutines.CoroutineUtils {
     public static Date toDate(Long millis) {
-        return z5.g0.N(millis);
+        return z5.g0.fromTimestamp(millis);
     }
 
     /** Modifier.padding(values); nothing is measured, so the modifier is returned as it is. */

@@ -3,47 +3,48 @@ package z5;
 import java.util.Date;
 
 /**
- * The database's Date converters (C: Date to epoch milliseconds, N: back), merged with the Kotlin
- * result check F0 (throwOnFailure), launch j0, Ktor's readBytes q0 and Compose's dimensionResource E
- * (in dp) and Modifier.then y; d(x, y) packs an IntOffset, the field d caches the Add icon.
+ * The database's Date converters (dateToTimestamp: Date to epoch milliseconds, fromTimestamp: back),
+ * merged with the Kotlin result check throwOnFailure, launch, Ktor's readBytes and Compose's
+ * dimensionResource (in dp) and Modifier.then; packInts(x, y) packs an IntOffset, the field addIcon
+ * caches the Add icon.
  */
 public final class g0 {
     /** The Filled.Add icon, built on first use. */
-    public static i1.e_2 d;
+    public static i1.e_2 addIcon;
 
     /** IntOffset(x, y), packed as Compose packs it. */
-    public static long d(int x, int y) {
+    public static long packInts(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static Long C(Date date) {
+    public static Long dateToTimestamp(Date date) {
         return date == null ? null : date.getTime();
     }
 
-    public static Date N(Long millis) {
+    public static Date fromTimestamp(Long millis) {
         return millis == null ? null : new Date(millis);
     }
 
     /** readBytes: the whole packet as a byte array. */
-    public static byte[] q0(io.ktor.utils.io.core.ByteReadPacket packet) {
+    public static byte[] readBytes(io.ktor.utils.io.core.ByteReadPacket packet) {
         return io.ktor.utils.io.core.StringsKt.readBytes(packet, (int) packet.getRemaining());
     }
 
-    public static void F0(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static kotlinx.coroutines.Job j0(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
         return coroutines.CoroutineUtils.launch$default(scope, context, start, block, mask);
     }
 
-    public static float E(int id, Object composer) {
+    public static float dimensionResource(int id, Object composer) {
         android.content.res.Resources resources = ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                 .consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext())).getResources();
         return resources.getDimension(id) / resources.getDisplayMetrics().density;
     }
 
-    public static y0.o_2 y(y0.o_2 modifier, y0.o_2 other) {
+    public static y0.o_2 then(y0.o_2 modifier, y0.o_2 other) {
         androidx.compose.ui.Modifier chain = modifier.then(other);
         return new y0.o_2() {
             @Override

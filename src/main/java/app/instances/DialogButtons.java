@@ -47,7 +47,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
     public final void buttonContent(f1_2 rowScope, m0.m_2 composer, int changed) {
         switch (kind) {
             case 0:
-                z5.f0.D("$this$TextButton", rowScope);
+                z5.f0.checkNotNullParameter("$this$TextButton", rowScope);
                 // The mask 0x51 keeps bits 0, 4 and 6. When bit 4 is set alone (16) and G() holds,
                 // U() runs and nothing is drawn.
                 if ((changed & 0x51) == 16) {
@@ -61,7 +61,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
-                z5.f0.D("$this$Button", rowScope);
+                z5.f0.checkNotNullParameter("$this$Button", rowScope);
                 if ((changed & 0x51) == 16) {
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     if (composerImpl.G()) {
@@ -73,7 +73,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2: {
-                z5.f0.D("$this$TextButton", rowScope);
+                z5.f0.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 0x51) == 16) {
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     if (composerImpl.G()) {
@@ -90,7 +90,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                 return;
             }
             case 3:
-                z5.f0.D("$this$TextButton", rowScope);
+                z5.f0.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 0x51) == 16) {
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     if (composerImpl.G()) {
@@ -102,7 +102,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4: {
-                z5.f0.D("$this$TextButton", rowScope);
+                z5.f0.checkNotNullParameter("$this$TextButton", rowScope);
                 if ((changed & 0x51) == 16) {
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     if (composerImpl.G()) {
@@ -135,14 +135,14 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                 h7.m_2.S0(composerImpl, rowMeasurePolicy, s1.k_2.e);
                 h7.m_2.S0(composerImpl, localMap, s1.k_2.d);
                 s1.i_2 setKeyHash = s1.k_2.f;
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), compositeKeyHash)) {
                     c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 c.b_2.r(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
                 f9_2.b(o2.a_2.W0(R.string.add, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 // Built once, then cached
-                i1.e_2 addIcon = z5.g0.d;
+                i1.e_2 addIcon = z5.g0.addIcon;
                 // The field is shared by all callers, and only the first call with a null field
                 // runs this builder.
                 if (addIcon == null) {
@@ -166,7 +166,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                     pathBuilder.l();
                     i1.d_2.a(iconBuilder, (ArrayList) pathBuilder.j, fill);
                     addIcon = iconBuilder.b();
-                    z5.g0.d = addIcon;
+                    z5.g0.addIcon = addIcon;
                 }
                 // Flags 48 and 12 are passed unchanged with the cached icon.
                 t2_2.b(addIcon, null, null, 0L, composerImpl, 48, 12);
@@ -174,7 +174,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                 return;
             }
             default: {
-                z5.f0.D("$this$OutlinedButton", rowScope);
+                z5.f0.checkNotNullParameter("$this$OutlinedButton", rowScope);
                 if ((changed & 0x51) == 16) {
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     if (composerImpl.G()) {
@@ -220,7 +220,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                 w.x_2 searchBarScope = (w.x_2) arg0;
                 m0.m_2 composer = (m0.m_2) arg1;
                 int changed = ((Number) arg2).intValue();
-                z5.f0.D("$this$SearchBar", searchBarScope);
+                z5.f0.checkNotNullParameter("$this$SearchBar", searchBarScope);
                 if ((changed & 0x51) == 16) {
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     if (composerImpl.G()) {

@@ -32,17 +32,17 @@ public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
         switch (switchId) {
             case 0:
                 {
-                    // The flag is set to true before the task is handed to z5.g0.j0, so it is
+                    // The flag is set to true before the task is handed to z5.g0.launch, so it is
                     // already set when that call returns.
                     loading.setValue(Boolean.TRUE);
-                    z5.g0.j0(scope, null, 0, new SheetTaskLambda(options, null), 3);
+                    z5.g0.launch(scope, null, 0, new SheetTaskLambda(options, null), 3);
                     return;
                 }
             default:
                 {
                     // Here loading is not set by this code; it goes into the task lambda along
                     // with options.
-                    z5.g0.j0(scope, null, 0, new SheetLoadingTaskLambda(options, loading, null), 3);
+                    z5.g0.launch(scope, null, 0, new SheetLoadingTaskLambda(options, loading, null), 3);
                     return;
                 }
         }

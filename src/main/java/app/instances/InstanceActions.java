@@ -61,7 +61,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     }
                     // The icon is built only while the static field is null and then stored there,
                     // so later calls reuse one vector instead of rebuilding the path.
-                    i1.e_2 editIcon = z5.f0.a;
+                    i1.e_2 editIcon = z5.f0.editIcon;
                     if (editIcon == null) {
                         i1.d_2 builder = new i1.d_2("Filled.Edit", false);
                         int fillType = i1.e0_2.a;
@@ -85,7 +85,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                         path.l();
                         i1.d_2.a(builder, (ArrayList) path.j, brush);
                         editIcon = builder.b();
-                        z5.f0.a = editIcon;
+                        z5.f0.editIcon = editIcon;
                     }
                     // The icon must be assigned before this call; after the block above it is
                     // never null.
@@ -269,7 +269,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     // original entry.
                     UploadWork editedSettings = UploadWork.copy(((UploadWorkAndOshiInstance) entries.get(0)).uploadWork, 0, null, 1535);
                     HostProtocolEntry instance = entry.oshiInstance;
-                    z5.f0.D("oshiInstance", instance);
+                    z5.f0.checkNotNullParameter("oshiInstance", instance);
                     UploadWorkAndOshiInstance editedEntry = new UploadWorkAndOshiInstance(editedSettings, instance);
                     EditedItemPreviewLambda itemLambda = new EditedItemPreviewLambda(2, null);
                     s4.g_2 flow = new s4.g_2(itemLambda);

@@ -319,7 +319,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                     list.add(new Instance(id, label, host, position, https, alternateHttps, enabled));
                 }
                 o2.a_2.g(
-                        z5.f0.I0(list),
+                        z5.f0.toImmutableList(list),
                         null,
                         null,
                         EmptyActionHandler.NOOP_2,
@@ -906,7 +906,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 s1.i_2 setCompositeKeyHash = s1.k_2.f;
                 // The hash is written when O is set or when P() differs from the value read
                 // earlier. In every other case the stored hash is left unchanged.
-                if (composerImpl1.O || !z5.f0.o(composerImpl1.P(), compositeKeyHash)) {
+                if (composerImpl1.O || !z5.f0.areEqual(composerImpl1.P(), compositeKeyHash)) {
                     c.b_2.q(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.r(0, skippableContent, new k2_2(composerImpl1), composerImpl1, 2058660585);

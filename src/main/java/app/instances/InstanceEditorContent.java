@@ -90,13 +90,13 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             e1_2 colors = a2_2.c(composer1, 0);
             e1.s_2 fadeColor = new e1.s_2(colors.a);
             y0.o_2 modifier = this.modifier;
-            z5.f0.D("$this$verticalFadingEdge", modifier);
+            z5.f0.checkNotNullParameter("$this$verticalFadingEdge", modifier);
             l2_2 scrollState = this.scrollState;
-            z5.f0.D("scrollState", scrollState);
+            z5.f0.checkNotNullParameter("scrollState", scrollState);
             // The fading edge and the wrapping call get the same scrollState, so both follow one
             // position. The fade length is 30 and the padding is padding_xl.
-            y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(z5.g0.y(modifier,
-                    new FadingEdge(fadeColor, 30, scrollState)), scrollState), z5.g0.E(R.dimen.padding_xl, composer1));
+            y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(z5.g0.then(modifier,
+                    new FadingEdge(fadeColor, 30, scrollState)), scrollState), z5.g0.dimensionResource(R.dimen.padding_xl, composer1));
             HostProtocolEntry instance0 = instance;
             f1_2 hostError = this.hostError;
             a7.a_2 onDismiss = this.onDismiss;
@@ -130,7 +130,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             s1.i_2 setLocalMap = s1.k_2.d;
             h7.m_2.S0(composerImpl, localMap, setLocalMap);
             s1.i_2 setKeyHash = s1.k_2.f;
-            if (composerImpl.O || !z5.f0.o(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), compositeKeyHash)) {
                 c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             c.b_2.r(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -191,7 +191,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
                     null, null, null, composerImpl, 14156160, 113246592, 0, 7991056);
             // The box is checked only when the protocol equals z5.i0_2.d. Any other value,
             // including null, leaves it unchecked.
-            boolean isChecked = z5.f0.o(((HostProtocolEntry) instanceState.getValue()).protocol, z5.i0_2.d);
+            boolean isChecked = z5.f0.areEqual(((HostProtocolEntry) instanceState.getValue()).protocol, z5.i0_2.d);
             composerImpl.Z(1157296644);
             boolean checkedChanged = composerImpl.g(instanceState);
             Object onCheckedChange = composerImpl.P();
@@ -232,7 +232,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             }
             h7.m_2.S0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
             h7.m_2.S0(composerImpl, rowLocalMap, setLocalMap);
-            if (composerImpl.O || !z5.f0.o(composerImpl.P(), rowKeyHash)) {
+            if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), rowKeyHash)) {
                 c.b_2.q(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             c.b_2.r(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -253,7 +253,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             b7.k_2.b(columnScope, (Boolean) expanded.getValue(), null, null, null, null,
                     o4.i0_2.W(composerImpl, 2041915504, new r.e0_2(instanceState, 7, saving)), composerImpl, 1572870, 30);
             androidx.compose.foundation.layout.a_2.b(spacerModifier, composerImpl);
-            float buttonSpacing = z5.g0.E(R.dimen.padding_md, composerImpl);
+            float buttonSpacing = z5.g0.dimensionResource(R.dimen.padding_md, composerImpl);
             w.h_2 buttonArrangement = new w.h_2(buttonSpacing);
             composerImpl.Z(693286680);
             q1.o0_2 buttonRowMeasurePolicy = w.e1_2.a(buttonArrangement, verticalAlignment, composerImpl);
@@ -273,7 +273,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             }
             h7.m_2.S0(composerImpl, buttonRowMeasurePolicy, setMeasurePolicy);
             h7.m_2.S0(composerImpl, buttonRowLocalMap, setLocalMap);
-            if (composerImpl.O || !z5.f0.o(composerImpl.P(), buttonRowKeyHash)) {
+            if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), buttonRowKeyHash)) {
                 c.b_2.q(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
             }
             c.b_2.r(0, buttonRowContent, new k2_2(composerImpl), composerImpl, 2058660585);

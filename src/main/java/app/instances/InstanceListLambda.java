@@ -48,7 +48,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
                     m0.m_2 composer = (m0.m_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    z5.f0.D("$this$item", item);
+                    z5.f0.checkNotNullParameter("$this$item", item);
                     // 0x51 keeps bits 0, 4 and 6: changed = 16 leads to the G() check, while 17 or
                     // 80 always renders.
                     if ((intValue & 0x51) == 16) {
@@ -71,10 +71,10 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
                     }
                     composerImpl.t(false);
                     f1_2 text = (f1_2) textState;
-                    y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, z5.g0.E(R.dimen.padding_lg, composerImpl));
+                    y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, z5.g0.dimensionResource(R.dimen.padding_lg, composerImpl));
                     y0.f_2 verticalAlignment = y0.a_2.q;
                     w.f_2 start = w.k_2.a;
-                    float spacing = z5.g0.E(R.dimen.padding_lg, composerImpl);
+                    float spacing = z5.g0.dimensionResource(R.dimen.padding_lg, composerImpl);
                     w.h_2 arrangement = new w.h_2(spacing);
                     a7.c_2 onSelect = this.onSelect;
                     a7.a_2 onDismiss = this.onDismiss;
@@ -104,7 +104,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
                     s1.i_2 setCompositeKeyHash = s1.k_2.f;
                     // The hash is written when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composerImpl.O || !z5.f0.o(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), compositeKeyHash)) {
                         c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     c.b_2.r(0, skippableUpdate, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -139,7 +139,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
                     int intValue = ((Number) changedArg).intValue();
                     // The receiver name passed here is a fixed string and does not depend on
                     // index.
-                    z5.f0.D("$this$ModalBottomSheet", column);
+                    z5.f0.checkNotNullParameter("$this$ModalBottomSheet", column);
                     if ((intValue & 0x51) == 16) {
                         m0.q_2 composerImpl = (m0.q_2) composer;
                         if (composerImpl.G()) {

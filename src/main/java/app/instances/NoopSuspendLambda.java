@@ -1,7 +1,7 @@
 package app.instances;
 
 /**
- * A suspend lambda whose body does no work beyond passing its result to z5.g0.F0 and returning
+ * A suspend lambda whose body does no work beyond passing its result to z5.g0.throwOnFailure and returning
  * unit.
  */
 public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
@@ -24,7 +24,7 @@ public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z5.g0.F0(result);
+        z5.g0.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -2,7 +2,7 @@ package app.instances;
 
 /**
  * It has the same shape as NoopSuspendLambda: each call builds a fresh instance whose body only
- * forwards its result to z5.g0.F0 and returns unit.
+ * forwards its result to z5.g0.throwOnFailure and returns unit.
  */
 public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
     @Override
@@ -22,7 +22,7 @@ public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z5.g0.F0(result);
+        z5.g0.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ public final class SaveInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        z5.g0.F0(result);
+        z5.g0.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -33,7 +33,7 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     public final Object s(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // F0 runs on the incoming result before the state is written.
-        z5.g0.F0(result);
+        z5.g0.throwOnFailure(result);
         // Set the selected instance in the state holder
         this.stateHolder.setValue(instance);
         return kotlin.Unit.INSTANCE;

@@ -12,7 +12,7 @@ public final class TextChangeHandler extends b7.l_2 implements a7.c_2 {
     @Override
     public final Object n(Object arg0) {
         // The text is checked with D and then dropped, so the field it feeds never changes.
-        z5.f0.D("it", (String) arg0);
+        z5.f0.checkNotNullParameter("it", (String) arg0);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ class ChannelBodyWriter(private val source: BodySource, private val output: o_2,
                 // through q0 instead of the partial bytes.
                 if ((source.channel as p_2).o()) {
                     (source.channel as p_2).n()?.let { throw it }
-                    (output as p7.p_2).c0(g0.q0(buff.p()))
+                    (output as p7.p_2).c0(g0.readBytes(buff.p()))
                     break
                 }
 

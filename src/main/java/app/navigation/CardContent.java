@@ -52,7 +52,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 				g0 scope = (g0)obj;
 				m0.m_2 composer = (m0.m_2)obj2;
 				((Number)obj3).intValue();
-				f0.D("$this$AnimatedVisibility", scope);
+				f0.checkNotNullParameter("$this$AnimatedVisibility", scope);
 				// This moves the caller's bits into the slot for the second argument. For example,
 				// flags 0x80 gives 0x80 >> 3 = 0x10, and masking with 0x70 keeps 0x10.
 				i0_2.m(null, (String)this.value, null, new q1_2(6, (NavigationMode)this.content), composer, this.flags >> 3 & 0x70, 5);
@@ -62,7 +62,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 				w.x_2 columnScope = (w.x_2)obj;
 				m0.m_2 composer = (m0.m_2)obj2;
 				int changed = ((Number)obj3).intValue();
-				f0.D("$this$Card", columnScope);
+				f0.checkNotNullParameter("$this$Card", columnScope);
 				if ((changed & 0x51) == 16) {
 					m0.q_2 composerImpl = (m0.q_2)composer;
 					if (composerImpl.G()) {
@@ -74,7 +74,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 				w.f_2 arrangement = w.k_2.a;
 				w.h_2 spacing = new w.h_2(10);
 				// value is the caller's modifier, padded by padding_lg before it wraps the column.
-				y0.o_2 padded = androidx.compose.foundation.layout.a_2.l((y0.o_2)this.value, z5.g0.E(R.dimen.padding_lg, composer));
+				y0.o_2 padded = androidx.compose.foundation.layout.a_2.l((y0.o_2)this.value, z5.g0.dimensionResource(R.dimen.padding_lg, composer));
 				a7.a_2 event = (a7.a_2)this.content;
 				m0.q_2 composerImpl = (m0.q_2)composer;
 				composerImpl.Z(-483455358);
@@ -101,7 +101,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 				s1.i_2 setLocalMap = s1.k_2.d;
 				h7.m_2.S0(composerImpl, localMap, setLocalMap);
 				s1.i_2 setHash = s1.k_2.f;
-				if (composerImpl.O || !f0.o(composerImpl.P(), hash)) {
+				if (composerImpl.O || !f0.areEqual(composerImpl.P(), hash)) {
 					c.b_2.q(hash, composerImpl, hash, setHash);
 				}
 				c.b_2.r(0, skippable, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -109,9 +109,9 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 						0L, 0, false, 0, 0, null, ((l9_2)composerImpl.m(m9_2.a)).h, composerImpl, 0, 0, 65534);
 				String message = o2.a_2.W0(R.string.dialog_notification_permission, composerImpl);
 				y0.l_2 modifier = y0.l_2.b;
-				f9_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, z5.g0.E(R.dimen.padding_sm, composerImpl)), 0L, 0L,
+				f9_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, z5.g0.dimensionResource(R.dimen.padding_sm, composerImpl)), 0L, 0L,
 						null, null, null, 0L, null, new k2.i_2(4), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
-				float rowSpacing = z5.g0.E(R.dimen.padding_md, composerImpl);
+				float rowSpacing = z5.g0.dimensionResource(R.dimen.padding_md, composerImpl);
 				w.h_2 rowArrangement = new w.h_2(rowSpacing);
 				composerImpl.Z(693286680);
 				o0_2 rowMeasurePolicy = e1_2.a(rowArrangement, y0.a_2.p, composerImpl);
@@ -131,7 +131,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 				}
 				h7.m_2.S0(composerImpl, rowMeasurePolicy, setMeasurePolicy);
 				h7.m_2.S0(composerImpl, rowLocalMap, setLocalMap);
-				if (composerImpl.O || !f0.o(composerImpl.P(), rowHash)) {
+				if (composerImpl.O || !f0.areEqual(composerImpl.P(), rowHash)) {
 					c.b_2.q(rowHash, composerImpl, rowHash, setHash);
 				}
 				c.b_2.r(0, rowSkippable, new k2_2(composerImpl), composerImpl, 2058660585);

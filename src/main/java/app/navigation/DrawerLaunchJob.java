@@ -27,14 +27,14 @@ public final class DrawerLaunchJob extends v6.i_2 implements a7.e_2 {
         Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                z5.g0.F0(obj);
+                z5.g0.throwOnFailure(obj);
                 this.label = 1;
                 if (this.drawerState.open(this) == suspended) {
                     return suspended;
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                z5.g0.F0(obj);
+                z5.g0.throwOnFailure(obj);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

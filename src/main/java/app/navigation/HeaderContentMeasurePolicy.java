@@ -24,8 +24,8 @@ public final class HeaderContentMeasurePolicy implements o0_2 {
 
 	@Override
 	public final p0_2 d(q0_2 scope, List list, long l) {
-		f0.D("$this$MeasurePolicy", scope);
-		f0.D("measurables", list);
+		f0.checkNotNullParameter("$this$MeasurePolicy", scope);
+		f0.checkNotNullParameter("measurables", list);
 		Iterator iterator = list.iterator();
 		n0_2 header = null;
 		n0_2 content = null;
@@ -43,14 +43,14 @@ public final class HeaderContentMeasurePolicy implements o0_2 {
 			content = measurable;
 		}
 		if (header == null) {
-			f0.G0("headerMeasurable");
+			f0.throwUninitializedPropertyAccessException("headerMeasurable");
 			throw null;
 		}
 		// The header must be measured first, because the content's constraints are derived from
 		// headerPlaceable.
 		c1_2 headerPlaceable = header.b(l);
 		if (content == null) {
-			f0.G0("contentMeasurable");
+			f0.throwUninitializedPropertyAccessException("contentMeasurable");
 			throw null;
 		}
 		// The content gets the height left below the header

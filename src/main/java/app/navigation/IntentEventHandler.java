@@ -52,7 +52,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 	@Override
 	public final Object s(Object obj) {
 		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-		z5.g0.F0(obj);
+		z5.g0.throwOnFailure(obj);
 		IntentEvent value = (IntentEvent)this.eventState.getValue();
 		boolean isLaunch = value instanceof LaunchIntentEvent;
 		NoIntentEvent none = NoIntentEvent.INSTANCE;
@@ -61,7 +61,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 			this.activity.k(intent);
 		} else {
 			// Any other event, including NoIntentEvent, takes no action here.
-			f0.o(value, none);
+			f0.areEqual(value, none);
 		}
 		// Reset the pending event once it has been handled
 		x1_2 state = this.uiState.state;

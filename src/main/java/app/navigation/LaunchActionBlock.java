@@ -30,15 +30,15 @@ public final class LaunchActionBlock extends b7.l_2 implements a7.a_2 {
 		k2_2 action = this.action;
 		switch (mode) {
 			case 0: {
-				g0.j0(scope, null, 0, new DrawerLaunchJob(action, null), 3);
+				g0.launch(scope, null, 0, new DrawerLaunchJob(action, null), 3);
 				return;
 			}
 			case 1: {
-				g0.j0(scope, null, 0, new DrawerStateJob(action, null), 3);
+				g0.launch(scope, null, 0, new DrawerStateJob(action, null), 3);
 				return;
 			}
 			default: {
-				g0.j0(scope, null, 0, new DrawerUpdateJob(action, null), 3);
+				g0.launch(scope, null, 0, new DrawerUpdateJob(action, null), 3);
 				return;
 			}
 		}

@@ -48,7 +48,7 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
         int variant = this.variant;
         switch (variant) {
             case 0:
-                f0.D("it", (String) o);
+                f0.checkNotNullParameter("it", (String) o);
                 return unit;
             case 1:
                 {
@@ -58,11 +58,11 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
                     // (null, 3), while variant 3 falls to the default (OUTWARDS, 2).
                     switch (variant) {
                         case 1:
-                            f0.D("$this$NavHost", scope);
+                            f0.checkNotNullParameter("$this$NavHost", scope);
                             enterTransitionObj = ErrorMapper.enterTransition(null, 3);
                             break;
                         default:
-                            f0.D("$this$NavHost", scope);
+                            f0.checkNotNullParameter("$this$NavHost", scope);
                             enterTransitionObj = ErrorMapper.enterTransition(SlideDirection.OUTWARDS, 2);
                             break;
                     }
@@ -76,11 +76,11 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
                     // and variant 4 falls to null, 3.
                     switch (variant) {
                         case 2:
-                            f0.D("$this$NavHost", scope);
+                            f0.checkNotNullParameter("$this$NavHost", scope);
                             transitionExitObj = ErrorMapper.exitTransition(SlideDirection.INWARDS, 2);
                             break;
                         default:
-                            f0.D("$this$NavHost", scope);
+                            f0.checkNotNullParameter("$this$NavHost", scope);
                             transitionExitObj = ErrorMapper.exitTransition(null, 3);
                             break;
                     }
@@ -92,11 +92,11 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
                     t0_2 enterTransitionObj;
                     switch (variant) {
                         case 1:
-                            f0.D("$this$NavHost", scope);
+                            f0.checkNotNullParameter("$this$NavHost", scope);
                             enterTransitionObj = ErrorMapper.enterTransition(null, 3);
                             break;
                         default:
-                            f0.D("$this$NavHost", scope);
+                            f0.checkNotNullParameter("$this$NavHost", scope);
                             enterTransitionObj = ErrorMapper.enterTransition(SlideDirection.OUTWARDS, 2);
                             break;
                     }
@@ -108,11 +108,11 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
                     u0_2 transitionExitObj;
                     switch (variant) {
                         case 2:
-                            f0.D("$this$NavHost", scope);
+                            f0.checkNotNullParameter("$this$NavHost", scope);
                             transitionExitObj = ErrorMapper.exitTransition(SlideDirection.INWARDS, 2);
                             break;
                         default:
-                            f0.D("$this$NavHost", scope);
+                            f0.checkNotNullParameter("$this$NavHost", scope);
                             transitionExitObj = ErrorMapper.exitTransition(null, 3);
                             break;
                     }
@@ -121,7 +121,7 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
             case 5:
                 {
                     t3.z_2 deepLink = (t3.z_2) o;
-                    f0.D("$this$navDeepLink", deepLink);
+                    f0.checkNotNullParameter("$this$navDeepLink", deepLink);
                     // Assigning replaces any pattern already set on this builder. The value is a
                     // single string that holds two brace placeholders.
                     deepLink.b = "oshi://manage_file/{upload_oshi_instance}/{upload_manage_path}";
@@ -135,14 +135,14 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
                     switch (variant) {
                         case 6:
                             {
-                                f0.D("$this$navArgument", argument);
+                                f0.checkNotNullParameter("$this$navArgument", argument);
                                 a2_2 type = argument.a;
                                 type.c = nullableArgumentType;
                                 break;
                             }
                         default:
                             {
-                                f0.D("$this$navArgument", argument);
+                                f0.checkNotNullParameter("$this$navArgument", argument);
                                 a2_2 type = argument.a;
                                 type.c = defaultArgumentType;
                                 break;
@@ -156,14 +156,14 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
                     switch (variant) {
                         case 6:
                             {
-                                f0.D("$this$navArgument", argument);
+                                f0.checkNotNullParameter("$this$navArgument", argument);
                                 a2_2 type = argument.a;
                                 type.c = nullableArgumentType;
                                 break;
                             }
                         default:
                             {
-                                f0.D("$this$navArgument", argument);
+                                f0.checkNotNullParameter("$this$navArgument", argument);
                                 a2_2 type = argument.a;
                                 type.c = defaultArgumentType;
                                 break;
@@ -176,7 +176,7 @@ public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
             default:
                 {
                     w0_2 control2 = (w0_2) o;
-                    f0.D("$this$popUpTo", control2);
+                    f0.checkNotNullParameter("$this$popUpTo", control2);
                     control2.a = true;
                     return unit;
                 }

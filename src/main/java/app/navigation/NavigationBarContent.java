@@ -77,7 +77,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				f1_2 rowScope = (f1_2) obj;
 				m0.m_2 composer = (m0.m_2) obj2;
 				int changed = ((Number) obj3).intValue();
-				f0.D("$this$NavigationBar", rowScope);
+				f0.checkNotNullParameter("$this$NavigationBar", rowScope);
 				// When the row-scope bits of changed carry no state, the composer is asked about
 				// rowScope: 4 marks it changed and 2 marks it unchanged.
 				if ((changed & 0xe) == 0) {
@@ -119,7 +119,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				w.x_2 columnScope = (w.x_2) obj;
 				m0.m_2 composer = (m0.m_2) obj2;
 				int changed = ((Number) obj3).intValue();
-				f0.D("$this$PermanentDrawerSheet", columnScope);
+				f0.checkNotNullParameter("$this$PermanentDrawerSheet", columnScope);
 				// 16 means the masked bits report unchanged. In that case the whole sheet is
 				// skipped if the composer allows it.
 				if ((changed & 0x51) == 16) {
@@ -136,7 +136,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				float padding = 16;
 				y0.o_2 padded = androidx.compose.foundation.layout.a_2.l(background, padding);
 				NavigationContentPosition position = (NavigationContentPosition) navState;
-				f0.D("navigationContentPosition", position);
+				f0.checkNotNullParameter("navigationContentPosition", position);
 				// The measure policy places the two tagged children below. It throws on any child
 				// that is not tagged HEADER or CONTENT.
 				HeaderContentMeasurePolicy measurePolicy = new HeaderContentMeasurePolicy(position);
@@ -166,7 +166,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				s1.i_2 setHash = s1.k_2.f;
 				// The hash is written only for a new node or when the stored value differs from
 				// it.
-				if (composerImpl.O || !f0.o(composerImpl.P(), hash)) {
+				if (composerImpl.O || !f0.areEqual(composerImpl.P(), hash)) {
 					c.b_2.q(hash, composerImpl, hash, setHash);
 				}
 				c.b_2.u(composerImpl, skippable, composerImpl, zero, 2058660585);
@@ -193,7 +193,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				}
 				h7.m_2.S0(composerImpl, headerPolicy, setMeasurePolicy);
 				h7.m_2.S0(composerImpl, headerLocalMap, setLocalMap);
-				if (composerImpl.O || !f0.o(composerImpl.P(), headerHash)) {
+				if (composerImpl.O || !f0.areEqual(composerImpl.P(), headerHash)) {
 					c.b_2.q(headerHash, composerImpl, headerHash, setHash);
 				}
 				c.b_2.u(composerImpl, headerSkippable, composerImpl, zero, 2058660585);
@@ -201,7 +201,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				// Locale.ROOT keeps the case mapping the same on every device locale, so a Turkish
 				// locale cannot change how "i" is mapped.
 				String title = o2.a_2.W0(R.string.app_name, composerImpl).toUpperCase(Locale.ROOT);
-				f0.C("toUpperCase(...)", title);
+				f0.checkNotNullExpressionValue("toUpperCase(...)", title);
 				d0_2 titleStyle = ((l9_2) composerImpl.m(m9_2.a)).h;
 				f9_2.b(title, titlePadding, ((o1_2) composerImpl.m(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						titleStyle, composerImpl, 48, 0, 65528);
@@ -228,7 +228,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				}
 				h7.m_2.S0(composerImpl, contentPolicy, setMeasurePolicy);
 				h7.m_2.S0(composerImpl, contentLocalMap, setLocalMap);
-				if (composerImpl.O || !f0.o(composerImpl.P(), contentHash)) {
+				if (composerImpl.O || !f0.areEqual(composerImpl.P(), contentHash)) {
 					c.b_2.q(contentHash, composerImpl, contentHash, setHash);
 				}
 				c.b_2.u(composerImpl, contentSkippable, composerImpl, zero, 2058660585);
@@ -252,7 +252,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				}
 				composerImpl.t(false);
 				// The settings entry always comes after the list items.
-				boolean settingsSelected = f0.o(route, "settings");
+				boolean settingsSelected = f0.areEqual(route, "settings");
 				z1_2 settingsColors = a2_2.f(e1.s_2.e, composerImpl, 253);
 				u0.c_2 settingsLabel = ComposableSingletons.settingsLabel;
 				composerImpl.Z(1157296644);

@@ -15,7 +15,7 @@ public abstract class AnimationDefaults {
         // Both fields are assigned once here, when the class is first initialised.
         int marker = l2.i_2.c_3;
         Map map = i2_2.a;
-        long intSize = z5.g0.d(1, 1);
+        long intSize = z5.g0.packInts(1, 1);
         defaultSpring = s.f_2.r(400.0f, new l2.i_2(intSize), 1);
         fallbackValue = AnimationSentinel.DEFAULT;
     }

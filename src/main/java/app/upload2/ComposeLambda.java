@@ -152,7 +152,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                     composerImpl.l0(remembered);
                 }
                 composerImpl.t(false);
-                y0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(o2.a_2.G0(ModifierInstance, (a7.a_2) remembered), z5.g0.E(R.dimen.padding_xl, composerImpl));
+                y0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(o2.a_2.G0(ModifierInstance, (a7.a_2) remembered), z5.g0.dimensionResource(R.dimen.padding_xl, composerImpl));
 
                 y0.o_2 modifier = (y0.o_2) second;
                 a7.e_2 content = (a7.e_2) third;
@@ -182,7 +182,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 s1.i_2 setCompositeKeyHash = s1.k_2.f;
                 // The key hash is written when O is set, or when the value read from P() differs
                 // from the hash read at the start of this node.
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), currentCompoundKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), currentCompoundKeyHash)) {
                     c.b_2.q(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.u(composerImpl, boxContent, composerImpl, ZERO, 2058660585);
@@ -210,8 +210,8 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
             return;
         case 11: {
             if ((changed & 0b1011) != 0b0010 || !((m0.q_2) composer).G()) {
-                float padding_md = z5.g0.E(R.dimen.padding_md, composer);
-                y0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierInstance, z5.g0.E(R.dimen.padding_lg, composer), padding_md);
+                float padding_md = z5.g0.dimensionResource(R.dimen.padding_md, composer);
+                y0.o_2 modifier = androidx.compose.foundation.layout.a_2.m(ModifierInstance, z5.g0.dimensionResource(R.dimen.padding_lg, composer), padding_md);
                 w.f_2 verticalArrangement = w.k_2.a;
                 w.h_2 horizontalArrangement = new w.h_2(7);
                 UploadedFileAndOshiInstance entry = (UploadedFileAndOshiInstance) first;
@@ -246,7 +246,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 s1.i_2 setLocals = s1.k_2.d;
                 h7.m_2.S0(composerImpl, columnLocals, setLocals);
                 s1.i_2 setCompositeKeyHash = s1.k_2.f;
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), currentCompoundKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), currentCompoundKeyHash)) {
                     c.b_2.q(currentCompoundKeyHash, composerImpl, currentCompoundKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.u(composerImpl, columnContent, composerImpl, ZERO, 2058660585);
@@ -272,7 +272,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 }
                 h7.m_2.S0(composerImpl, headerPolicy, setMeasurePolicy);
                 h7.m_2.S0(composerImpl, headerLocals, setLocals);
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), headerKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), headerKeyHash)) {
                     c.b_2.q(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.u(composerImpl, headerContent, composerImpl, ZERO, 2058660585);
@@ -296,7 +296,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 }
                 h7.m_2.S0(composerImpl, titlePolicy, setMeasurePolicy);
                 h7.m_2.S0(composerImpl, titleLocals, setLocals);
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), titleKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), titleKeyHash)) {
                     c.b_2.q(titleKeyHash, composerImpl, titleKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.u(composerImpl, titleContent, composerImpl, ZERO, 2058660585);
@@ -341,7 +341,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 }
                 h7.m_2.S0(composerImpl, datesPolicy, setMeasurePolicy);
                 h7.m_2.S0(composerImpl, datesLocals, setLocals);
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), datesKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), datesKeyHash)) {
                     c.b_2.q(datesKeyHash, composerImpl, datesKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.u(composerImpl, datesContent, composerImpl, ZERO, 2058660585);
@@ -400,12 +400,12 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 }
                 h7.m_2.S0(composerImpl, actionsPolicy, setMeasurePolicy);
                 h7.m_2.S0(composerImpl, actionsLocals, setLocals);
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), actionsKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), actionsKeyHash)) {
                     c.b_2.q(actionsKeyHash, composerImpl, actionsKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.u(composerImpl, actionsContent, composerImpl, ZERO, 2058660585);
 
-                float linkSpacing = z5.g0.E(R.dimen.padding_md, composerImpl);
+                float linkSpacing = z5.g0.dimensionResource(R.dimen.padding_md, composerImpl);
                 w.h_2 linkArrangement = new w.h_2(linkSpacing);
                 composerImpl.Z(693286680);
                 q1.o0_2 linksPolicy = e1_2.a(linkArrangement, rowAlignment, composerImpl);
@@ -425,7 +425,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 }
                 h7.m_2.S0(composerImpl, linksPolicy, setMeasurePolicy);
                 h7.m_2.S0(composerImpl, linksLocals, setLocals);
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), linksKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), linksKeyHash)) {
                     c.b_2.q(linksKeyHash, composerImpl, linksKeyHash, setCompositeKeyHash);
                 }
                 linksContent.k(new k2_2(composerImpl), composerImpl, ZERO);
@@ -553,7 +553,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 h7.m_2.S0(composerImpl, outerBoxMeasurePolicy, s1.k_2.e);
                 h7.m_2.S0(composerImpl, outerCurrentCompositionLocalMap, s1.k_2.d);
                 s1.i_2 outerSetCompositeKeyHash = s1.k_2.f;
-                if (composerImpl.O || !z5.f0.o(composerImpl.P(), compositeKeyHash)) {
+                if (composerImpl.O || !z5.f0.areEqual(composerImpl.P(), compositeKeyHash)) {
                     c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, outerSetCompositeKeyHash);
                 }
 

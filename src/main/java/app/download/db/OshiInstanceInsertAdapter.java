@@ -107,7 +107,7 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
          statement.c0(confirmed, 9);
          // When the conversion yields null, createdAt takes the separate null branch instead of a
          // number.
-         Long createdAt = g0.C(oshiInstance.createdAt);
+         Long createdAt = g0.dateToTimestamp(oshiInstance.createdAt);
          if (createdAt == null) {
             statement.M(10);
          } else {
@@ -159,7 +159,7 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
          }
 
          statement.c0(confirmed, 9);
-         Long createdAt = g0.C(oshiInstance.createdAt);
+         Long createdAt = g0.dateToTimestamp(oshiInstance.createdAt);
          if (createdAt == null) {
             statement.M(10);
          } else {
@@ -211,7 +211,7 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
          }
 
          statement.c0(confirmed, 9);
-         Long createdAt = g0.C(oshiInstance.createdAt);
+         Long createdAt = g0.dateToTimestamp(oshiInstance.createdAt);
          if (createdAt == null) {
             statement.M(10);
          } else {

@@ -15,8 +15,8 @@ public final class PreparedUploadWork {
    public final boolean shortenUrl;
 
    public PreparedUploadWork(int oshiInstanceId, String filename, String fileUri, int expireInMinutes, boolean destroyAfterDl, boolean randomizeFilename, boolean shortenUrl) {
-      f0.D("filename", filename);
-      f0.D("fileUri", fileUri);
+      f0.checkNotNullParameter("filename", filename);
+      f0.checkNotNullParameter("fileUri", fileUri);
       this.oshiInstanceId = oshiInstanceId;
       this.filename = filename;
       this.fileUri = fileUri;
@@ -44,9 +44,9 @@ public final class PreparedUploadWork {
          PreparedUploadWork that = (PreparedUploadWork)other;
          if (this.oshiInstanceId != that.oshiInstanceId) {
             return false;
-         } else if (!f0.o(this.filename, that.filename)) {
+         } else if (!f0.areEqual(this.filename, that.filename)) {
             return false;
-         } else if (!f0.o(this.fileUri, that.fileUri)) {
+         } else if (!f0.areEqual(this.fileUri, that.fileUri)) {
             return false;
          } else if (this.expireInMinutes != that.expireInMinutes) {
             return false;

@@ -13,7 +13,7 @@ import o4.i0_2;
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
-import z5.CoroutineUtils;
+import z5.DateConverters;
 
 public class UploadDaoImpl implements UploadDao {
     public final a4.e0_2 database;
@@ -101,7 +101,7 @@ public class UploadDaoImpl implements UploadDao {
                         createdAtMillis = cursor.getLong(9);
                     }
                     // A null createdAt aborts the load the same way.
-                    Date createdAt = CoroutineUtils.N(createdAtMillis);
+                    Date createdAt = DateConverters.fromTimestamp(createdAtMillis);
                     if (createdAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                     }

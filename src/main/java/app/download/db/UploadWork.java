@@ -22,11 +22,11 @@ public final class UploadWork {
    public final String retriedWithOshiInstanceIds;
 
    public UploadWork(String workUUID, String filename, String fileUri, int oshiInstanceId, Date createdAt, int expireInMinutes, boolean destroyAfterDl, boolean randomizeFilename, boolean shortenUrl, boolean canRetry, String retriedWithOshiInstanceIds) {
-      f0.D("workUUID", workUUID);
-      f0.D("filename", filename);
-      f0.D("fileUri", fileUri);
-      f0.D("createdAt", createdAt);
-      f0.D("retriedWithOshiInstanceIds", retriedWithOshiInstanceIds);
+      f0.checkNotNullParameter("workUUID", workUUID);
+      f0.checkNotNullParameter("filename", filename);
+      f0.checkNotNullParameter("fileUri", fileUri);
+      f0.checkNotNullParameter("createdAt", createdAt);
+      f0.checkNotNullParameter("retriedWithOshiInstanceIds", retriedWithOshiInstanceIds);
       this.workUUID = workUUID;
       this.filename = filename;
       this.fileUri = fileUri;
@@ -120,11 +120,11 @@ public final class UploadWork {
 
       // These checks run on the gathered values, so a clear bit for any of these five reference
       // fields passes null into them.
-      f0.D("workUUID", workUUID);
-      f0.D("filename", filename);
-      f0.D("fileUri", fileUri);
-      f0.D("createdAt", createdAt);
-      f0.D("retriedWithOshiInstanceIds", retriedWithOshiInstanceIds);
+      f0.checkNotNullParameter("workUUID", workUUID);
+      f0.checkNotNullParameter("filename", filename);
+      f0.checkNotNullParameter("fileUri", fileUri);
+      f0.checkNotNullParameter("createdAt", createdAt);
+      f0.checkNotNullParameter("retriedWithOshiInstanceIds", retriedWithOshiInstanceIds);
       return new UploadWork(workUUID, filename, fileUri, oshiInstanceId, createdAt, expireInMinutes, destroyAfterDl, randomizeFilename, shortenUrl, canRetry, retriedWithOshiInstanceIds);
    }
 
@@ -152,15 +152,15 @@ public final class UploadWork {
          return false;
       } else {
          UploadWork that = (UploadWork)other;
-         if (!f0.o(this.workUUID, that.workUUID)) {
+         if (!f0.areEqual(this.workUUID, that.workUUID)) {
             return false;
-         } else if (!f0.o(this.filename, that.filename)) {
+         } else if (!f0.areEqual(this.filename, that.filename)) {
             return false;
-         } else if (!f0.o(this.fileUri, that.fileUri)) {
+         } else if (!f0.areEqual(this.fileUri, that.fileUri)) {
             return false;
          } else if (this.oshiInstanceId != that.oshiInstanceId) {
             return false;
-         } else if (!f0.o(this.createdAt, that.createdAt)) {
+         } else if (!f0.areEqual(this.createdAt, that.createdAt)) {
             return false;
          } else if (this.expireInMinutes != that.expireInMinutes) {
             return false;
@@ -173,7 +173,7 @@ public final class UploadWork {
          } else if (this.canRetry != that.canRetry) {
             return false;
          } else {
-            return f0.o(this.retriedWithOshiInstanceIds, that.retriedWithOshiInstanceIds);
+            return f0.areEqual(this.retriedWithOshiInstanceIds, that.retriedWithOshiInstanceIds);
          }
       }
    }

@@ -11,8 +11,8 @@ public final class UploadWorkAndOshiInstance {
    public final HostProtocolEntry oshiInstance;
 
    public UploadWorkAndOshiInstance(UploadWork uploadWork, HostProtocolEntry oshiInstance) {
-      f0.D("uploadWork", uploadWork);
-      f0.D("oshiInstance", oshiInstance);
+      f0.checkNotNullParameter("uploadWork", uploadWork);
+      f0.checkNotNullParameter("oshiInstance", oshiInstance);
       this.uploadWork = uploadWork;
       this.oshiInstance = oshiInstance;
    }
@@ -33,10 +33,10 @@ public final class UploadWorkAndOshiInstance {
          return false;
       } else {
          UploadWorkAndOshiInstance that = (UploadWorkAndOshiInstance)other;
-         if (!f0.o(this.uploadWork, that.uploadWork)) {
+         if (!f0.areEqual(this.uploadWork, that.uploadWork)) {
             return false;
          } else {
-            return f0.o(this.oshiInstance, that.oshiInstance);
+            return f0.areEqual(this.oshiInstance, that.oshiInstance);
          }
       }
    }

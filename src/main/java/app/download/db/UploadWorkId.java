@@ -7,7 +7,7 @@ public final class UploadWorkId {
     public final String workUUID;
 
     public UploadWorkId(String workUUID) {
-        z5.f0.D("workUUID", workUUID);
+        z5.f0.checkNotNullParameter("workUUID", workUUID);
         this.workUUID = workUUID;
     }
 }

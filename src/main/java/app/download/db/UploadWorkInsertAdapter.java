@@ -56,7 +56,7 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
          statement.N(uploadWork.filename, 2);
          statement.N(uploadWork.fileUri, 3);
          statement.c0((long)uploadWork.oshiInstanceId, 4);
-         Long createdAt = g0.C(uploadWork.createdAt);
+         Long createdAt = g0.dateToTimestamp(uploadWork.createdAt);
          if (createdAt == null) {
             statement.M(5);
          } else {
@@ -103,7 +103,7 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
          statement.N(uploadWork.filename, 2);
          statement.N(uploadWork.fileUri, 3);
          statement.c0((long)uploadWork.oshiInstanceId, 4);
-         Long createdAt = g0.C(uploadWork.createdAt);
+         Long createdAt = g0.dateToTimestamp(uploadWork.createdAt);
          if (createdAt == null) {
             statement.M(5);
          } else {

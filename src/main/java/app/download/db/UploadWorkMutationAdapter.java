@@ -2,7 +2,7 @@ package app.download.db;
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
-import z5.CoroutineUtils;
+import z5.DateConverters;
 
 /**
  * One adapter serves four statements picked by variant. For each variant, the SQL from c() and the
@@ -74,8 +74,8 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
                 statement.N(uploadWork.filename, 2);
                 statement.N(uploadWork.fileUri, 3);
                 statement.c0(uploadWork.oshiInstanceId, 4);
-                // When CoroutineUtils.C gives null, position 5 is bound as SQL NULL instead.
-                Long createdAt = CoroutineUtils.C(uploadWork.createdAt);
+                // When DateConverters.dateToTimestamp gives null, position 5 is bound as SQL NULL instead.
+                Long createdAt = DateConverters.dateToTimestamp(uploadWork.createdAt);
                 if (createdAt == null) {
                     statement.M(5);
                 } else {
@@ -95,7 +95,7 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
                 statement.N(uploadWork.filename, 2);
                 statement.N(uploadWork.fileUri, 3);
                 statement.c0(uploadWork.oshiInstanceId, 4);
-                Long createdAt2 = CoroutineUtils.C(uploadWork.createdAt);
+                Long createdAt2 = DateConverters.dateToTimestamp(uploadWork.createdAt);
                 if (createdAt2 == null) {
                     statement.M(5);
                 } else {

@@ -61,7 +61,7 @@ public final class UploadWorkQueryTask implements Callable {
                   createdAtMillis = cursor.getLong(createdAtIndex);
                }
 
-               Date createdAt = g0.N(createdAtMillis);
+               Date createdAt = g0.fromTimestamp(createdAtMillis);
                if (createdAt == null) {
                   throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                }
@@ -118,7 +118,7 @@ public final class UploadWorkQueryTask implements Callable {
                   String filename = cursor.getString(filenameIndex);
                   String fileUri = cursor.getString(fileUriIndex);
                   int oshiInstanceId = cursor.getInt(oshiInstanceIdIndex);
-                  Date createdAt = g0.N(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
+                  Date createdAt = g0.fromTimestamp(cursor.isNull(createdAtIndex) ? null : Long.valueOf(cursor.getLong(createdAtIndex)));
                   if (createdAt == null) {
                      throw new IllegalStateException("Expected NON-NULL 'java.util.Date', but it was NULL.");
                   }

@@ -12,7 +12,7 @@ public final class UploadWorkWithRetry {
     public final String workUUID;
 
     public UploadWorkWithRetry(String workUUID) {
-        f0.D("workUUID", workUUID);
+        f0.checkNotNullParameter("workUUID", workUUID);
         this.workUUID = workUUID;
         // canRetry is always false from this constructor, so an update built from it clears the
         // flag.
@@ -28,7 +28,7 @@ public final class UploadWorkWithRetry {
             return false;
         }
         UploadWorkWithRetry uploadWorkWithRetry = (UploadWorkWithRetry) obj;
-        return f0.o(this.workUUID, uploadWorkWithRetry.workUUID) && this.canRetry == uploadWorkWithRetry.canRetry;
+        return f0.areEqual(this.workUUID, uploadWorkWithRetry.workUUID) && this.canRetry == uploadWorkWithRetry.canRetry;
     }
 
     @Override

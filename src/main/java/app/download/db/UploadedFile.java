@@ -36,13 +36,13 @@ public final class UploadedFile {
      * hits and hashsumSha1 may be null. hashCode and the insert adapter both handle that case.
      */
     public UploadedFile(String managePath, int oshiInstanceId, String downloadPath, String filename, String originalFilename, long size, String mimeType, boolean destroyAfterDl, boolean isOnionOnly, Date expiresAt, Date createdAt, boolean deletedInRemote, String hits, String hashsumSha1) {
-        f0.D("managePath", managePath);
-        f0.D("downloadPath", downloadPath);
-        f0.D("filename", filename);
-        f0.D("originalFilename", originalFilename);
-        f0.D("mimeType", mimeType);
-        f0.D("expiresAt", expiresAt);
-        f0.D("createdAt", createdAt);
+        f0.checkNotNullParameter("managePath", managePath);
+        f0.checkNotNullParameter("downloadPath", downloadPath);
+        f0.checkNotNullParameter("filename", filename);
+        f0.checkNotNullParameter("originalFilename", originalFilename);
+        f0.checkNotNullParameter("mimeType", mimeType);
+        f0.checkNotNullParameter("expiresAt", expiresAt);
+        f0.checkNotNullParameter("createdAt", createdAt);
         this.managePath = managePath;
         this.oshiInstanceId = oshiInstanceId;
         this.downloadPath = downloadPath;
@@ -89,7 +89,7 @@ public final class UploadedFile {
         }
         UploadedFile uploadedFile = (UploadedFile) obj;
         // Equality covers all fourteen fields, in the same set hashCode uses.
-        if (f0.o(this.managePath, uploadedFile.managePath) && this.oshiInstanceId == uploadedFile.oshiInstanceId && f0.o(this.downloadPath, uploadedFile.downloadPath) && f0.o(this.filename, uploadedFile.filename) && f0.o(this.originalFilename, uploadedFile.originalFilename) && this.size == uploadedFile.size && f0.o(this.mimeType, uploadedFile.mimeType) && this.destroyAfterDl == uploadedFile.destroyAfterDl && this.isOnionOnly == uploadedFile.isOnionOnly && f0.o(this.expiresAt, uploadedFile.expiresAt) && f0.o(this.createdAt, uploadedFile.createdAt) && this.deletedInRemote == uploadedFile.deletedInRemote && f0.o(this.hits, uploadedFile.hits) && f0.o(this.hashsumSha1, uploadedFile.hashsumSha1)) {
+        if (f0.areEqual(this.managePath, uploadedFile.managePath) && this.oshiInstanceId == uploadedFile.oshiInstanceId && f0.areEqual(this.downloadPath, uploadedFile.downloadPath) && f0.areEqual(this.filename, uploadedFile.filename) && f0.areEqual(this.originalFilename, uploadedFile.originalFilename) && this.size == uploadedFile.size && f0.areEqual(this.mimeType, uploadedFile.mimeType) && this.destroyAfterDl == uploadedFile.destroyAfterDl && this.isOnionOnly == uploadedFile.isOnionOnly && f0.areEqual(this.expiresAt, uploadedFile.expiresAt) && f0.areEqual(this.createdAt, uploadedFile.createdAt) && this.deletedInRemote == uploadedFile.deletedInRemote && f0.areEqual(this.hits, uploadedFile.hits) && f0.areEqual(this.hashsumSha1, uploadedFile.hashsumSha1)) {
             return true;
         }
         return false;

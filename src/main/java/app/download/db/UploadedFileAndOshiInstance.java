@@ -12,8 +12,8 @@ public final class UploadedFileAndOshiInstance {
     public final UploadedFile uploadedFile;
 
     public UploadedFileAndOshiInstance(UploadedFile uploadedFile, HostProtocolEntry hostProtocolEntry) {
-        f0.D("uploadedFile", uploadedFile);
-        f0.D("oshiInstance", hostProtocolEntry);
+        f0.checkNotNullParameter("uploadedFile", uploadedFile);
+        f0.checkNotNullParameter("oshiInstance", hostProtocolEntry);
         this.uploadedFile = uploadedFile;
         this.oshiInstance = hostProtocolEntry;
     }
@@ -27,7 +27,7 @@ public final class UploadedFileAndOshiInstance {
             return false;
         }
         UploadedFileAndOshiInstance uploadedFileAndOshiInstance = (UploadedFileAndOshiInstance) obj;
-        if (f0.o(this.uploadedFile, uploadedFileAndOshiInstance.uploadedFile) && f0.o(this.oshiInstance, uploadedFileAndOshiInstance.oshiInstance)) {
+        if (f0.areEqual(this.uploadedFile, uploadedFileAndOshiInstance.uploadedFile) && f0.areEqual(this.oshiInstance, uploadedFileAndOshiInstance.oshiInstance)) {
             return true;
         }
         return false;

@@ -2,7 +2,7 @@ package app.download.db;
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
-import z5.CoroutineUtils;
+import z5.DateConverters;
 
 /**
  * Variant 0 uses INSERT OR REPLACE, so a conflicting row is overwritten. Any other variant uses a
@@ -58,14 +58,14 @@ public final class UploadedFileInsertAdapter extends a4.k_2 {
                 // Booleans are stored as 1 or 0.
                 statement.c0(uploadedFile.destroyAfterDl ? 1L : 0L, 8);
                 statement.c0(uploadedFile.isOnionOnly ? 1L : 0L, 9);
-                // A null from CoroutineUtils.C binds SQL NULL for either date column.
-                Long expiresAt = CoroutineUtils.C(uploadedFile.expiresAt);
+                // A null from DateConverters.dateToTimestamp binds SQL NULL for either date column.
+                Long expiresAt = DateConverters.dateToTimestamp(uploadedFile.expiresAt);
                 if (expiresAt == null) {
                     statement.M(10);
                 } else {
                     statement.c0(expiresAt, 10);
                 }
-                Long createdAt = CoroutineUtils.C(uploadedFile.createdAt);
+                Long createdAt = DateConverters.dateToTimestamp(uploadedFile.createdAt);
                 if (createdAt == null) {
                     statement.M(11);
                 } else {
@@ -98,13 +98,13 @@ public final class UploadedFileInsertAdapter extends a4.k_2 {
                 statement.N(uploadedFile.mimeType, 7);
                 statement.c0(uploadedFile.destroyAfterDl ? 1L : 0L, 8);
                 statement.c0(uploadedFile.isOnionOnly ? 1L : 0L, 9);
-                Long expiresAt2 = CoroutineUtils.C(uploadedFile.expiresAt);
+                Long expiresAt2 = DateConverters.dateToTimestamp(uploadedFile.expiresAt);
                 if (expiresAt2 == null) {
                     statement.M(10);
                 } else {
                     statement.c0(expiresAt2, 10);
                 }
-                Long createdAt2 = CoroutineUtils.C(uploadedFile.createdAt);
+                Long createdAt2 = DateConverters.dateToTimestamp(uploadedFile.createdAt);
                 if (createdAt2 == null) {
                     statement.M(11);
                 } else {

@@ -53,7 +53,7 @@ public final class ManageFileAction extends b7.l_2 implements a7.a_2 {
         vm.confirmState.setValue(loadingState);
         // Share uses confirmState and export uses errorState. ToggleIndicator reads the same two
         // fields to decide when to show its spinner.
-        g0.j0(i0_2.x0(vm), null, 0, new ShareFileTask(vm, null), 3);
+        g0.launch(i0_2.x0(vm), null, 0, new ShareFileTask(vm, null), 3);
     }
 
     // Ignored while the previous request is still loading
@@ -64,7 +64,7 @@ public final class ManageFileAction extends b7.l_2 implements a7.a_2 {
         }
         final LoadingState loadingState = new LoadingState();
         vm.errorState.setValue(loadingState);
-        g0.j0(i0_2.x0(vm), null, 0, new ExportFileTask(vm, null), 3);
+        g0.launch(i0_2.x0(vm), null, 0, new ExportFileTask(vm, null), 3);
     }
 
     @Override

@@ -117,7 +117,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 }
                 // Cases 2 and 3 run the same sequence and differ only in the string resource, so
                 // keep them in step.
-                y0.o_2 m = androidx.compose.foundation.layout.a_2.m(y0.l_2.b, g0.E(R.dimen.page_padding, c), 70);
+                y0.o_2 m = androidx.compose.foundation.layout.a_2.m(y0.l_2.b, g0.dimensionResource(R.dimen.page_padding, c), 70);
                 y0.e_2 ali = y0.a_2.t;
 
                 // Inlined column layout holding a single text
@@ -146,7 +146,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 h7.m_2.S0(ci2, mp, s1.k_2.e);
                 h7.m_2.S0(ci2, clm, s1.k_2.d);
                 s1.i_2 fh = s1.k_2.f;
-                if (ci2.O || !f0.o(ci2.P(), hash)) {
+                if (ci2.O || !f0.areEqual(ci2.P(), hash)) {
                     b_2.q(hash, ci2, hash, fh);
                 }
                 b_2.u(ci2, descr, ci2, 0, 2058660585);
@@ -165,7 +165,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                y0.o_2 m = androidx.compose.foundation.layout.a_2.m(y0.l_2.b, g0.E(R.dimen.page_padding, c), 70);
+                y0.o_2 m = androidx.compose.foundation.layout.a_2.m(y0.l_2.b, g0.dimensionResource(R.dimen.page_padding, c), 70);
                 y0.e_2 ali = y0.a_2.t;
 
                 // Inlined column layout holding a single text
@@ -190,7 +190,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 h7.m_2.S0(ci2, mp, s1.k_2.e);
                 h7.m_2.S0(ci2, clm, s1.k_2.d);
                 s1.i_2 fh = s1.k_2.f;
-                if (ci2.O || !f0.o(ci2.P(), hash)) {
+                if (ci2.O || !f0.areEqual(ci2.P(), hash)) {
                     b_2.q(hash, ci2, hash, fh);
                 }
                 b_2.u(ci2, descr, ci2, 0, 2058660585);

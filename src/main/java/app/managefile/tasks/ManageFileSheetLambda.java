@@ -97,7 +97,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
     }
 
     public final void Content(x0_2 innerPadding, m0.m_2 composer, int $changed) {
-        f0.D("padding", innerPadding);
+        f0.checkNotNullParameter("padding", innerPadding);
         // Worked bits: with $changed = 16 and g(innerPadding) false, the value becomes 16 | 2 =
         // 18, and 18 & 0x5b = 18, so the early return below is possible. With g true it becomes 16
         // | 4 = 20, and 20 & 0x5b = 16, so the column is built again. When the caller already set
@@ -113,16 +113,16 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
         }
         y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d((y0.o_2) subject), innerPadding);
         l2_2 scrollState = (l2_2) this.label;
-        float fadingEdge = g0.E(R.dimen.fading_edge, composer);
-        f0.D("$this$verticalFadingEdge", paddedModifier);
-        f0.D("scrollState", scrollState);
+        float fadingEdge = g0.dimensionResource(R.dimen.fading_edge, composer);
+        f0.checkNotNullParameter("$this$verticalFadingEdge", paddedModifier);
+        f0.checkNotNullParameter("scrollState", scrollState);
         // The same scrollState is passed to both FadingEdgeModifier and the a_2.i step, so the
         // fade is driven by the scroll position. innerPadding is applied before both of them.
         // LayoutPositionCallback, given the position target held in onClose, is added last.
-        y0.o_2 columnModifier = o2.a_2.G0(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.l(g0.y(paddedModifier,
-                new FadingEdgeModifier(null, fadingEdge, scrollState)), g0.E(R.dimen.padding_lg, composer)), scrollState), new LayoutPositionCallback((c1.f_2) this.onClose, 0));
+        y0.o_2 columnModifier = o2.a_2.G0(androidx.compose.foundation.a_2.i(androidx.compose.foundation.layout.a_2.l(g0.then(paddedModifier,
+                new FadingEdgeModifier(null, fadingEdge, scrollState)), g0.dimensionResource(R.dimen.padding_lg, composer)), scrollState), new LayoutPositionCallback((c1.f_2) this.onClose, 0));
         w.f_2 startArrangement = w.k_2.a;
-        w.h_2 verticalSpacing = w.k_2.h(g0.E(R.dimen.padding_md, composer));
+        w.h_2 verticalSpacing = w.k_2.h(g0.dimensionResource(R.dimen.padding_md, composer));
         HostProtocolEntry host = (HostProtocolEntry) this.alternateLink;
         UploadedFile uploadedFile = (UploadedFile) this.file;
         ManageFileViewModel model = (ManageFileViewModel) this.viewModel;
@@ -154,7 +154,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
         h7.m_2.S0(composerImpl, columnPolicy, s1.k_2.c());
         h7.m_2.S0(composerImpl, columnLocals, s1.k_2.d());
         s1.i_2 columnSetHash = s1.k_2.b();
-        if (composerImpl.F() || !f0.o(composerImpl.P(), columnKeyHash)) {
+        if (composerImpl.F() || !f0.areEqual(composerImpl.P(), columnKeyHash)) {
             c.b_2.q(columnKeyHash, composerImpl, columnKeyHash, columnSetHash);
         }
         c.b_2.r(0, columnContent, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -187,7 +187,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy1, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals1, s1.k_2.d());
             s1.i_2 setHash1 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash3)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash3)) {
                 c.b_2.q(keyHash3, composerImpl, keyHash3, setHash1);
             }
             c.b_2.r(0, content1, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -196,7 +196,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             // and the value side second, which keeps the rows consistent with one another.
             f9_2.b(o2.a_2.W0(R.string.link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-            y0.o_2 rowModifier4 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
+            y0.o_2 rowModifier4 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                     0.0F, 0.0F, 0.0F, 14);
             composerImpl.Z(693286680);
             y0.f_2 top = y0.a_2.p;
@@ -219,7 +219,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy2, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals3, s1.k_2.d());
             s1.i_2 setHash3 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash4)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash4)) {
                 c.b_2.q(keyHash4, composerImpl, keyHash4, setHash3);
             }
             content3.k(k2_2.a(composerImpl), composerImpl, 0);
@@ -265,13 +265,13 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 h7.m_2.S0(composerImpl, rowPolicy3, s1.k_2.c());
                 h7.m_2.S0(composerImpl, locals4, s1.k_2.d());
                 s1.i_2 setHash4 = s1.k_2.b();
-                if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash5)) {
+                if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash5)) {
                     c.b_2.q(keyHash5, composerImpl, keyHash5, setHash4);
                 }
                 c.b_2.r(0, content4, k2_2.a(composerImpl), composerImpl, 2058660585);
                 f9_2.b(o2.a_2.W0(R.string.alternate_link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-                y0.o_2 rowModifier6 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
+                y0.o_2 rowModifier6 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy4 = e1_2.a(rowStart, top, composerImpl);
@@ -293,7 +293,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 h7.m_2.S0(composerImpl, rowPolicy4, s1.k_2.c());
                 h7.m_2.S0(composerImpl, locals5, s1.k_2.d());
                 s1.i_2 setHash5 = s1.k_2.b();
-                if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash6)) {
+                if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash6)) {
                     c.b_2.q(keyHash6, composerImpl, keyHash6, setHash5);
                 }
                 content5.k(k2_2.a(composerImpl), composerImpl, 0);
@@ -330,7 +330,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy3, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals4, s1.k_2.d());
             s1.i_2 setHash4 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash5)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash5)) {
                 c.b_2.q(keyHash5, composerImpl, keyHash5, setHash4);
             }
             c.b_2.r(0, content4, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -339,7 +339,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             // The second argument of FileDetailsText differs per row: 2 for the filename, 3 for
             // the size, 4 for the type, 5 for the hashsum and 1 for the hits. FileDateText uses 0
             // for the created date and 1 for the expiry date, and both share the same format.
-            b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl), 0.0F,
+            b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -95660437, new FileDetailsText(uploadedFile, 2)), composerImpl, 48, 0);
             composerImpl.w();
             composerImpl.v();
@@ -366,13 +366,13 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy4, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals5, s1.k_2.d());
             s1.i_2 setHash5 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash6)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash6)) {
                 c.b_2.q(keyHash6, composerImpl, keyHash6, setHash5);
             }
             c.b_2.r(0, content5, k2_2.a(composerImpl), composerImpl, 2058660585);
             f9_2.b(o2.a_2.W0(R.string.created_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-            b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl), 0.0F,
+            b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -209270932, new FileDateText(format, uploadedFile, 0)), composerImpl, 48, 0);
             composerImpl.w();
             composerImpl.v();
@@ -399,13 +399,13 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy5, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals6, s1.k_2.d());
             s1.i_2 setHash6 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash7)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash7)) {
                 c.b_2.q(keyHash7, composerImpl, keyHash7, setHash6);
             }
             c.b_2.r(0, content6, k2_2.a(composerImpl), composerImpl, 2058660585);
             f9_2.b(o2.a_2.W0(R.string.expires_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-            b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl), 0.0F,
+            b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -322881427, new FileDateText(format, uploadedFile, 1)), composerImpl, 48, 0);
             composerImpl.w();
             composerImpl.v();
@@ -432,13 +432,13 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy6, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals7, s1.k_2.d());
             s1.i_2 setHash7 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash8)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash8)) {
                 c.b_2.q(keyHash8, composerImpl, keyHash8, setHash7);
             }
             c.b_2.r(0, content7, k2_2.a(composerImpl), composerImpl, 2058660585);
             f9_2.b(o2.a_2.W0(R.string.size, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-            b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl), 0.0F,
+            b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -436491922, new FileDetailsText(uploadedFile, 3)), composerImpl, 48, 0);
             composerImpl.w();
             composerImpl.v();
@@ -468,13 +468,13 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 h7.m_2.S0(composerImpl, rowPolicy7, s1.k_2.c());
                 h7.m_2.S0(composerImpl, locals8, s1.k_2.d());
                 s1.i_2 setHash8 = s1.k_2.b();
-                if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash9)) {
+                if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash9)) {
                     c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
                 }
                 c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
                 f9_2.b(o2.a_2.W0(R.string.type, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-                b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
+                b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 602633350, new FileDetailsText(uploadedFile, 4)), composerImpl, 48, 0);
                 composerImpl.w();
                 composerImpl.v();
@@ -508,13 +508,13 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 h7.m_2.S0(composerImpl, rowPolicy7, s1.k_2.c());
                 h7.m_2.S0(composerImpl, locals8, s1.k_2.d());
                 s1.i_2 setHash8 = s1.k_2.b();
-                if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash9)) {
+                if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash9)) {
                     c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
                 }
                 c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
                 f9_2.b(o2.a_2.W0(R.string.hashsum_sha1, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-                b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
+                b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 489022855, new FileDetailsText(uploadedFile, 5)), composerImpl, 48, 0);
                 composerImpl.w();
                 composerImpl.v();
@@ -543,14 +543,14 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy7, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals8, s1.k_2.d());
             s1.i_2 setHash8 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash9)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash9)) {
                 c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
             }
             c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
             f9_2.b(o2.a_2.W0(R.string.destroy_after_download, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             w.e_2 toggleArrangement = w.k_2.a();
-            y0.o_2 rowModifier10 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
+            y0.o_2 rowModifier10 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                     0.0F, 0.0F, 0.0F, 14);
             composerImpl.Z(693286680);
             o0_2 rowPolicy8 = e1_2.a(toggleArrangement, centerVertically, composerImpl);
@@ -572,7 +572,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy8, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals9, s1.k_2.d());
             s1.i_2 setHash9 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash10)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash10)) {
                 c.b_2.q(keyHash10, composerImpl, keyHash10, setHash9);
             }
             c.b_2.r(0, content9, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -590,7 +590,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             composerImpl.w();
             f9_2.b(destroyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                    g0.E(R.dimen.padding_lg, composerImpl)), composerImpl);
+                    g0.dimensionResource(R.dimen.padding_lg, composerImpl)), composerImpl);
             // The destroy-after-download toggle is enabled only while d0_2.b0 returns false for
             // the view model's errorState.
             boolean destroyToggleEnabled = !d0_2.b0((LoadingState) model.errorState.getValue());
@@ -638,14 +638,14 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy9, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals10, s1.k_2.d());
             s1.i_2 setHash10 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash11)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash11)) {
                 c.b_2.q(keyHash11, composerImpl, keyHash11, setHash10);
             }
             c.b_2.r(0, content10, k2_2.a(composerImpl), composerImpl, 2058660585);
             f9_2.b(o2.a_2.W0(R.string.onion_only, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             w.e_2 toggleArrangement1 = w.k_2.a();
-            y0.o_2 rowModifier12 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
+            y0.o_2 rowModifier12 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                     0.0F, 0.0F, 0.0F, 14);
             composerImpl.Z(693286680);
             o0_2 rowPolicy10 = e1_2.a(toggleArrangement1, centerVertically, composerImpl);
@@ -667,7 +667,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy10, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals11, s1.k_2.d());
             s1.i_2 setHash11 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash12)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash12)) {
                 c.b_2.q(keyHash12, composerImpl, keyHash12, setHash11);
             }
             c.b_2.r(0, content11, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -683,7 +683,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             composerImpl.w();
             f9_2.b(onionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
-                    g0.E(R.dimen.padding_lg, composerImpl)), composerImpl);
+                    g0.dimensionResource(R.dimen.padding_lg, composerImpl)), composerImpl);
             // The onion toggle is enabled only while d0_2.b0 returns false for confirmState. The
             // destroy toggle above reads errorState instead, so the two toggles are enabled
             // independently of each other.
@@ -732,13 +732,13 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 h7.m_2.S0(composerImpl, rowPolicy11, s1.k_2.c());
                 h7.m_2.S0(composerImpl, locals12, s1.k_2.d());
                 s1.i_2 setHash12 = s1.k_2.b();
-                if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash13)) {
+                if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash13)) {
                     c.b_2.q(keyHash13, composerImpl, keyHash13, setHash12);
                 }
                 c.b_2.r(0, content12, k2_2.a(composerImpl), composerImpl, 2058660585);
                 f9_2.b(o2.a_2.W0(R.string.hits, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
-                b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
+                b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 375412360, new FileDetailsText(uploadedFile, 1)), composerImpl, 48, 0);
                 composerImpl.w();
                 composerImpl.v();
@@ -747,7 +747,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             }
             composerImpl.w();
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.f(baseModifier,
-                    g0.E(R.dimen.padding_lg, composerImpl)), composerImpl);
+                    g0.dimensionResource(R.dimen.padding_lg, composerImpl)), composerImpl);
             y0.o_2 rowModifier13 = androidx.compose.foundation.layout.d_2.e(baseModifier);
             composerImpl.Z(693286680);
             o0_2 rowPolicy11 = e1_2.a(rowStart, centerVertically, composerImpl);
@@ -769,7 +769,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy11, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals12, s1.k_2.d());
             s1.i_2 setHash12 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash13)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash13)) {
                 c.b_2.q(keyHash13, composerImpl, keyHash13, setHash12);
             }
             c.b_2.r(0, content12, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -825,7 +825,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             // In this row the 0.8 side holds the rename icon button, arranged with w.k_2.b, and
             // the 1.0 side holds the link opened with OpenLinkAction 1. It has no text label like
             // the other rows.
-            y0.o_2 rowModifier14 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 0.8F, true), g0.E(R.dimen.padding_lg, composerImpl),
+            y0.o_2 rowModifier14 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 0.8F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                     0.0F, 0.0F, 0.0F, 14);
             w.f_2 endArrangement = w.k_2.b;
             composerImpl.Z(693286680);
@@ -848,7 +848,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy12, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals13, s1.k_2.d());
             s1.i_2 setHash13 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash14)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash14)) {
                 c.b_2.q(keyHash14, composerImpl, keyHash14, setHash13);
             }
             c.b_2.r(0, content13, k2_2.a(composerImpl), composerImpl, 2058660585);
@@ -871,7 +871,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             composerImpl.v();
             composerImpl.w();
             composerImpl.w();
-            y0.o_2 rowModifier15 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
+            y0.o_2 rowModifier15 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                     0.0F, 0.0F, 0.0F, 14);
             composerImpl.Z(693286680);
             o0_2 rowPolicy13 = e1_2.a(rowStart, top, composerImpl);
@@ -893,7 +893,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             h7.m_2.S0(composerImpl, rowPolicy13, s1.k_2.c());
             h7.m_2.S0(composerImpl, locals14, s1.k_2.d());
             s1.i_2 setHash14 = s1.k_2.b();
-            if (composerImpl.F() || !f0.o(composerImpl.P(), keyHash15)) {
+            if (composerImpl.F() || !f0.areEqual(composerImpl.P(), keyHash15)) {
                 c.b_2.q(keyHash15, composerImpl, keyHash15, setHash14);
             }
             content14.k(k2_2.a(composerImpl), composerImpl, 0);
@@ -945,7 +945,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     x_2 sheetScope = (x_2) composer;
                     m0.m_2 composer2 = (m0.m_2) changed;
                     int itemsIndexed = ((Number) container).intValue();
-                    f0.D("$this$ModalBottomSheet", sheetScope);
+                    f0.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
                     // This is the same bit test as in Content, applied to the sheet scope. For
                     // example, 16 with an unchanged scope gives 18 and may return the unit value
                     // without building the sheet.
@@ -990,7 +990,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     h7.m_2.S0(composerImpl, boxPolicy, s1.k_2.e);
                     h7.m_2.S0(composerImpl, boxLocals, s1.k_2.d);
                     s1.i_2 boxSetHash = s1.k_2.f;
-                    if (composerImpl.O || !f0.o(composerImpl.P(), boxKeyHash)) {
+                    if (composerImpl.O || !f0.areEqual(composerImpl.P(), boxKeyHash)) {
                         c.b_2.q(boxKeyHash, composerImpl, boxKeyHash, boxSetHash);
                     }
                     c.b_2.r(0, boxContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -1004,7 +1004,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                         composerImpl.Z(2079353803);
                         y0.e_2 centerHorizontally = y0.a_2.t;
                         w.f_2 start = w.k_2.a;
-                        float pagePadding = g0.E(R.dimen.page_padding, composerImpl);
+                        float pagePadding = g0.dimensionResource(R.dimen.page_padding, composerImpl);
                         // ListContent receives the ten values in its constructor order, which is
                         // also the order of the kind 1 constructor. A change to either order has
                         // to be mirrored here.

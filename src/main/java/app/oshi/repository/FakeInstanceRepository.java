@@ -22,7 +22,7 @@ public final class FakeInstanceRepository implements InstanceDao {
         io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTPS();
         // Ids run 1 to 3. Entry 2 keeps oshi.at as its first host field but carries the .onion
         // address; entry 3 adds the two colon-separated strings.
-        instances = z5.f0.r0(new HostProtocolEntry[]{
+        instances = z5.f0.listOf(new HostProtocolEntry[]{
             new HostProtocolEntry(1,"oshi.at", "oshi.at",
                     protocol, null, null, null, null, 1008),
             new HostProtocolEntry(2,"oshi.at",

@@ -18,7 +18,7 @@ public final class FakeOshiApi implements OshiApi {
     /**
      * apiUrls below reads element 0, so this list must stay non-empty.
      */
-    public static final k7.d_2 apiInstances = z5.f0.r0(new UploadedFile[]{
+    public static final k7.d_2 apiInstances = z5.f0.listOf(new UploadedFile[]{
             new UploadedFile("aca56d351b421c8bdd80ed8367f1cf364b77aafd",
                     1,
                     "GnEfD/dadsadsadsa.txt",
@@ -36,7 +36,7 @@ public final class FakeOshiApi implements OshiApi {
      * Static fields initialise in textual order. Moved above apiInstances, this would read a null
      * list.
      */
-    public static final k7.d_2 apiUrls = z5.f0.r0(new UploadedFileAndOshiInstance[]{
+    public static final k7.d_2 apiUrls = z5.f0.listOf(new UploadedFileAndOshiInstance[]{
             new UploadedFileAndOshiInstance((UploadedFile) FakeOshiApi.apiInstances.get(0),
                             (HostProtocolEntry) FakeInstanceRepository.instances.get(0)
             )});

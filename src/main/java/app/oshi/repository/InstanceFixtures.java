@@ -14,7 +14,7 @@ public abstract class InstanceFixtures implements UploadRepository {
     /**
      * Two rows that differ in hash, name and content URI; all other fields match.
      */
-    public static final k7.d_2 instanceFixtures = z5.f0.r0(new UploadWork[]{
+    public static final k7.d_2 instanceFixtures = z5.f0.listOf(new UploadWork[]{
             new UploadWork("aca56d351b421c8bdd80ed8367f1cf364b77aafd",
                     "foo.txt",
                     "content://com.android.xyz/xyz/foobar:44000/foo.txt",

@@ -44,7 +44,7 @@ public final class ResetSettingsContinuation extends SuspendLambda implements Fu
         @Override
         public final Object invokeSuspend(Object g) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            z5.g0.F0(g);
+            z5.g0.throwOnFailure(g);
 
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
             builder.c();

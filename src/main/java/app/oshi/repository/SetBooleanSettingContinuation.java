@@ -46,7 +46,7 @@ public final class SetBooleanSettingContinuation extends SuspendLambda implement
         @Override
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            z5.g0.F0(obj);
+            z5.g0.throwOnFailure(obj);
 
             // Calling this on an instance not made by create throws NullPointerException here.
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();

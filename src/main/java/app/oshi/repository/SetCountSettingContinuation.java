@@ -45,7 +45,7 @@ public final class SetCountSettingContinuation extends SuspendLambda implements 
         @Override
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            z5.g0.F0(obj);
+            z5.g0.throwOnFailure(obj);
 
             // The cast and toBuilder need settings to have been set by create first.
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();

@@ -44,7 +44,7 @@ public final class SetFlagSettingContinuation extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z5.g0.F0(obj);
+        z5.g0.throwOnFailure(obj);
 
         // Reached on an instance without settings, toBuilder throws NullPointerException.
         SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();

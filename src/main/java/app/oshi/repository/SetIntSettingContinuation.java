@@ -45,7 +45,7 @@ public final class SetIntSettingContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z5.g0.F0(obj);
+        z5.g0.throwOnFailure(obj);
 
         SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
         builder.setUploadExpiration(this.value);

@@ -46,7 +46,7 @@ public final class SetOnionSettingContinuation extends SuspendLambda implements 
         @Override
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            z5.g0.F0(obj);
+            z5.g0.throwOnFailure(obj);
 
             // settings is set only by create, so this runs only on copies.
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();

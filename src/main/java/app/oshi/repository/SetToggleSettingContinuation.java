@@ -45,7 +45,7 @@ public final class SetToggleSettingContinuation extends SuspendLambda implements
         @Override
         public final Object invokeSuspend(Object obj) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            z5.g0.F0(obj);
+            z5.g0.throwOnFailure(obj);
 
             // On an instance whose settings is null, toBuilder throws NullPointerException.
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();

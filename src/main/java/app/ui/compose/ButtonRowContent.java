@@ -78,7 +78,7 @@ public final class ButtonRowContent extends Lambda
             h7.m_2.S0(composerImpl, measurePolicy, s1.k_2.e);
             h7.m_2.S0(composerImpl, localMap, s1.k_2.d);
             s1.i_2 setKeyHash = s1.k_2.f;
-            if (composerImpl.O || !f0.o(composerImpl.P(), compositeKeyHash)) {
+            if (composerImpl.O || !f0.areEqual(composerImpl.P(), compositeKeyHash)) {
                 c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
             c.b_2.r(0, skippable, new k2_2(composerImpl), composerImpl, 2058660585);

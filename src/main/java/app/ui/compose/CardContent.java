@@ -60,10 +60,10 @@ public final class CardContent extends Lambda
                     w.f_2 arrangement = w.k_2.a;
                     // One R.dimen.padding_xl value serves both as the gap between children and,
                     // below, as the value given to a_2.l.
-                    float dimension = g0.E(R.dimen.padding_xl, composer);
+                    float dimension = g0.dimensionResource(R.dimen.padding_xl, composer);
                     w.h_2 spacedBy = new w.h_2(dimension);
                     y0.e_2 alignment = y0.a_2.t;
-                    y0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(baseModifier, g0.E(R.dimen.padding_xl, composer));
+                    y0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(baseModifier, g0.dimensionResource(R.dimen.padding_xl, composer));
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     composerImpl.Z(-483455358);
                     o0_2 measurePolicy = w.w_2.a(spacedBy, alignment, composerImpl);
@@ -92,7 +92,7 @@ public final class CardContent extends Lambda
                     s1.i_2 setKeyHash = s1.k_2.f;
                     // The key hash is written when O is set or the stored value differs from
                     // compositeKeyHash.
-                    if (composerImpl.O || !f0.o(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !f0.areEqual(composerImpl.P(), compositeKeyHash)) {
                         c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     c.b_2.u(composerImpl, skippable, composerImpl, zero, 2058660585);
@@ -138,7 +138,7 @@ public final class CardContent extends Lambda
                     y0.g_2 alignment = y0.a_2.m;
                     // R.dimen.padding_xl goes through a_2.l here. The nested kind-0 body applies
                     // it again to its own column.
-                    y0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(baseModifier, g0.E(R.dimen.padding_xl, composer));
+                    y0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(baseModifier, g0.dimensionResource(R.dimen.padding_xl, composer));
                     Function2 content = this.content;
                     int index = this.index;
                     boolean showAction = this.showAction;
@@ -165,7 +165,7 @@ public final class CardContent extends Lambda
                     h7.m_2.S0(composerImpl, measurePolicy, s1.k_2.e);
                     h7.m_2.S0(composerImpl, localMap, s1.k_2.d);
                     s1.i_2 setKeyHash = s1.k_2.f;
-                    if (composerImpl.O || !f0.o(composerImpl.P(), compositeKeyHash)) {
+                    if (composerImpl.O || !f0.areEqual(composerImpl.P(), compositeKeyHash)) {
                         c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                     }
                     skippable.k(new k2_2(composerImpl), composerImpl, zero);

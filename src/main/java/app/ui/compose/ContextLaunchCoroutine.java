@@ -35,12 +35,12 @@ public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        // suspended is unused. g0.F0(obj) runs before LaunchBody is handed to g0.j0, and kotlin.Unit.INSTANCE
+        // suspended is unused. g0.throwOnFailure(obj) runs before LaunchBody is handed to g0.launch, and kotlin.Unit.INSTANCE
         // comes back right after.
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        g0.F0(obj);
+        g0.throwOnFailure(obj);
         LaunchBody body = new LaunchBody(this.context, null);
-        g0.j0(this.scope, null, 0, body, 3);
+        g0.launch(this.scope, null, 0, body, 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2<O
         // This constant is never returned: the body finishes in one step, so Unit always comes
         // back without suspending.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        g0.F0(obj);
+        g0.throwOnFailure(obj);
         ((r2_2) this.state).d(this.amount);
         return Unit.INSTANCE;
     }

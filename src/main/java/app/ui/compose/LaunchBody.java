@@ -26,7 +26,7 @@ public final class LaunchBody extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        z5.g0.F0(result);
+        z5.g0.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,10 +66,10 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
             y0.e_2 horizontalAlignment = y0.a_2.t;
             w.f_2 defaultArrangement = w.k_2.a;
             // The same padding_xl value sets both the column spacing and the column padding.
-            float spacing = g0.E(R.dimen.padding_xl, composer);
+            float spacing = g0.dimensionResource(R.dimen.padding_xl, composer);
             w.h_2 verticalArrangement = new w.h_2(spacing);
             y0.l_2 baseModifier = y0.l_2.b;
-            y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, g0.E(R.dimen.padding_xl, composer));
+            y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, g0.dimensionResource(R.dimen.padding_xl, composer));
             m0.q_2 composerImpl = (m0.q_2) composer;
 
             // Column layout node
@@ -102,7 +102,7 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
             s1.i_2 setHash = s1.k_2.f;
             // The hash is written when O is set or P() differs from columnHash, which was read
             // before the node started.
-            if (composerImpl.O || !f0.o(composerImpl.P(), columnHash)) {
+            if (composerImpl.O || !f0.areEqual(composerImpl.P(), columnHash)) {
                 c.b_2.q(columnHash, composerImpl, columnHash, setHash);
             }
             c.b_2.r(0, columnContent, new k2_2(composerImpl), composerImpl, 2058660585);
@@ -180,7 +180,7 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
             }
             h7.m_2.S0(composerImpl, rowPolicy, setPolicy);
             h7.m_2.S0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !f0.o(composerImpl.P(), rowHash)) {
+            if (composerImpl.O || !f0.areEqual(composerImpl.P(), rowHash)) {
                 c.b_2.q(rowHash, composerImpl, rowHash, setHash);
             }
             c.b_2.r(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);

@@ -314,7 +314,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 if (!p7.d0_2.b0(viewModel.resultState.value as l9.d_2)) {
                     val loading = l9.c_2()
                     viewModel.resultState.value = loading
-                    z5.g0.j0(o4.i0_2.x0(viewModel), null, 0, f9.o_2(viewModel, onDone, null), 3)
+                    z5.g0.launch(o4.i0_2.x0(viewModel), null, 0, f9.o_2(viewModel, onDone, null), 3)
                 }
             }
             24 -> {
@@ -388,7 +388,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 return d1.c_2(computeOffset())
             }
             17 -> {
-                return z5.f0.R0(p7.w0_2.j, input as t6.j_2, n5.h_2(owner as a6.e_2, null), 2).k
+                return z5.f0.runBlocking(p7.w0_2.j, input as t6.j_2, n5.h_2(owner as a6.e_2, null), 2).k
             }
             18, 19 -> {
                 return createListFlow()
