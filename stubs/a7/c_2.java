@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name): n = invoke.
 package a7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, p6.a_2<Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object n(Object p1);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name): m = invoke.
 package a7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, p6.a_2<Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object m(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name): k = invoke.
 package a7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, p6.a_2<Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function4 (obfuscated name): i = invoke.
 package a7;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, p6.a_2<Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object p1, Object p2, Object p3, Object p4);
 
     @Override

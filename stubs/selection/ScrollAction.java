@@ -2,9 +2,9 @@
 package selection;
 
 public final class ScrollAction {
-    public final functional.NoArgFunction<?> position;
+    public final kotlin.jvm.functions.Function0<?> position;
 
-    public ScrollAction(functional.NoArgFunction<?> position) {
+    public ScrollAction(kotlin.jvm.functions.Function0<?> position) {
         this.position = position;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the selection handle's info lambda (0 start, 1 end) under the name the code uses (nothing is selected).
 package selection;
 
-public final class ScrollSelect implements functional.NoArgFunction<Object> {
+public final class ScrollSelect implements kotlin.jvm.functions.Function0<Object> {
     public final DownloadState state;
     public final int kind;
 

@@ -1,10 +1,10 @@
 package functional;
 
-import lang.FunctionBase;
+import kotlin.Function;
 
 /**
  * Function taking four arguments; arguments and result are untyped Objects.
  */
-public interface FourArgFunction extends FunctionBase<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface FourArgFunction extends Function<Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object invoke(Object p0, Object p1, Object p2, Object p3);
 }

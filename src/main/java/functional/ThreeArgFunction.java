@@ -1,10 +1,10 @@
 package functional;
 
-import lang.FunctionBase;
+import kotlin.Function;
 
 /**
  * Function taking three arguments; arguments and result are untyped Objects.
  */
-public interface ThreeArgFunction extends FunctionBase<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ThreeArgFunction extends Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object invoke(Object p0, Object p1, Object p2);
 }

@@ -1,10 +1,10 @@
 package functional;
 
-import lang.FunctionBase;
+import kotlin.Function;
 
 /**
  * Function taking two arguments; arguments and result are untyped Objects.
  */
-public interface TwoArgFunction extends FunctionBase<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends Function<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object invoke(Object p0, Object p1);
 }

@@ -3,7 +3,7 @@ package app.oshi.repository;
 import app.oshi.di.AppSettings;
 import app.oshi.di.SettingsBuilder;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Transform used by updateSettings: value is the AppSettings passed there, applied to the current
  * settings through c and then e.
  */
-public final class ResetSettingsContinuation extends SuspendLambda implements Function2 {
+public final class ResetSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object settings;
         public final AppSettings value;
 

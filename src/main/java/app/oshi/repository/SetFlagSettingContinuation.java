@@ -3,7 +3,7 @@ package app.oshi.repository;
 import app.oshi.di.AppSettings;
 import app.oshi.di.SettingsBuilder;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Transform that stores enabled as hasShownNotificationPermissionRequest; setFlagSetting builds it
  * with a null continuation.
  */
-public final class SetFlagSettingContinuation extends SuspendLambda implements Function2 {
+public final class SetFlagSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final boolean enabled;
 

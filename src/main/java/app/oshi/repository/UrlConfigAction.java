@@ -2,7 +2,7 @@ package app.oshi.repository;
 
 import app.download.db.UploadedFileAndOshiInstance;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import io.ktor.http.URLBuilder;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kind is fixed at construction and read only in apply; invoke calls apply the same way in every
  * branch.
  */
-public final class UrlConfigAction extends Lambda implements Function2 {
+public final class UrlConfigAction extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final UploadedFileAndOshiInstance file;
 

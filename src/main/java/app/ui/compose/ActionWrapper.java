@@ -8,7 +8,7 @@ package app.ui.compose;
 public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
     public final boolean enabled;
     public final int defaultBits;
-    public final p6.a_2 content;
+    public final kotlin.Function content;
     public final boolean selected;
     public final int changed;
     public final int kind;
@@ -42,7 +42,7 @@ public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
      */
     public final void render(m0.m_2 composer, int num) {
         int k = this.kind;
-        p6.a_2 d = this.content;
+        kotlin.Function d = this.content;
         int i = this.changed;
         switch (k) {
             case 0:

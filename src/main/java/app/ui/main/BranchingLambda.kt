@@ -388,7 +388,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 return d1.c_2(computeOffset())
             }
             17 -> {
-                return z5.f0.runBlocking(p7.w0_2.j, input as t6.j_2, n5.h_2(owner as a6.e_2, null), 2).k
+                return z5.f0.runBlocking(p7.w0_2.j, input as kotlin.coroutines.CoroutineContext, n5.h_2(owner as a6.e_2, null), 2).k
             }
             18, 19 -> {
                 return createListFlow()

@@ -22,7 +22,6 @@ import effects.ScrollEntryAction
 import flows.HintFlow
 import app.ui.main.BranchingLambda
 import functional.FourArgFunction
-import functional.NoArgFunction
 import functional.ThreeArgFunction
 import functional.TwoArgFunction
 import geometry.PackedOffset
@@ -256,7 +255,7 @@ open class ScreenContentLambda(
                                     impl.updateRememberedValue(select)
                                 }
                                 impl.endGroup(false)
-                                val onSelect = select as NoArgFunction<Any?>
+                                val onSelect = select as Function0<Any?>
                                 // The handle is placed at the range start or end, matching
                                 // isStart.
                                 val value = (if (isStart) current.first else current.second).value
@@ -606,7 +605,7 @@ open class ScreenContentLambda(
 
                 impl.endGroup(false)
                 ActionComposables.button(
-                    onClick as NoArgFunction<Any?>,
+                    onClick as Function0<Any?>,
                     null,
                     false,
                     null,
