@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the code uses: an alias of b7.l_2.
+// Stand-in for kotlin.jvm.internal.Lambda under the name the code uses: extends the real class.
 package runtime;
 
-public abstract class LambdaBase extends b7.l_2 {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

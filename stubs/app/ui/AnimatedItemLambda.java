@@ -1,7 +1,7 @@
 // Stand-in for AnimatedContent's per-state content lambda under a further name the code uses: runs the library copy r.e_2 with the same captures.
 package app.ui;
 
-public final class AnimatedItemLambda extends support.LambdaBase implements functional.TwoArgFunction {
+public final class AnimatedItemLambda extends kotlin.jvm.internal.Lambda<Object> implements functional.TwoArgFunction {
     private final r.e_2 body;
 
     public AnimatedItemLambda(Object state, transition.TransitionHolder transition, TransitionScope scope, snapshots.StateList states,

@@ -6,7 +6,7 @@ package c0;
  * hands the chosen option to its callbacks; kind 6 (navigation CardContent, over a
  * NavigationMode) has no body in the code, so it only returns.
  */
-public final class q1_2 extends b7.l_2 implements a7.c_2 {
+public final class q1_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     public final int kind;
     public final Object target;
 

@@ -8,7 +8,7 @@ import app.ui.scroll.ScreenContentLambda;
  * The activity's content: kind 1 applies the theme's bar colours, measures the window and composes
  * the root with the activity's deep-link handler.
  */
-public final class MainContent extends b7.l_2 implements a7.e_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final MainActivity activity;
     public final int kind;
 

@@ -4,7 +4,7 @@ package dispatch;
  * The editor's host field supporting text (kind 21): the save error held in its state, when there
  * is one.
  */
-public final class s1_2 extends b7.l_2 implements a7.e_2 {
+public final class s1_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int kind;
     public final m0.f1_2 error;
 

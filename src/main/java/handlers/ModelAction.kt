@@ -9,7 +9,7 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
  * An upload row's callbacks over a queued upload's workUUID: kind 11 retries its work, kind 10
  * removes it from the queue (as the upload screen's retry and remove buttons do).
  */
-class ModelAction(private val kind: Int, private val model: UploadViewModel) : b7.l_2(1), functional.OneArgFunction {
+class ModelAction(private val kind: Int, private val model: UploadViewModel) : kotlin.jvm.internal.Lambda<Any?>(1), functional.OneArgFunction {
     override fun invoke(p0: Any?): Any {
         val workUUID = p0 as String
         if (kind == 11) {

@@ -1,7 +1,7 @@
 package node;
 
 /** The settings entry's click in the rail and drawers (kind tells the call sites apart): navigates to the settings route. */
-public class SettingsClick extends b7.l_2 implements a7.a_2 {
+public class SettingsClick extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, ?> onNavigate;
 

@@ -33,7 +33,7 @@ import app.ui.main.t1_2;
  * Three-argument function whose body is chosen by k. Variants 1 to 3 delegate to a(). Variant 5
  * and any value above 7 delegate to b().
  */
-public final class e0_2 extends b7.l_2 implements a7.f_2 {
+public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
     // Selects which of the merged lambda bodies runs.
     public final int k;
     public final Object l;

@@ -12,7 +12,7 @@ import s.x1_2;
  * Content for one state key of a transition. It remembers enter, exit and z-index for that key and
  * updates them as the transition's current value moves.
  */
-public final class e_2 extends b7.l_2 implements a7.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final Object k;
     public final u1_2 l;
     public final s_2 m;

@@ -6,7 +6,7 @@ import app.navigation.NavigationContentPosition;
  * The placement of HeaderContentMeasurePolicy: the header at the top, the content right below it
  * (TOP) or centred in the height (CENTER), but never over the header.
  */
-public final class s_2 extends b7.l_2 implements a7.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     public final q1.c1_2 header;
     public final long constraints;
     public final q1.c1_2 content;

@@ -4,7 +4,7 @@ package updaters;
  * A one-argument callback that stores its argument in a state (kind 2: a history row's long press
  * keeps the file its delete dialog asks about).
  */
-public final class StateUpdater extends b7.l_2 implements functional.OneArgFunction {
+public final class StateUpdater extends kotlin.jvm.internal.Lambda<Object> implements functional.OneArgFunction {
     public final runtime.MutableState state;
     public final int kind;
 

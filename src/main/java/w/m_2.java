@@ -1,7 +1,7 @@
 package w;
 
 /** The app's () -> Unit around a callback (kind tells the call sites apart): invoking it calls the callback. */
-public final class m_2 extends b7.l_2 implements a7.a_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final kotlin.jvm.functions.Function0<?> callback;
     public final int kind;
 

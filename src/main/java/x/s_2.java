@@ -4,7 +4,7 @@ package x;
  * The custom expiry's "use" button (kind 10): the typed minutes go to onSelect and the sheet is
  * dismissed; an empty field does nothing (the field refuses values out of its bounds).
  */
-public final class s_2 extends b7.l_2 implements a7.a_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final m0.f1_2 text;
     public final a7.c_2 onSelect;
     public final a7.a_2 onDismiss;

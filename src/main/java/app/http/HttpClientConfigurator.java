@@ -23,7 +23,7 @@ import okhttp3.internal.platform.Platform;
 
 import snapshots.ChainedLambda;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.ResultHolder;
 
 import util.ErrorMapper;
@@ -34,7 +34,7 @@ import web.CoroutineOpsKt;
  * The variant selects the behaviour. 0 configures a ClientBuilder. Any other value configures an
  * EngineConfig and chains a variant-0 instance onto it.
  */
-public final class HttpClientConfigurator extends LambdaBase implements OneArgFunction {
+public final class HttpClientConfigurator extends Lambda<Object> implements OneArgFunction {
 
     public final int variant;
 

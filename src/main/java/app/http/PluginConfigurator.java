@@ -8,7 +8,7 @@ import io.ktor.client.plugins.HttpRequestRetry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import web.CoroutineOpsKt;
 
@@ -16,7 +16,7 @@ import web.CoroutineOpsKt;
  * Two shared instances select their behaviour by variant: 0 configures retries and 1 adds a
  * response validator.
  */
-public final class PluginConfigurator extends LambdaBase implements OneArgFunction {
+public final class PluginConfigurator extends Lambda<Object> implements OneArgFunction {
     public static final PluginConfigurator retryPlugin;
     public static final PluginConfigurator responseValidatorPlugin;
 

@@ -10,14 +10,14 @@ import io.ktor.http.HttpStatusCode;
 
 import kotlin.jvm.functions.Function3;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import web.CoroutineOpsKt;
 
 /**
  * Retry decision: only GET requests whose status falls outside 2xx and 3xx are retried.
  */
-public final class RetryPredicate extends LambdaBase implements ThreeArgFunction, Function3<Object, Object, Object, Object> {
+public final class RetryPredicate extends Lambda<Object> implements ThreeArgFunction, Function3<Object, Object, Object, Object> {
 
     public static final RetryPredicate INSTANCE = new RetryPredicate(3);
 

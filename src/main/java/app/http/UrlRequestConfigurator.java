@@ -9,7 +9,7 @@ import io.ktor.http.URLBuilder;
 
 import kotlin.Unit;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import web.CoroutineOpsKt;
 
@@ -17,7 +17,7 @@ import web.CoroutineOpsKt;
  * Variant 0 writes protocol and host into a UrlBuilder. Any other variant applies variant 0 to a
  * default request's url.
  */
-public final class UrlRequestConfigurator extends LambdaBase implements OneArgFunction {
+public final class UrlRequestConfigurator extends Lambda<Object> implements OneArgFunction {
 
     public final int variant;
 

@@ -18,7 +18,7 @@ import dispatch.f1_2;
 /**
  * Composable content lambdas for buttons and the search bar; {@link #kind} selects which one.
  */
-public final class DialogButtons extends b7.l_2 implements a7.f_2 {
+public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
     /**
      * kind 0 to 4 and 6 render button labels through buttonContent. kind 5 is handled directly in
      * k.

@@ -4,7 +4,7 @@ package app.instances;
  * Holds every argument of one h7.m_2.o call so that the same call can be repeated later with
  * identical values.
  */
-public final class DialogContentWrapper extends b7.l_2 implements a7.e_2 {
+public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final y0.o_2 modifier;
     public final app.download.db.HostProtocolEntry instance;
     public final String label;

@@ -3,7 +3,7 @@ package app.instances;
 /**
  * Callbacks that do nothing.
  */
-public final class EmptyActionHandler extends b7.l_2 implements a7.a_2 {
+public final class EmptyActionHandler extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public static final EmptyActionHandler NOOP_0 = new EmptyActionHandler(0);
     public static final EmptyActionHandler NOOP_1 = new EmptyActionHandler(1);
     public static final EmptyActionHandler NOOP_2 = new EmptyActionHandler(2);

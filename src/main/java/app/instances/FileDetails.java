@@ -6,7 +6,7 @@ import org.seldetec.quecomet.oshi.R;
  * The editor's expand button label (kind 1): "Toggle" with an arrow that points down while the
  * fingerprint and alternate-host section is closed and up while it is open.
  */
-public final class FileDetails extends b7.l_2 implements a7.f_2 {
+public final class FileDetails extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
     public final m0.f1_2 expanded;
     public final int kind;
 

@@ -7,7 +7,7 @@ import m0.f1_2;
 /**
  * Runs one of two actions against scope; which one is fixed by the constructor used.
  */
-public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
+public final class FlagLaunchAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int switchId;
     public final p7.c0_2 scope;
     public final e7_2 options;

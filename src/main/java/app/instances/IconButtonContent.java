@@ -4,7 +4,7 @@ package app.instances;
  * Stores the arguments of one expirationSelector call so that the same call can be made again
  * later.
  */
-public final class IconButtonContent extends b7.l_2 implements a7.e_2 {
+public final class IconButtonContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final y0.o_2 modifier;
     public final int value;
     public final a7.c_2 onClick;

@@ -25,7 +25,7 @@ import app.oshi.repository.InstanceFixtures;
  * Renders one of several composable bodies picked by switchId; instances with ids 0, 1, 4, 5, 7
  * and 9 are shared through the static fields below.
  */
-public final class InstanceActions extends b7.l_2 implements a7.e_2 {
+public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public static final InstanceActions edit = new InstanceActions(0);
     public static final InstanceActions delete = new InstanceActions(1);
     public static final InstanceActions customExpiration = new InstanceActions(4);

@@ -22,7 +22,7 @@ import m0.m3_2;
 import org.seldetec.quecomet.oshi.R;
 
 // Composable lambdas; the index picks which content is drawn.
-public final class InstanceComposables extends b7.l_2 implements a7.e_2{
+public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2{
     /**
      * Shared instances exist for these indices only. Indices 3, 6, 7, 14, 16 and 27 have cases in
      * content but no shared instance here. Index 29 has one but no case of its own, so it reaches

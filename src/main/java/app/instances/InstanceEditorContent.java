@@ -30,7 +30,7 @@ import dispatch.s1_2;
  * Instance editor content: title, two text fields, a checkbox, an expandable section
  * and a row with cancel and save buttons.
  */
-public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
+public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final y0.o_2 modifier;
     public final l2_2 scrollState;
     /**

@@ -19,7 +19,7 @@ import dispatch.e1_2;
  * Case 0 draws a text-field row inside a lazy item, and every other id draws the content of a
  * bottom sheet.
  */
-public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
+public final class InstanceListLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
     public final int switchId;
     public final int index;
     public final a7.c_2 onSelect;

@@ -21,7 +21,7 @@ class ListContent(
     val onDismiss: a7.a_2?,
     val scope: p7.c0_2?,
     val state3: m0.f1_2<*>?,
-) : b7.l_2(1), a7.c_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(1), a7.c_2 {
     override fun n(p1: Any?): Any? {
         (p1 as LazyListScope).items(items.items.itemCount) { position ->
             val entry = items.get(position) as HostProtocolEntry? ?: return@items

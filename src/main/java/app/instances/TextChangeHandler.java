@@ -3,7 +3,7 @@ package app.instances;
 /**
  * Text change callback that ignores the new text.
  */
-public final class TextChangeHandler extends b7.l_2 implements a7.c_2 {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     /**
      * A single shared instance. The 1 matches the one argument of n.
      */

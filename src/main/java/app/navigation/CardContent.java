@@ -25,7 +25,7 @@ import z5.f0;
  * switchId draws a card body with the notification title, the permission message and a one-button
  * row.
  */
-public final class CardContent extends b7.l_2 implements a7.f_2 {
+public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
 	public final int switchId;
 	public final Object value;
 	public final Object content;

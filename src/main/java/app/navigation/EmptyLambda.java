@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class EmptyLambda extends b7.l_2 implements a7.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public static final EmptyLambda EMPTY = new EmptyLambda(0);
 
     @Override

@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Returns the shared unit value with no side effect. INSTANCE is the shared copy.
  */
-public final class EmptyUnitAction extends b7.l_2 implements a7.a_2 {
+public final class EmptyUnitAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
 	public static final EmptyUnitAction INSTANCE = (EmptyUnitAction)new EmptyUnitAction(0);
 
 	public EmptyUnitAction(int i) {

@@ -10,7 +10,7 @@ import z5.g0;
  * mode selects the job launched in scope: 0 launches DrawerLaunchJob, 1 launches DrawerStateJob,
  * and any other value launches DrawerUpdateJob. Each job is given action.
  */
-public final class LaunchActionBlock extends b7.l_2 implements a7.a_2 {
+public final class LaunchActionBlock extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
 	public final int mode;
 
 	public final c0_2 scope;

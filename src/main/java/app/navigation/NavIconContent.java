@@ -22,7 +22,7 @@ import p7.d0_2;
  * Composable content for the navigation icons and settings labels. The only state is the variant,
  * which picks a branch in invoke.
  */
-public final class NavIconContent extends b7.l_2 implements a7.e_2 {
+public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public static final NavIconContent drawerMenuIcon = new NavIconContent(0);
     public static final NavIconContent settingsIcon = new NavIconContent(1);
     public static final NavIconContent settingsLabel = new NavIconContent(3);

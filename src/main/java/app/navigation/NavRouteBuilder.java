@@ -17,7 +17,7 @@ import z5.f0;
  * One-argument lambdas used while building the navigation graph, with the behaviour picked by the
  * variant. The field order does not follow the variant numbers, so go by the constructor argument.
  */
-public final class NavRouteBuilder extends b7.l_2 implements a7.c_2 {
+public final class NavRouteBuilder extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     public static final NavRouteBuilder enterTransition = new NavRouteBuilder(1);
     public static final NavRouteBuilder exitTransition = new NavRouteBuilder(2);
     public static final NavRouteBuilder enterTransitionAlt = new NavRouteBuilder(3);

@@ -4,7 +4,7 @@ package app.navigation;
  * Zero-argument click handler. Every variant hands the item's route to the callback once per call
  * to c, which then returns unit.
  */
-public final class NavigateOnClick extends b7.l_2 implements a7.a_2 {
+public final class NavigateOnClick extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int variant;
     public final a7.c_2 callback;
     public final NavItem item;

@@ -34,7 +34,7 @@ import z5.f0;
  * entries, and any other value draws the permanent drawer sheet with a header and a scrollable
  * list of destinations.
  */
-public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
+public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
 	public final int switchId;
 	public final Object navState;
 	public final String route;

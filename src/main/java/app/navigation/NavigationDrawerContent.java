@@ -8,7 +8,7 @@ import p7.c0_2;
  * mode 0 renders with a LaunchActionBlock in mode 0, and any other mode uses mode 2. Block mode 1
  * is never chosen here.
  */
-public final class NavigationDrawerContent extends b7.l_2 implements a7.e_2 {
+public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
 	public final int mode;
 
 	public final NavigationMode drawerState;

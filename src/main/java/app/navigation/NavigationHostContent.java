@@ -6,7 +6,7 @@ import functional.Callback0;
 import functional.OneArgFunction;
 import functional.TwoArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -17,7 +17,7 @@ import ui.ErrorMapper;
  * Restart lambda that re-invokes the navigation host for a route: kind 0 the modal drawer's sheet
  * (navigationBarHost), any other kind the rail host.
  */
-public final class NavigationHostContent extends LambdaBase implements TwoArgFunction {
+public final class NavigationHostContent extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final String route;
     public final NavigationContentPosition navState;

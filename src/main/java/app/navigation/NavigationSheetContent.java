@@ -30,7 +30,7 @@ import intrinsics.Intrinsics;
 import java.util.Locale;
 
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ArrangementHorizontal;
 import layout.ArrangementVertical;
@@ -80,7 +80,7 @@ import ui.ErrorMapper;
  * title and close button, scrollable item list). Any other kind fills a navigation rail (menu
  * button, then icon-only items).
  */
-public final class NavigationSheetContent extends LambdaBase implements ThreeArgFunction {
+public final class NavigationSheetContent extends Lambda<Object> implements ThreeArgFunction {
     public final int kind;
     public final NavigationContentPosition navState;
     public final Callback0 onDismiss;

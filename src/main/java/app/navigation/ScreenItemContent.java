@@ -11,7 +11,7 @@ import m0.q_2;
  * icon. A null item throws NullPointerException on the first invoke, since every branch reads its
  * fields.
  */
-public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
+public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int variant;
     public final NavItem item;
 

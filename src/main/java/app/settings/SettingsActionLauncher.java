@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functional.Callback0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ErrorMapper;
 
@@ -16,7 +16,7 @@ import util.CoroutineUtils;
  * Kind 0 launches the primary action job and any other kind the secondary one, both in the view
  * model's scope.
  */
-public final class SettingsActionLauncher extends LambdaBase implements Callback0 {
+public final class SettingsActionLauncher extends Lambda<Object> implements Callback0 {
     public final int kind;
     public final SettingsViewModel model;
 

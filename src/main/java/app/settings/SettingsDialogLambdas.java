@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functional.ThreeArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowArea;
 
@@ -26,7 +26,7 @@ import util.CoroutineOpsKt;
  * Kinds 0 and 2 render a label for an enum value. Kinds 1 and 3 both render the save label through
  * buttonContent.
  */
-public final class SettingsDialogLambdas extends LambdaBase implements ThreeArgFunction {
+public final class SettingsDialogLambdas extends Lambda<Object> implements ThreeArgFunction {
     public static final SettingsDialogLambdas proxyType = new SettingsDialogLambdas(0);
     public static final SettingsDialogLambdas saveButton = new SettingsDialogLambdas(1);
     public static final SettingsDialogLambdas sslCheckMode = new SettingsDialogLambdas(2);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functional.OneArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.oshi.di.PinningMode;
 import app.oshi.di.ProxyType;
@@ -17,7 +17,7 @@ import util.CoroutineOpsKt;
  * This is one callback per field. Kind 0 sets the enabled flag, 1 the host text, 2 the port text,
  * 3 the proxy type, and any other kind the pinning mode.
  */
-public final class SettingsFieldUpdater extends LambdaBase implements OneArgFunction {
+public final class SettingsFieldUpdater extends Lambda<Object> implements OneArgFunction {
     public final int kind;
     public final SettingsViewModel model;
 

@@ -15,7 +15,7 @@ import app.ui.compose.ItemStore;
 
 import java.util.ArrayList;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Padding;
 
@@ -49,7 +49,7 @@ import vector.VectorImageBuilder;
  * One class holds five composable bodies. The kind field picks the branch that content runs, and
  * each static field holds the shared instance for one kind.
  */
-public final class SettingsLambdas extends LambdaBase implements TwoArgFunction {
+public final class SettingsLambdas extends Lambda<Object> implements TwoArgFunction {
     public static final SettingsLambdas checkIcon = new SettingsLambdas(0);
     public static final SettingsLambdas settingsTitle = new SettingsLambdas(1);
     public static final SettingsLambdas snackbarHost = new SettingsLambdas(2);

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functional.Callback0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This is a no-op callback. INSTANCE has arity 0, and invoke always returns Unit.
  */
-public final class UnitLambda extends LambdaBase implements Callback0 {
+public final class UnitLambda extends Lambda<Object> implements Callback0 {
     public static final UnitLambda INSTANCE = new UnitLambda(0);
 
     @Override

@@ -52,7 +52,7 @@ import t1.t2_2;
 import dispatch.e1_2;
 
 // Several composable lambdas share this class: kind selects the body, flags is the captured int handed to it.
-public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
 
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.upload2;
 
-public final class ProgressLambda extends b7.l_2 implements a7.a_2 {
+public final class ProgressLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final x.c_2 owner;
     public final int mode;
 

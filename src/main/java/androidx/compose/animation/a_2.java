@@ -50,7 +50,7 @@ import ui.compose.SlotEmptyMarker;
 import snapshots.StateList;
 import snapshots.StateListIterator;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import support.StateHelpers;
 
 import transition.Converters;
@@ -75,7 +75,7 @@ import web.CoroutineOpsKt;
  * remembered content lambda per state, and a constraints map, then emits all shown states into one
  * layout node.
  */
-public final class a_2 extends LambdaBase implements ThreeArgFunction {
+public final class a_2 extends Lambda<Object> implements ThreeArgFunction {
 
     public final TransitionHolder k;
 

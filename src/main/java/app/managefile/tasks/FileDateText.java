@@ -9,7 +9,7 @@ import ui.compose.f9_2;
 /**
  * One date of an uploaded file in format: kind 0 the upload time, any other kind the expiry.
  */
-public final class FileDateText extends b7.l_2 implements a7.e_2 {
+public final class FileDateText extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int kind;
     public final SimpleDateFormat format;
     public final UploadedFile file;

@@ -15,7 +15,7 @@ import app.download.db.UploadedFile;
  * One detail row of an uploaded file. kind picks the field: 0 name, 1 hits, 2 filename, 3 size, 4
  * MIME type, and any other value the SHA-1 sum.
  */
-public final class FileDetailsText extends b7.l_2 implements a7.e_2 {
+public final class FileDetailsText extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int kind;
     public final UploadedFile file;
 

@@ -4,7 +4,7 @@ package app.managefile.tasks;
  * The callback ManageFileSheetLambda adds to the details column with the screen's focus manager:
  * when it is called, focus is cleared.
  */
-public final class LayoutPositionCallback extends b7.l_2 implements a7.c_2 {
+public final class LayoutPositionCallback extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     public final c1.f_2 focusManager;
     public final int kind;
 

@@ -13,7 +13,7 @@ import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
 /**
  * kind 0 refreshes the file (startUpload), 1 runs ShareFileTask, and any other value runs ExportFileTask.
  */
-public final class ManageFileAction extends b7.l_2 implements a7.a_2 {
+public final class ManageFileAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int kind;
     public final ManageFileViewModel viewModel;
 

@@ -11,7 +11,7 @@ import dispatch.f1_2;
  * Button labels for the manage screen. variant selects the label, and the default branch covers
  * variant 3 and any other value.
  */
-public final class ManageFileButtonComposables extends b7.l_2 implements a7.f_2 {
+public final class ManageFileButtonComposables extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
 
     public final int variant;
 

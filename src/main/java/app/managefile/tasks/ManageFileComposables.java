@@ -40,7 +40,7 @@ import z5.g0;
  * are the shared instances below. Any other value runs the default branch, which builds the manage
  * screen on a FakeOshiApi.
  */
-public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
+public final class ManageFileComposables extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
 
     public final int variant;
 

@@ -49,7 +49,7 @@ import z5.g0;
  * Composable lambda of the manage-file screen: kind 0 renders the file details column,
  * kind 1 renders the content of the bottom sheet.
  */
-public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
+public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
     /**
      * Both kinds share these fields but store different values in them. For kind 0 they hold, in
      * declaration order: the outer modifier, the scroll state, the position target, the index, the

@@ -3,7 +3,7 @@ package app.managefile.tasks;
 /**
  * Zero-argument action that does nothing and always returns kotlin.Unit.INSTANCE.
  */
-public final class NoOpAction extends b7.l_2 implements a7.a_2 {
+public final class NoOpAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public static final NoOpAction instance = new NoOpAction(0);
 
     @Override

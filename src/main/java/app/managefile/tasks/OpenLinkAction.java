@@ -6,7 +6,7 @@ import app.download.db.HostProtocolEntry;
 import app.download.db.UploadedFile;
 
 
-public final class OpenLinkAction extends b7.l_2 implements a7.a_2 {
+public final class OpenLinkAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int kind;
     public final Context context;
     public final HostProtocolEntry linkConfig;

@@ -1,6 +1,6 @@
 package app.managefile.tasks;
 
-public final class RefreshAction extends b7.l_2 implements a7.a_2 {
+public final class RefreshAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int kind;
     public final c1.f_2 target;
 

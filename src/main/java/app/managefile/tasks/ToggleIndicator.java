@@ -15,7 +15,7 @@ import dispatch.f1_2;
  * follows confirmState and any other value follows errorState, matching share and export in
  * ManageFileAction.
  */
-public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
+public final class ToggleIndicator extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
     public final int kind;
     public final ManageFileViewModel viewModel;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import io.ktor.http.URLBuilder;
 
-import b7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * kind is fixed at construction and read only in apply; invoke calls apply the same way in every
  * branch.
  */
-public final class UrlConfigAction extends Lambda implements Function2<Object, Object, Object> {
+public final class UrlConfigAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final UploadedFileAndOshiInstance file;
 

@@ -6,7 +6,7 @@ import org.seldetec.quecomet.oshi.R;
  * The uploaded-file card's button contents: the link and the alternate-host link labels (kind 0
  * and 1, button rows) and the manage button's icon (kind 2).
  */
-public final class EntryButtonContent extends b7.l_2 implements a7.e_2, a7.f_2 {
+public final class EntryButtonContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2, a7.f_2 {
     public static final u0.c_2 firstLinkContent = new u0.c_2(new EntryButtonContent(0), false, -1181364011);
     public static final u0.c_2 secondLinkContent = new u0.c_2(new EntryButtonContent(1), false, 1437512046);
     public static final u0.c_2 actionContent = new u0.c_2(new EntryButtonContent(2), false, 2034393713);

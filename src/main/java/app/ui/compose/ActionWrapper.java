@@ -5,7 +5,7 @@ package app.ui.compose;
  * render casts content back according to kind, so this pairing must hold or a ClassCastException
  * follows.
  */
-public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
+public final class ActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final boolean enabled;
     public final int defaultBits;
     public final kotlin.Function content;

@@ -5,7 +5,7 @@ import e1.n0_2;
 /**
  * Replays o2.a_2.k with every captured argument.
  */
-public final class ButtonContentWrapper extends b7.l_2 implements a7.e_2 {
+public final class ButtonContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final n0_2 colors;
     public final Integer height;
     public final y0.o_2 modifier;

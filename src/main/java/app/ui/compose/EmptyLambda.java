@@ -3,7 +3,7 @@ package app.ui.compose;
 /**
  * A zero-argument callback that does nothing and returns kotlin.Unit.INSTANCE.
  */
-public final class EmptyLambda extends b7.l_2 implements a7.a_2 {
+public final class EmptyLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public static final EmptyLambda kind = new EmptyLambda(0);
 
     @Override

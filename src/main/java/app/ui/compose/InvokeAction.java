@@ -4,7 +4,7 @@ package app.ui.compose;
  * Every kind does the same thing, calling action.n(argument), so any int value for kind is
  * accepted.
  */
-public final class InvokeAction extends b7.l_2 implements a7.a_2 {
+public final class InvokeAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int kind;
     public final a7.c_2 action;
     public final Object argument;

@@ -4,7 +4,7 @@ package app.ui.compose;
  * Replays h7.m_2.d with the captured arguments. Bit 0 of changedBits is forced on before m0.s_2.m,
  * and defaultBits passes unchanged.
  */
-public final class ListItemContentWrapper extends b7.l_2 implements a7.e_2 {
+public final class ListItemContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final y0.o_2 modifier;
     public final l9.d_2 state;
     public final int changedBits;

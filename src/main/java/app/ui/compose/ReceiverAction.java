@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ReceiverAction extends b7.l_2 implements a7.c_2 {
+public final class ReceiverAction extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     public final c1.f_2 target;
     public final int kind;
 

@@ -16,7 +16,7 @@ import org.seldetec.quecomet.oshi.R;
  * One class holds several composable bodies, and kind picks the branch in render. Only kinds 0, 2,
  * 3 and 4 have shared instances here.
  */
-public final class ScreenLambda extends b7.l_2 implements a7.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public static final ScreenLambda itemNameContent;
     public static final ScreenLambda backArrowContent;
     public static final ScreenLambda emptyContent;

@@ -5,7 +5,7 @@ import o4.i0_2;
 /**
  * Kind 0 calls i0_2.s, and any other kind calls i0_2.t with the same arguments.
  */
-public final class ToggleWrapper extends b7.l_2 implements a7.e_2 {
+public final class ToggleWrapper extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int kind;
     public final k7.b_2 icon;
     public final a7.c_2 onValueChange;

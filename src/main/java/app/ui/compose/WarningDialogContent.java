@@ -34,7 +34,7 @@ import z5.g0;
  * This builds the dialog body: a warning icon, a title, a message that includes name, and a row
  * holding a dismiss button and an action button.
  */
-public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
+public final class WarningDialogContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int messageRes;
     public final String name;
     public final a7.a_2 onDismiss;

@@ -77,7 +77,7 @@ import selection.ScrollSelect
 import semantics.SemanticsModifiers
 import support.ComposeHelpers
 import support.FloatState
-import support.FunctionBase
+import kotlin.jvm.internal.Lambda
 import support.Info
 import support.LongRef
 import textsel.OptionCallback
@@ -96,7 +96,7 @@ open class ScreenContentLambda(
     @JvmField val capture1: Any?,
     @JvmField val switchId: Int,
     @JvmField val capture2: Any?,
-) : FunctionBase(2), TwoArgFunction {
+) : Lambda<Any?>(2), TwoArgFunction {
 
     /**
      * Every branch starts with the same guard: when the changed bits masked by 0xb equal 2 and the

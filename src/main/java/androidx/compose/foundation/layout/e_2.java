@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 /**
  * A navigation item's icon parts: kind 7 is the badge text (the count), kind 8 the item's icon.
  */
-public final class e_2 extends b7.l_2 implements a7.f_2, a7.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2, a7.e_2 {
     public final int kind;
     public final Object value;
 

@@ -63,7 +63,7 @@ object HistoryScreen {
 }
 
 /** onOpen as the click target a history row (UploadListItem kind 0) calls with (managePath, instanceId). */
-private class OpenTarget(private val onOpen: (String, Int) -> Unit) : b7.l_2(2), functional.TwoArgFunction {
+private class OpenTarget(private val onOpen: (String, Int) -> Unit) : kotlin.jvm.internal.Lambda<Any?>(2), functional.TwoArgFunction {
     override fun invoke(p0: Any?, p1: Any?): Any? {
         onOpen(p0 as String, p1 as Int)
         return Unit

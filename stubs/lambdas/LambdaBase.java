@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the code uses: an alias of b7.l_2.
-package lambdas;
-
-public abstract class LambdaBase extends b7.l_2 {
-    public LambdaBase(int arity) {
-        super(arity);
-    }
-}
