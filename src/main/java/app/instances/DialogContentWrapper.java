@@ -4,7 +4,7 @@ package app.instances;
  * Holds every argument of one h7.m_2.o call so that the same call can be repeated later with
  * identical values.
  */
-public final class DialogContentWrapper extends b7.l_2 implements a7.e_2 {
+public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final y0.o_2 modifier;
     public final app.download.db.HostProtocolEntry instance;
     public final String label;
@@ -47,6 +47,6 @@ public final class DialogContentWrapper extends b7.l_2 implements a7.e_2 {
         // The low bit of width is always set before it is passed; for example 4 becomes 5, while
         // height is passed without change.
         h7.m_2.o(this.modifier, this.instance, this.label, this.onConfirm, this.onPrimary, this.onSecondary, this.content, this.onFocus, this.extraContent, this.enabled, this.visible, composer, m0.s_2.m(this.width | 1), m0.s_2.m(this.height), this.flags);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.instances;
 /**
  * Text change callback that ignores the new text.
  */
-public final class TextChangeHandler extends b7.l_2 implements a7.c_2 {
+public final class TextChangeHandler extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     /**
      * A single shared instance. The 1 matches the one argument of n.
      */
@@ -12,8 +12,8 @@ public final class TextChangeHandler extends b7.l_2 implements a7.c_2 {
     @Override
     public final Object n(Object arg0) {
         // The text is checked with D and then dropped, so the field it feeds never changes.
-        z5.f0.D("it", (String) arg0);
-        return p6.m_2.a;
+        z5.f0.checkNotNullParameter("it", (String) arg0);
+        return kotlin.Unit.INSTANCE;
     }
 
     public TextChangeHandler(int arity) {

@@ -1,10 +1,10 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.Callback0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lifecycle.ErrorMapper;
 
@@ -16,7 +16,7 @@ import util.CoroutineUtils;
  * Kind 0 launches the primary action job and any other kind the secondary one, both in the view
  * model's scope.
  */
-public final class SettingsActionLauncher extends LambdaBase implements Callback0 {
+public final class SettingsActionLauncher extends Lambda<Object> implements Callback0 {
     public final int kind;
     public final SettingsViewModel model;
 
@@ -49,7 +49,7 @@ public final class SettingsActionLauncher extends LambdaBase implements Callback
 
     @Override
     public final Object invoke() {
-        UnitValue u = UnitValue.VALUE;
+        Unit u = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 launchAction();

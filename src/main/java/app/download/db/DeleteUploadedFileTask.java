@@ -40,6 +40,6 @@ public final class DeleteUploadedFileTask implements Callable {
         } finally {
             sharedStatement.release(statement);
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 import t6.Continuation;
 
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Fixed in-memory InstanceDao. Reads return entries from instances without suspending; writes
@@ -22,7 +22,7 @@ public final class FakeInstanceRepository implements InstanceDao {
         io.ktor.http.URLProtocol protocol = io.ktor.http.URLProtocol.Companion.getHTTPS();
         // Ids run 1 to 3. Entry 2 keeps oshi.at as its first host field but carries the .onion
         // address; entry 3 adds the two colon-separated strings.
-        instances = z5.f0.r0(new HostProtocolEntry[]{
+        instances = z5.f0.listOf(new HostProtocolEntry[]{
             new HostProtocolEntry(1,"oshi.at", "oshi.at",
                     protocol, null, null, null, null, 1008),
             new HostProtocolEntry(2,"oshi.at",
@@ -42,7 +42,7 @@ public final class FakeInstanceRepository implements InstanceDao {
     }
 
     @Override
-    public Object deleteInstance(int i, t6.Continuation<? super p6.Unit> deleteContinuation) {
+    public Object deleteInstance(int i, t6.Continuation<? super kotlin.Unit> deleteContinuation) {
         return Unit.INSTANCE;
     }
 

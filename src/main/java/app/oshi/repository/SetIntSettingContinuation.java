@@ -3,7 +3,7 @@ package app.oshi.repository;
 import app.oshi.di.AppSettings;
 import app.oshi.di.SettingsBuilder;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Transform that stores value as the upload expiration; setCounterSetting in
  * UserSettingsRepositoryImpl builds it with a null continuation.
  */
-public final class SetIntSettingContinuation extends SuspendLambda implements Function2 {
+public final class SetIntSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
     public final int value;
 
@@ -45,7 +45,7 @@ public final class SetIntSettingContinuation extends SuspendLambda implements Fu
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        z5.g0.F0(obj);
+        z5.g0.throwOnFailure(obj);
 
         SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
         builder.setUploadExpiration(this.value);

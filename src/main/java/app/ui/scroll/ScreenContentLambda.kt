@@ -22,7 +22,6 @@ import effects.ScrollEntryAction
 import flows.HintFlow
 import app.ui.main.BranchingLambda
 import functional.FourArgFunction
-import functional.NoArgFunction
 import functional.ThreeArgFunction
 import functional.TwoArgFunction
 import geometry.PackedOffset
@@ -78,7 +77,7 @@ import selection.ScrollSelect
 import semantics.SemanticsModifiers
 import support.ComposeHelpers
 import support.FloatState
-import support.FunctionBase
+import kotlin.jvm.internal.Lambda
 import support.Info
 import support.LongRef
 import textsel.OptionCallback
@@ -97,7 +96,7 @@ open class ScreenContentLambda(
     @JvmField val capture1: Any?,
     @JvmField val switchId: Int,
     @JvmField val capture2: Any?,
-) : FunctionBase(2), TwoArgFunction {
+) : Lambda<Any?>(2), TwoArgFunction {
 
     /**
      * Every branch starts with the same guard: when the changed bits masked by 0xb equal 2 and the
@@ -256,7 +255,7 @@ open class ScreenContentLambda(
                                     impl.updateRememberedValue(select)
                                 }
                                 impl.endGroup(false)
-                                val onSelect = select as NoArgFunction<Any?>
+                                val onSelect = select as Function0<Any?>
                                 // The handle is placed at the range start or end, matching
                                 // isStart.
                                 val value = (if (isStart) current.first else current.second).value
@@ -606,7 +605,7 @@ open class ScreenContentLambda(
 
                 impl.endGroup(false)
                 ActionComposables.button(
-                    onClick as NoArgFunction<Any?>,
+                    onClick as Function0<Any?>,
                     null,
                     false,
                     null,
