@@ -24,6 +24,6 @@ public final class ProviderHolder implements WorkerAssistedFactory {
     @Override
     public final UploadWorker create(Context context, WorkerParameters workerParameters) {
         SingletonComponent component = this.factory.component;
-        return new UploadWorker(context, workerParameters, (OshiDatabase) component.oshiDatabaseProvider.get(), (UserSettingsRepository) component.httpClientProvider.get());
+        return new UploadWorker(context, workerParameters, (OshiDatabase) component.oshiDatabaseProvider.get(), (UserSettingsRepository) component.userSettingsRepositoryProvider.get());
     }
 }

@@ -68,8 +68,8 @@ public final class ScopedProvider implements InstanceProvider {
             case 1:
                 Object uploadDatabase = singletonComponent.oshiDatabaseProvider.get();
                 oshiDatabase = (OshiDatabase) uploadDatabase;
-                Object settingsStore = singletonComponent.settingsStoreProvider.get();
-                return new OshiUploadRepository(oshiDatabase, (OshiWorkManager) settingsStore);
+                Object workManager = singletonComponent.workManagerProvider.get();
+                return new OshiUploadRepository(oshiDatabase, (OshiWorkManager) workManager);
             case 2:
                 AppModule appModule = singletonComponent.appModule;
                 Context context = singletonComponent.contextModule.applicationContext;
@@ -94,15 +94,15 @@ public final class ScopedProvider implements InstanceProvider {
             case 4:
                 Object useCaseDatabase = singletonComponent.oshiDatabaseProvider.get();
                 oshiDatabase = (OshiDatabase) useCaseDatabase;
-                // httpClientProvider is id 5, the UserSettingsRepositoryImpl. dataSourceProvider
-                // is id 7, the OshiInstanceRepository.
-                Object settingsRepository = singletonComponent.httpClientProvider.get();
+                // userSettingsRepositoryProvider is id 5, the UserSettingsRepositoryImpl.
+                // instanceRepositoryProvider is id 7, the OshiInstanceRepository.
+                Object settingsRepository = singletonComponent.userSettingsRepositoryProvider.get();
                 UserSettingsRepository userSettingsRepository = (UserSettingsRepository) settingsRepository;
-                Object instanceDao = singletonComponent.dataSourceProvider.get();
+                Object instanceDao = singletonComponent.instanceRepositoryProvider.get();
                 return new UploadedFileRepository(oshiDatabase, userSettingsRepository, (InstanceDao) instanceDao);
             case 5:
-                // uploadServiceProvider is id 6, the DataStoreEngine.
-                Object dataStore = singletonComponent.uploadServiceProvider.get();
+                // dataStoreProvider is id 6, the DataStoreEngine.
+                Object dataStore = singletonComponent.dataStoreProvider.get();
                 return new UserSettingsRepositoryImpl((SettingsDataStore) dataStore);
             case 6:
                 Context dataStoreContext = singletonComponent.contextModule.applicationContext;
@@ -125,7 +125,7 @@ public final class ScopedProvider implements InstanceProvider {
             case 7:
                 Object instanceDatabase = singletonComponent.oshiDatabaseProvider.get();
                 oshiDatabase = (OshiDatabase) instanceDatabase;
-                Object instanceSettings = singletonComponent.httpClientProvider.get();
+                Object instanceSettings = singletonComponent.userSettingsRepositoryProvider.get();
                 return new OshiInstanceRepository(oshiDatabase, (UserSettingsRepository) instanceSettings);
             case 8:
                 return new DataMapper();

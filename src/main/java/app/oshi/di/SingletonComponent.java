@@ -13,25 +13,25 @@ import scoping.DoubleCheckProvider;
 import scoping.SingleCheckProvider;
 
 /**
- * Root of the graph; go by the ids, not the field names. repositoryProvider is id 1,
- * oshiDatabaseProvider 2, settingsStoreProvider 3, useCaseProvider 4, httpClientProvider 5,
- * uploadServiceProvider 6, dataSourceProvider 7, holderProvider 0, mapperProvider 8 and
+ * Root of the graph. repositoryProvider is id 1, oshiDatabaseProvider 2, workManagerProvider 3,
+ * uploadedFileRepositoryProvider 4, userSettingsRepositoryProvider 5, dataStoreProvider 6,
+ * instanceRepositoryProvider 7, holderProvider 0, deepLinkHandlerProvider 8 and
  * shareIntentHandlerProvider 9.
  */
 public final class SingletonComponent implements SingletonEntryPoint, GeneratedComponentMarker, AppEntryPoint, ServiceEntryPoint {
 	public final AppModule appModule;
 	public final ApplicationContextModule contextModule;
-	public final InstanceProvider dataSourceProvider;
+	public final InstanceProvider instanceRepositoryProvider;
 	public final InstanceProvider holderProvider;
-	public final InstanceProvider httpClientProvider;
-	public final InstanceProvider mapperProvider;
+	public final InstanceProvider userSettingsRepositoryProvider;
+	public final InstanceProvider deepLinkHandlerProvider;
 	public final InstanceProvider oshiDatabaseProvider;
 	public final InstanceProvider repositoryProvider;
 	public final SingletonComponent selfComponent = this;
-	public final InstanceProvider settingsStoreProvider;
+	public final InstanceProvider workManagerProvider;
 	public final InstanceProvider shareIntentHandlerProvider;
-	public final InstanceProvider uploadServiceProvider;
-	public final InstanceProvider useCaseProvider;
+	public final InstanceProvider dataStoreProvider;
+	public final InstanceProvider uploadedFileRepositoryProvider;
 
 	public SingletonComponent(ApplicationContextModule contextModule, AppModule appModule) {
 		this.appModule = appModule;
@@ -39,12 +39,12 @@ public final class SingletonComponent implements SingletonEntryPoint, GeneratedC
 		// Providers read other fields only when get runs. The assignment order here matters only
 		// if get is called during construction.
 		this.oshiDatabaseProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 2));
-		this.settingsStoreProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 3));
+		this.workManagerProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 3));
 		this.repositoryProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 1));
-		this.uploadServiceProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 6));
-		this.httpClientProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 5));
-		this.dataSourceProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 7));
-		this.useCaseProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 4));
+		this.dataStoreProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 6));
+		this.userSettingsRepositoryProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 5));
+		this.instanceRepositoryProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 7));
+		this.uploadedFileRepositoryProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 4));
 		InstanceProvider scopedProvider = new ScopedProvider(this, 0);
 		Object uninitialized = SingleCheckProvider.UNINITIALIZED;
 		// A new ScopedProvider is never either scoped type, so id 0 always gets a
@@ -56,7 +56,7 @@ public final class SingletonComponent implements SingletonEntryPoint, GeneratedC
 			scopedProvider = singleCheck;
 		}
 		this.holderProvider = scopedProvider;
-		this.mapperProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 8));
+		this.deepLinkHandlerProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 8));
 		this.shareIntentHandlerProvider = DoubleCheckProvider.wrap(new ScopedProvider(this, 9));
 	}
 

@@ -37,18 +37,18 @@ public final class ViewModelFactory implements InstanceProvider {
 			if (viewModelId != 1) {
 				if (viewModelId != 2) {
 					if (viewModelId == 3) {
-						// repositoryProvider (id 1) serves as UploadRepository, dataSourceProvider
-						// (id 7) as InstanceDao and httpClientProvider (id 5) as
-						// UserSettingsRepository.
-						return new UploadViewModel(viewModelComponent.savedStateHandle, (UploadRepository) singletonComponent.repositoryProvider.get(), (InstanceDao) singletonComponent.dataSourceProvider.get(), (UserSettingsRepository) singletonComponent.httpClientProvider.get(), (ShareIntentHandler) singletonComponent.shareIntentHandlerProvider.get());
+						// repositoryProvider (id 1) serves as UploadRepository,
+						// instanceRepositoryProvider (id 7) as InstanceDao and
+						// userSettingsRepositoryProvider (id 5) as UserSettingsRepository.
+						return new UploadViewModel(viewModelComponent.savedStateHandle, (UploadRepository) singletonComponent.repositoryProvider.get(), (InstanceDao) singletonComponent.instanceRepositoryProvider.get(), (UserSettingsRepository) singletonComponent.userSettingsRepositoryProvider.get(), (ShareIntentHandler) singletonComponent.shareIntentHandlerProvider.get());
 					}
 					throw new AssertionError(viewModelId);
 				}
-				return new SettingsViewModel(viewModelComponent.savedStateHandle, (UserSettingsRepository) singletonComponent.httpClientProvider.get());
+				return new SettingsViewModel(viewModelComponent.savedStateHandle, (UserSettingsRepository) singletonComponent.userSettingsRepositoryProvider.get());
 			}
-			// useCaseProvider is id 4, the UploadedFileRepository, used here as OshiApi.
-			return new ManageFileViewModel(viewModelComponent.savedStateHandle, (OshiApi) singletonComponent.useCaseProvider.get());
+			// uploadedFileRepositoryProvider is id 4, the UploadedFileRepository, used here as OshiApi.
+			return new ManageFileViewModel(viewModelComponent.savedStateHandle, (OshiApi) singletonComponent.uploadedFileRepositoryProvider.get());
 		}
-		return new HistoryViewModel(viewModelComponent.savedStateHandle, (OshiApi) singletonComponent.useCaseProvider.get());
+		return new HistoryViewModel(viewModelComponent.savedStateHandle, (OshiApi) singletonComponent.uploadedFileRepositoryProvider.get());
 	}
 }

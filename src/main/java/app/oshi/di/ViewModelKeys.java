@@ -44,9 +44,9 @@ public final class ViewModelKeys implements ActivityEntryPoint, ViewModelFactori
 	 */
 	@Override
 	public final void injectMainActivity(org.seldetec.quecomet.oshi.MainActivity activity) {
-		activity.fileRepository = (app.oshi.repository.InstanceDao) this.singletonComponent.dataSourceProvider.get();
-		activity.userSettings = (app.oshi.repository.UserSettingsRepository) this.singletonComponent.httpClientProvider.get();
-		activity.deepLinkHandler = (di.DeepLinkHandler) this.singletonComponent.mapperProvider.get();
+		activity.fileRepository = (app.oshi.repository.InstanceDao) this.singletonComponent.instanceRepositoryProvider.get();
+		activity.userSettings = (app.oshi.repository.UserSettingsRepository) this.singletonComponent.userSettingsRepositoryProvider.get();
+		activity.deepLinkHandler = (di.DeepLinkHandler) this.singletonComponent.deepLinkHandlerProvider.get();
 		activity.shareIntentHandler = (ShareIntentHandler) this.singletonComponent.shareIntentHandlerProvider.get();
 	}
 }

@@ -58,8 +58,8 @@ public class AppStartTest {
         assertTrue(activity.fileRepository instanceof OshiInstanceRepository);
         assertTrue(activity.userSettings instanceof UserSettingsRepositoryImpl);
         assertTrue(activity.deepLinkHandler instanceof DataMapper);
-        assertSame(graph.dataSourceProvider.get(), activity.fileRepository);
-        assertSame(graph.mapperProvider.get(), activity.deepLinkHandler);
+        assertSame(graph.instanceRepositoryProvider.get(), activity.fileRepository);
+        assertSame(graph.deepLinkHandlerProvider.get(), activity.deepLinkHandler);
         assertSame(graph.shareIntentHandlerProvider.get(), activity.shareIntentHandler);
 
         MyNotificationActionReceiver receiver = new MyNotificationActionReceiver();
@@ -117,7 +117,7 @@ public class AppStartTest {
     public void retryOnAnotherInstanceMovesTheWorkToAnUntriedInstance() throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         SingletonComponent graph = app.generatedComponent();
-        InstanceDao instances = (InstanceDao) graph.dataSourceProvider.get();
+        InstanceDao instances = (InstanceDao) graph.instanceRepositoryProvider.get();
         OshiDatabase database = (OshiDatabase) graph.oshiDatabaseProvider.get();
         for (int port = 1; port <= 2; port++) {
             HostProtocolEntry entry = new HostProtocolEntry(0, "Local " + port, "127.0.0.1:" + port, URLProtocol.Companion.getHTTP(),

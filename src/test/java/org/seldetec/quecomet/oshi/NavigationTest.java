@@ -63,12 +63,12 @@ public class NavigationTest {
     /** Stores an instance and an uploaded file on it through the app's graph; returns the instance id. */
     private static int storeUploadedFile(String managePath, String originalFilename) throws InterruptedException {
         SingletonComponent graph = ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-        InstanceDao instances = (InstanceDao) graph.dataSourceProvider.get();
+        InstanceDao instances = (InstanceDao) graph.instanceRepositoryProvider.get();
         HostProtocolEntry entry = new HostProtocolEntry(0, "Test host", "127.0.0.1:8080", URLProtocol.Companion.getHTTP(), null,
                 URLProtocol.Companion.getHTTP(), null, null, false, new Date());
         await((scope, c) -> instances.insertInstance(entry, t6.Continuations.wrap(c)));
         HostProtocolEntry stored = (HostProtocolEntry) await((scope, c) -> instances.getLatestInstance(t6.Continuations.wrap(c)));
-        OshiApi files = (OshiApi) graph.useCaseProvider.get();
+        OshiApi files = (OshiApi) graph.uploadedFileRepositoryProvider.get();
         UploadedFile file = new UploadedFile(managePath, stored.id, "/d/x.bin", "x.bin", originalFilename, 10L, "application/octet-stream", false,
                 false, new Date(System.currentTimeMillis() + 86_400_000L), new Date(), false, null, null);
         await((scope, c) -> files.saveUploadedFile(file, c));

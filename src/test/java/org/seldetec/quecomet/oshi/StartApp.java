@@ -46,8 +46,8 @@ public class StartApp {
 
         FileHostServer server = FileHostServer.start();
         System.out.println("File host stand-in on http://127.0.0.1:" + server.port());
-        InstanceDao instances = (InstanceDao) graph.dataSourceProvider.get();
-        UserSettingsRepository settings = (UserSettingsRepository) graph.httpClientProvider.get();
+        InstanceDao instances = (InstanceDao) graph.instanceRepositoryProvider.get();
+        UserSettingsRepository settings = (UserSettingsRepository) graph.userSettingsRepositoryProvider.get();
         HostProtocolEntry local = new HostProtocolEntry(0, "Local file host", "127.0.0.1:" + server.port(), URLProtocol.Companion.getHTTP(),
                 null, URLProtocol.Companion.getHTTP(), null, null, false, new java.util.Date());
         await((scope, c) -> instances.insertInstance(local, t6.Continuations.wrap(c)));

@@ -42,7 +42,7 @@ class UploadPipelineTest {
     private val server = FileHostServer.start()
     private val graph = app.generatedComponent()
     private val database = graph.oshiDatabaseProvider.get() as OshiDatabase
-    private val settings = graph.httpClientProvider.get() as UserSettingsRepository
+    private val settings = graph.userSettingsRepositoryProvider.get() as UserSettingsRepository
     private val repository = graph.repositoryProvider.get() as OshiUploadRepository
 
     @After
@@ -54,7 +54,7 @@ class UploadPipelineTest {
     /** Adds an instance through the graph's InstanceDao (id 7); returns its id. */
     private fun addInstance(label: String, host: String, alternateHost: String? = null): Int {
         val entry = HostProtocolEntry(0, label, host, URLProtocol.HTTP, alternateHost, URLProtocol.HTTP, null, null, false, Date())
-        onIo<Unit> { suspendCoroutineUninterceptedOrReturn<Any?> { (graph.dataSourceProvider.get() as InstanceDao).insertInstance(entry, t6.Continuations.wrap(it)) } }
+        onIo<Unit> { suspendCoroutineUninterceptedOrReturn<Any?> { (graph.instanceRepositoryProvider.get() as InstanceDao).insertInstance(entry, t6.Continuations.wrap(it)) } }
         return database.writableDatabase.rawQuery("SELECT id FROM OshiInstance WHERE label = ?", arrayOf(label)).use { it.moveToFirst(); it.getInt(0) }
     }
 

@@ -53,9 +53,9 @@ class UploadScreenTest {
     private val server = FileHostServer.start()
     private val graph = app.generatedComponent()
     private val database = graph.oshiDatabaseProvider.get() as OshiDatabase
-    private val settings = graph.httpClientProvider.get() as UserSettingsRepositoryImpl
+    private val settings = graph.userSettingsRepositoryProvider.get() as UserSettingsRepositoryImpl
     private val repository = graph.repositoryProvider.get() as OshiUploadRepository
-    private val instances = graph.dataSourceProvider.get() as OshiInstanceRepository
+    private val instances = graph.instanceRepositoryProvider.get() as OshiInstanceRepository
     private val shareIntentHandler = ShareIntentHandler()
     private lateinit var activity: Activity
     private var controller: org.robolectric.android.controller.ActivityController<Activity>? = null
