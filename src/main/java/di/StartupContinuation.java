@@ -64,7 +64,7 @@ public final class StartupContinuation extends v6.i_2 implements a7.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 this.label = 4;
-                obj = this.activity.userSettings.setIntSetting(((HostProtocolEntry) obj).id, this);
+                obj = this.activity.userSettings.setSelectedOshiInstanceId(((HostProtocolEntry) obj).id, this);
                 if (obj == suspended) {
                     return suspended;
                 }

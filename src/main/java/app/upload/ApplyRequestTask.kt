@@ -4,8 +4,8 @@ import app.download.db.HostProtocolEntry
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 
 /**
- * Stores the entry's id through setIntSetting, with no range check here.
+ * Stores the entry's id through setSelectedOshiInstanceId, with no range check here.
  */
 internal suspend fun UploadViewModel.applyRequest(request: HostProtocolEntry) {
-    settingsRepository.setIntSetting(request.id)
+    settingsRepository.setSelectedOshiInstanceId(request.id)
 }

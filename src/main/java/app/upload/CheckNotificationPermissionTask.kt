@@ -11,6 +11,6 @@ internal suspend fun UploadViewModel.checkNotificationPermission() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             notificationPermissionNeeded.value = true
         }
-        settingsRepository.setFlagSetting(true)
+        settingsRepository.setHasShownNotificationPermissionRequest(true)
     }
 }

@@ -3,8 +3,8 @@ package app.upload
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 
 /**
- * Passes the index unchecked to setCounterSetting, so negative values are passed on unchanged.
+ * Passes the index unchecked to setUploadExpiration, so negative values are passed on unchanged.
  */
 internal suspend fun UploadViewModel.selectIndex(index: Int) {
-    settingsRepository.setCounterSetting(index)
+    settingsRepository.setUploadExpiration(index)
 }

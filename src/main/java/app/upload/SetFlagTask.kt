@@ -3,8 +3,8 @@ package app.upload
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 
 /**
- * Passes the flag straight to setBooleanSetting, with no validation or change check.
+ * Passes the flag straight to setUploadDestroyAfterDl, with no validation or change check.
  */
 internal suspend fun UploadViewModel.setFlag(flag: Boolean) {
-    settingsRepository.setBooleanSetting(flag)
+    settingsRepository.setUploadDestroyAfterDl(flag)
 }

@@ -27,12 +27,12 @@ public final class FakeUserSettingsRepository implements UserSettingsRepository 
     }
 
     @Override
-    public final Object setIntSetting(int i, Continuation continuation) {
+    public final Object setSelectedOshiInstanceId(int i, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object setBooleanSetting(boolean z, Continuation continuation) {
+    public final Object setUploadDestroyAfterDl(boolean z, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -50,7 +50,7 @@ public final class FakeUserSettingsRepository implements UserSettingsRepository 
     }
 
     @Override
-    public final Object setCounterSetting(int i, Continuation continuation) {
+    public final Object setUploadExpiration(int i, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -60,7 +60,7 @@ public final class FakeUserSettingsRepository implements UserSettingsRepository 
     }
 
     @Override
-    public final Object setFlagSetting(boolean z, Continuation continuation) {
+    public final Object setHasShownNotificationPermissionRequest(boolean z, Continuation continuation) {
         return Unit.INSTANCE;
     }
 
@@ -70,7 +70,7 @@ public final class FakeUserSettingsRepository implements UserSettingsRepository 
     }
 
     @Override
-    public final Object setOtherFlagSetting(boolean z, Continuation continuation) {
+    public final Object setUploadRandomizeName(boolean z, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface UserSettingsRepository {
 
-    Object setIntSetting(int i, Continuation<? super kotlin.Unit> continuation);
+    Object setSelectedOshiInstanceId(int i, Continuation<? super kotlin.Unit> continuation);
 
-    Object setBooleanSetting(boolean z, Continuation<? super kotlin.Unit> continuation);
+    Object setUploadDestroyAfterDl(boolean z, Continuation<? super kotlin.Unit> continuation);
 
     Object getSettings(Continuation<? super AppSettings> continuation);
 
@@ -22,14 +22,14 @@ public interface UserSettingsRepository {
 
     Object updateSettings(AppSettings settings, Continuation<? super kotlin.Unit> continuation);
 
-    Object setCounterSetting(int i, Continuation<? super kotlin.Unit> continuation);
+    Object setUploadExpiration(int i, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * In UserSettingsRepositoryImpl this only sets the upload shorten URL flag to true.
      */
     Object resetSettings(Continuation<? super kotlin.Unit> continuation);
 
-    Object setFlagSetting(boolean newValue, Continuation<? super kotlin.Unit> continuation);
+    Object setHasShownNotificationPermissionRequest(boolean newValue, Continuation<? super kotlin.Unit> continuation);
 
-    Object setOtherFlagSetting(boolean z, Continuation<? super kotlin.Unit> continuation);
+    Object setUploadRandomizeName(boolean z, Continuation<? super kotlin.Unit> continuation);
 }

@@ -24,12 +24,12 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     }
 
     /**
-     * Writes i as the selected instance id, through SetCountSettingContinuation.
+     * Writes i as the selected instance id, through SetSelectedOshiInstanceIdContinuation.
      */
     @Override
-    public final Object setIntSetting(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        SetCountSettingContinuation setCountSettingContinuation = new SetCountSettingContinuation(i, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setCountSettingContinuation, continuation);
+    public final Object setSelectedOshiInstanceId(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        SetSelectedOshiInstanceIdContinuation setSelectedOshiInstanceIdContinuation = new SetSelectedOshiInstanceIdContinuation(i, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setSelectedOshiInstanceIdContinuation, continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
@@ -38,12 +38,13 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     }
 
     /**
-     * Writes z as the upload destroy-after-download flag, through SetOnionSettingContinuation.
+     * Writes z as the upload destroy-after-download flag, through
+     * SetUploadDestroyAfterDlContinuation.
      */
     @Override
-    public final Object setBooleanSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> z2) {
-        SetOnionSettingContinuation setOnionSettingContinuation = new SetOnionSettingContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setOnionSettingContinuation, z2);
+    public final Object setUploadDestroyAfterDl(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> z2) {
+        SetUploadDestroyAfterDlContinuation setUploadDestroyAfterDlContinuation = new SetUploadDestroyAfterDlContinuation(z, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setUploadDestroyAfterDlContinuation, z2);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -70,12 +71,12 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     }
 
     /**
-     * Writes i as the upload expiration, through SetIntSettingContinuation.
+     * Writes i as the upload expiration, through SetUploadExpirationContinuation.
      */
     @Override
-    public final Object setCounterSetting(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        SetIntSettingContinuation setIntSettingContinuation = new SetIntSettingContinuation(i, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setIntSettingContinuation, continuation);
+    public final Object setUploadExpiration(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        SetUploadExpirationContinuation setUploadExpirationContinuation = new SetUploadExpirationContinuation(i, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setUploadExpirationContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -87,8 +88,8 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
      */
     @Override
     public final Object resetSettings(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        SetToggleSettingContinuation setToggleSettingContinuation = new SetToggleSettingContinuation(true, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setToggleSettingContinuation, continuation);
+        SetUploadShortenUrlContinuation setUploadShortenUrlContinuation = new SetUploadShortenUrlContinuation(true, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setUploadShortenUrlContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -99,9 +100,9 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
      * Writes z as hasShownNotificationPermissionRequest.
      */
     @Override
-    public final Object setFlagSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        SetFlagSettingContinuation setFlagSettingContinuation = new SetFlagSettingContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setFlagSettingContinuation, continuation);
+    public final Object setHasShownNotificationPermissionRequest(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        SetHasShownNotificationPermissionRequestContinuation setHasShownNotificationPermissionRequestContinuation = new SetHasShownNotificationPermissionRequestContinuation(z, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setHasShownNotificationPermissionRequestContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -109,12 +110,12 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     }
 
     /**
-     * Writes z as the upload randomize-name flag, through SetBooleanSettingContinuation.
+     * Writes z as the upload randomize-name flag, through SetUploadRandomizeNameContinuation.
      */
     @Override
-    public final Object setOtherFlagSetting(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        SetBooleanSettingContinuation setBooleanSettingContinuation = new SetBooleanSettingContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setBooleanSettingContinuation, continuation);
+    public final Object setUploadRandomizeName(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        SetUploadRandomizeNameContinuation setUploadRandomizeNameContinuation = new SetUploadRandomizeNameContinuation(z, null);
+        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setUploadRandomizeNameContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }

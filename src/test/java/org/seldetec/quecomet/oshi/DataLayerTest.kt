@@ -234,11 +234,11 @@ class DataLayerTest {
     @Test
     fun eachSettingsWriteIsReadBackAfterTheStoreIsReopened() = runBlocking {
         val writer = settingsRepository()
-        writer.setIntSetting(7)
-        writer.setCounterSetting(1440)
-        writer.setBooleanSetting(true)
-        writer.setOtherFlagSetting(true)
-        writer.setFlagSetting(true)
+        writer.setSelectedOshiInstanceId(7)
+        writer.setUploadExpiration(1440)
+        writer.setUploadDestroyAfterDl(true)
+        writer.setUploadRandomizeName(true)
+        writer.setHasShownNotificationPermissionRequest(true)
         writer.resetSettings()
 
         val settings = settingsRepository().getSettings() as AppSettings
@@ -254,7 +254,7 @@ class DataLayerTest {
     @Test
     fun updateSettingsReplacesEveryFieldAndPersists() = runBlocking {
         val repository = settingsRepository()
-        repository.setIntSetting(3)
+        repository.setSelectedOshiInstanceId(3)
         val wanted = AppSettings.getDefaultInstance().toBuilder<app.oshi.di.SettingsBuilder>()
         wanted.setProxyHost("127.0.0.1")
         wanted.setProxyPort("9050")

@@ -52,7 +52,7 @@ public class StartApp {
                 null, URLProtocol.Companion.getHTTP(), null, null, false, new java.util.Date());
         await((scope, c) -> instances.insertInstance(local, t6.Continuations.wrap(c)));
         HostProtocolEntry stored = (HostProtocolEntry) await((scope, c) -> instances.getLatestInstance(t6.Continuations.wrap(c)));
-        await((scope, c) -> settings.setIntSetting(stored.id, c));
+        await((scope, c) -> settings.setSelectedOshiInstanceId(stored.id, c));
         System.out.println("Instance " + stored.id + " (" + stored.host + ") selected");
 
         Intent intent = new Intent(Intent.ACTION_MAIN);

@@ -65,7 +65,7 @@ class UploadPipelineTest {
         return runBlocking { result.await() }
     }
 
-    private fun selectInstance(id: Int) = onIo<Unit> { settings.setIntSetting(id) }
+    private fun selectInstance(id: Int) = onIo<Unit> { settings.setSelectedOshiInstanceId(id) }
 
     private fun file(name: String, text: String): Uri = Uri.fromFile(File(app.cacheDir, name).apply { writeText(text) })
 
@@ -116,8 +116,8 @@ class UploadPipelineTest {
     fun pickedFilesAreQueuedWithTheCurrentSettings() {
         val id = addInstance("local", "127.0.0.1:${server.port()}")
         onIo<Unit> {
-            settings.setIntSetting(id)
-            settings.setCounterSetting(60)
+            settings.setSelectedOshiInstanceId(id)
+            settings.setUploadExpiration(60)
             val builder = (settings.getSettings() as AppSettings).toBuilder<SettingsBuilder>()
             builder.setUploadDestroyAfterDl(true)
             builder.setUploadRandomizeName(false)

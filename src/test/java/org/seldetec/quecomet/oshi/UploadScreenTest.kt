@@ -124,7 +124,7 @@ class UploadScreenTest {
         database.writableDatabase.rawQuery("SELECT id FROM OshiInstance WHERE label = ?", arrayOf(label)).use { it.moveToFirst(); it.getInt(0) }
     }
 
-    private fun select(id: Int) = runBlocking<Unit> { settings.setIntSetting(id) }
+    private fun select(id: Int) = runBlocking<Unit> { settings.setSelectedOshiInstanceId(id) }
 
     @Test
     fun addedInstanceShowsInTheSheet() {

@@ -17,19 +17,19 @@ import kotlin.Unit;
  * Transform that stores enabled as uploadShortenUrl; resetSettings builds it with true and a null
  * continuation.
  */
-public final class SetToggleSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetUploadShortenUrlContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object settings;
         public final boolean enabled;
 
-        public SetToggleSettingContinuation(boolean g, Continuation continuation) {
+        public SetUploadShortenUrlContinuation(boolean g, Continuation continuation) {
             super(2, continuation);
             this.enabled = g;
         }
 
         @Override
         public final Object invoke(Object g, Object continuation) {
-            return ((SetToggleSettingContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SetUploadShortenUrlContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         /**
@@ -37,9 +37,9 @@ public final class SetToggleSettingContinuation extends SuspendLambda implements
          */
         @Override
         public final Continuation create(Object iosets, Continuation continuation) {
-            SetToggleSettingContinuation setToggleSettingContinuation = new SetToggleSettingContinuation(this.enabled, continuation);
-            setToggleSettingContinuation.settings = iosets;
-            return setToggleSettingContinuation;
+            SetUploadShortenUrlContinuation setUploadShortenUrlContinuation = new SetUploadShortenUrlContinuation(this.enabled, continuation);
+            setUploadShortenUrlContinuation.settings = iosets;
+            return setUploadShortenUrlContinuation;
         }
 
         @Override

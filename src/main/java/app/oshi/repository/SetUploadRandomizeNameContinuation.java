@@ -14,22 +14,22 @@ import v6.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Transform that stores enabled as uploadRandomizeName; setOtherFlagSetting builds it with a null
- * continuation.
+ * Transform that stores enabled as uploadRandomizeName; setUploadRandomizeName builds it with a
+ * null continuation.
  */
-public final class SetBooleanSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetUploadRandomizeNameContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object settings;
         public final boolean enabled;
 
-        public SetBooleanSettingContinuation(boolean g, Continuation continuation) {
+        public SetUploadRandomizeNameContinuation(boolean g, Continuation continuation) {
             super(2, continuation);
             this.enabled = g;
         }
 
         @Override
         public final Object invoke(Object g, Object continuation) {
-            return ((SetBooleanSettingContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SetUploadRandomizeNameContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         /**
@@ -38,7 +38,7 @@ public final class SetBooleanSettingContinuation extends SuspendLambda implement
          */
         @Override
         public final Continuation create(Object g, Continuation continuation) {
-            SetBooleanSettingContinuation lambda = new SetBooleanSettingContinuation(this.enabled, continuation);
+            SetUploadRandomizeNameContinuation lambda = new SetUploadRandomizeNameContinuation(this.enabled, continuation);
             lambda.settings = g;
             return lambda;
         }

@@ -14,29 +14,30 @@ import v6.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Transform that stores enabled as hasShownNotificationPermissionRequest; setFlagSetting builds it
- * with a null continuation.
+ * Transform that stores value as the upload expiration; setUploadExpiration in
+ * UserSettingsRepositoryImpl builds it with a null continuation.
  */
-public final class SetFlagSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetUploadExpirationContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object settings;
-    public final boolean enabled;
+    public final int value;
 
-    public SetFlagSettingContinuation(boolean g, Continuation continuation) {
+    public SetUploadExpirationContinuation(int g, Continuation continuation) {
         super(2, continuation);
-        this.enabled = g;
+        this.value = g;
     }
 
     @Override
     public final Object invoke(Object g, Object continuation) {
-        return ((SetFlagSettingContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SetUploadExpirationContinuation) create((AppSettings) g, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
-     * Makes a new copy per run carrying the current settings. The template's settings stays null.
+     * Binds the incoming settings to a new copy. The original keeps settings null, so only copies
+     * may run invokeSuspend.
      */
     @Override
     public final Continuation create(Object g, Continuation continuation) {
-        SetFlagSettingContinuation lambda = new SetFlagSettingContinuation(this.enabled, continuation);
+        SetUploadExpirationContinuation lambda = new SetUploadExpirationContinuation(this.value, continuation);
         lambda.settings = g;
         return lambda;
     }
@@ -46,9 +47,8 @@ public final class SetFlagSettingContinuation extends SuspendLambda implements F
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         z5.g0.throwOnFailure(obj);
 
-        // Reached on an instance without settings, toBuilder throws NullPointerException.
         SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
-        builder.setHasShownNotificationPermissionRequest(this.enabled);
+        builder.setUploadExpiration(this.value);
         return builder.build();
     }
 }

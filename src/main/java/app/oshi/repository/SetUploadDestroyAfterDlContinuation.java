@@ -14,15 +14,15 @@ import v6.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Transform that stores enabled as uploadDestroyAfterDl; setBooleanSetting builds it with a null
- * continuation.
+ * Transform that stores enabled as uploadDestroyAfterDl; setUploadDestroyAfterDl builds it with a
+ * null continuation.
  */
-public final class SetOnionSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetUploadDestroyAfterDlContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object settings;
         public final boolean enabled;
 
-        public SetOnionSettingContinuation(boolean z, Continuation continuation) {
+        public SetUploadDestroyAfterDlContinuation(boolean z, Continuation continuation) {
             super(2, continuation);
             this.enabled = z;
         }
@@ -33,14 +33,14 @@ public final class SetOnionSettingContinuation extends SuspendLambda implements 
          */
         @Override
         public final Object invoke(Object obj, Object continuation) {
-            return ((SetOnionSettingContinuation) create((AppSettings) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SetUploadDestroyAfterDlContinuation) create((AppSettings) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         public final Continuation create(Object obj, Continuation continuation) {
-            SetOnionSettingContinuation setOnionSettingContinuation = new SetOnionSettingContinuation(this.enabled, continuation);
-            setOnionSettingContinuation.settings = obj;
-            return setOnionSettingContinuation;
+            SetUploadDestroyAfterDlContinuation setUploadDestroyAfterDlContinuation = new SetUploadDestroyAfterDlContinuation(this.enabled, continuation);
+            setUploadDestroyAfterDlContinuation.settings = obj;
+            return setUploadDestroyAfterDlContinuation;
         }
 
         @Override

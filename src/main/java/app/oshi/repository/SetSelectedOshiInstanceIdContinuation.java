@@ -14,21 +14,21 @@ import v6.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * Transform that stores value as the selected instance id; setIntSetting builds it with a null
- * continuation.
+ * Transform that stores value as the selected instance id; setSelectedOshiInstanceId builds it
+ * with a null continuation.
  */
-public final class SetCountSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SetSelectedOshiInstanceIdContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object settings;
         public final int value;
 
-        public SetCountSettingContinuation(int i, Continuation continuation) {
+        public SetSelectedOshiInstanceIdContinuation(int i, Continuation continuation) {
             super(2, continuation);
             this.value = i;
         }
 
         @Override
         public final Object invoke(Object iosets, Object continuation) {
-            return ((SetCountSettingContinuation) create((AppSettings) iosets, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((SetSelectedOshiInstanceIdContinuation) create((AppSettings) iosets, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         /**
@@ -37,9 +37,9 @@ public final class SetCountSettingContinuation extends SuspendLambda implements 
          */
         @Override
         public final Continuation create(Object iosets, Continuation continuation) {
-            SetCountSettingContinuation setCountSettingContinuation = new SetCountSettingContinuation(this.value, continuation);
-            setCountSettingContinuation.settings = iosets;
-            return setCountSettingContinuation;
+            SetSelectedOshiInstanceIdContinuation setSelectedOshiInstanceIdContinuation = new SetSelectedOshiInstanceIdContinuation(this.value, continuation);
+            setSelectedOshiInstanceIdContinuation.settings = iosets;
+            return setSelectedOshiInstanceIdContinuation;
         }
 
         @Override
