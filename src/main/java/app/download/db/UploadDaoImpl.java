@@ -7,7 +7,6 @@ import android.database.Cursor;
 import io.ktor.http.URLProtocol;
 
 import java.util.Date;
-import java.util.TreeMap;
 
 import o4.i0_2;
 
@@ -56,7 +55,6 @@ public class UploadDaoImpl implements UploadDao {
         // 1 through count.
         o2.a_2.appendPlaceholders(count, sb);
         String sql = sb.append(")").toString();
-        TreeMap queryPool = j0_2.queryPool;
         j0_2 query = a4.RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         // Arguments are bound from index 1, in the same order the keys are iterated.

@@ -12,8 +12,6 @@ import a4.RoomSQLiteQuery;
 
 import android.os.CancellationSignal;
 
-import java.util.TreeMap;
-
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
 import kotlinx.coroutines.flow.Flow;
@@ -45,9 +43,8 @@ public final class OshiInstanceRepository implements InstanceDao {
     @Override
     public final Object getLatestInstance(t6.Continuation<? super HostProtocolEntry> continuation) {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // ORDER BY createdAt DESC with LIMIT 1 yields the newest created row.
-        RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt DESC LIMIT 1", 0);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt DESC LIMIT 1", 0);
         CancellationSignal signal = new CancellationSignal();
         // Same callable type as getInstanceById, with last argument 1 instead of 0.
         EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 1);
@@ -81,10 +78,9 @@ public final class OshiInstanceRepository implements InstanceDao {
     @Override
     public final Object getInstanceById(int i, t6.Continuation<? super HostProtocolEntry> getContinuation) {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
-        TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The count argument is 1 here and 0 in getLatestInstance, matching the ? placeholders in
         // each query.
-        RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM `OshiInstance` WHERE id = ?", 1);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM `OshiInstance` WHERE id = ?", 1);
         statement.bindLong(i, 1);
         CancellationSignal signal = new CancellationSignal();
         EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 0);
