@@ -1,13 +1,13 @@
-// Stand-in for AnimatedContent's per-state content lambda under a further name the code uses: runs the library copy r.e_2 with the same captures.
+// Stand-in for AnimatedContent's per-state content lambda under a further name the code uses: runs the library copy r.AnimatedStateContent with the same captures.
 package app.ui;
 
 public final class AnimatedItemLambda extends support.LambdaBase implements functional.TwoArgFunction {
-    private final r.e_2 body;
+    private final r.AnimatedStateContent body;
 
     public AnimatedItemLambda(Object state, transition.TransitionHolder transition, TransitionScope scope, snapshots.StateList states,
             functional.FourArgFunction content, functional.OneArgFunction transitionSpec) {
         super(2);
-        body = new r.e_2(state, transition, scope, states, content::invoke, transitionSpec::invoke);
+        body = new r.AnimatedStateContent(state, transition, scope, states, content::invoke, transitionSpec::invoke);
     }
 
     @Override

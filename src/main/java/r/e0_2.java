@@ -148,13 +148,13 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                             return unit;
                         }
                     }
-                    // The badge is drawn only for NavItem.n with a non-null count. Every other case
+                    // The badge is drawn only for NavItem.badgedItem with a non-null count. Every other case
                     // draws nothing.
-                    if ((app.navigation.NavItem) firstCapture == app.navigation.NavItem.n) {
+                    if ((app.navigation.NavItem) firstCapture == app.navigation.NavItem.badgedItem) {
                         Integer count = (Integer) secondCapture;
                         if (count != null) {
                             j0.s0_2.a(null, 0L, 0L,
-                                    o4.i0_2.W(composer, -2056626653, new androidx.compose.foundation.layout.e_2(7, count)),
+                                    o4.i0_2.W(composer, -2056626653, new androidx.compose.foundation.layout.NavItemIconParts(7, count)),
                                     composer, 3072, 7);
                         }
                     }

@@ -47,7 +47,7 @@ object ExpirationComposables {
     fun expirationSelector(modifier: y0.o_2?, minutes: Int, onChange: a7.c_2, enabled: Boolean, composer: m0.m_2?, changed: Int, defaults: Int) =
         expirationSelector(modifier ?: Modifier, minutes, { onChange.n(it) }, enabled)
 
-    /** The fixed periods, then a custom number of minutes (1 to 129600) taken by its "use" button (InstanceListLambda and r.p_2). */
+    /** The fixed periods, then a custom number of minutes (1 to 129600) taken by its "use" button (InstanceListLambda and r.ExpirationPeriodList). */
     @Composable
     fun expirationSheet(sheetState: SheetState, onDismiss: () -> Unit, onSelect: (Int) -> Unit, minutes: Int) {
         ModalBottomSheet(onDismissRequest = onDismiss, sheetState = sheetState) {
@@ -60,7 +60,7 @@ object ExpirationComposables {
     fun expirationSheet(sheetState: SheetState, onDismiss: a7.a_2, onSelect: a7.c_2, minutes: Int, composer: m0.m_2?, changed: Int, defaults: Int) =
         expirationSheet(sheetState, { onDismiss.c() }, { onSelect.n(it) }, minutes)
 
-    /** One fixed period (a row of r.p_2): its label, marked when it is the current one; a tap selects it and closes the sheet. */
+    /** One fixed period (a row of r.ExpirationPeriodList): its label, marked when it is the current one; a tap selects it and closes the sheet. */
     @Composable
     fun periodRow(option: Int, minutes: Int, onSelect: (Int) -> Unit, onDismiss: () -> Unit) {
         Text(

@@ -162,7 +162,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
                     // selectedIndex is not among the compared values; a change to it alone does
                     // not rebuild content.
                     if (changedAny || content == empty) {
-                        content = new r.p_2(index, onSelect, onDismiss, this.selectedIndex);
+                        content = new r.ExpirationPeriodList(index, onSelect, onDismiss, this.selectedIndex);
                         composerImpl.l0(content);
                     }
                     composerImpl.t(false);

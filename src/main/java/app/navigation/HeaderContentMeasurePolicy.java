@@ -57,7 +57,7 @@ public final class HeaderContentMeasurePolicy implements o0_2 {
 		c1_2 contentPlaceable = content.b(h7.m_2.M0(l, 0, -headerPlaceable.k, 1));
 		int width = l2.a_2.h(l);
 		int height = l2.a_2.g(l);
-		t.s_2 placement = new t.s_2(headerPlaceable, l, contentPlaceable, this.navState);
+		t.HeaderContentPlacement placement = new t.HeaderContentPlacement(headerPlaceable, l, contentPlaceable, this.navState);
 		return scope.d0(width, height, q6.t_2.j, placement);
 	}
 }

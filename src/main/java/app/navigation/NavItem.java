@@ -18,7 +18,7 @@ public enum NavItem {
     public static final List<NavItem> items = List.of(UPLOAD, HISTORY);
     public static final NavItem settingsItem = SETTINGS;
     /** The item whose icon shows a count badge. */
-    public static final NavItem n = HISTORY;
+    public static final NavItem badgedItem = HISTORY;
 
     public final String route;
     public final int titleRes;

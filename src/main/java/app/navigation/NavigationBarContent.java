@@ -21,7 +21,7 @@ import org.seldetec.quecomet.oshi.R;
 
 import s1.e1_2;
 
-import app.ui.scroll.o0_2;
+import app.ui.scroll.ScreenContentLambda;
 
 import dispatch.f1_2;
 
@@ -109,7 +109,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 					}
 					composerImpl.t(false);
 					// Only the row-scope bits (changed & 0xe) are passed on with the fixed flags.
-					s4_2.b(rowScope, selected, (a7.a_2) onClick, i0_2.W(composerImpl, 25815352, new o0_2(item, 18, extra)), null, false,
+					s4_2.b(rowScope, selected, (a7.a_2) onClick, i0_2.W(composerImpl, 25815352, new ScreenContentLambda(item, 18, extra)), null, false,
 							i0_2.W(composerImpl, 62810555, new ScreenItemContent(item, 2)), false, null, null, composerImpl,
 							changed & 0xe | 0x180c00, 472);
 				}

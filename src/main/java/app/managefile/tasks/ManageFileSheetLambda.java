@@ -30,7 +30,7 @@ import p7.d0_2;
 import q1.o0_2;
 
 import app.ui.main.l2_2;
-import app.ui.main.t0_2;
+import app.ui.main.BranchingAction;
 
 import app.pipeline.j0_2;
 
@@ -802,7 +802,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 Object confirmAction = composerImpl.P();
                 if (confirmChanged || confirmAction == emptyMarker) {
                     // The confirm action captures both the view model and onDismiss.
-                    confirmAction = new t0_2(model, 23, dismiss);
+                    confirmAction = new BranchingAction(model, 23, dismiss);
                     composerImpl.l0(confirmAction);
                 }
                 composerImpl.w();

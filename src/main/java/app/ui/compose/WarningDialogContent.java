@@ -22,7 +22,7 @@ import org.seldetec.quecomet.oshi.R;
 
 import q1.o0_2;
 
-import app.ui.main.t0_2;
+import app.ui.main.BranchingAction;
 
 import dispatch.e1_2;
 import dispatch.y0_2;
@@ -213,7 +213,7 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
             if (actionChanged || actionCallback == empty) {
                 // The callback captures both state and action, so a change in either one rebuilds
                 // it.
-                actionCallback = new t0_2(currentState, 20, action);
+                actionCallback = new BranchingAction(currentState, 20, action);
                 composerImpl.l0(actionCallback);
             }
             composerImpl.t(false);

@@ -480,7 +480,7 @@ open class ScreenContentLambda(
                 val fab = ActionComposables.wrap(
                     composer, -747448384, content
                 )
-                val initialIconFab = androidx.compose.foundation.layout.e_2(8, navItem)
+                val initialIconFab = androidx.compose.foundation.layout.NavItemIconParts(8, navItem)
 
                 ScrollScaffold.render(
                     fab,

@@ -77,7 +77,7 @@ public class InstanceFormTest {
             return kotlin.Unit.INSTANCE;
         }).dump().contains("Save"));
 
-        assertEquals("3\n", compose((composer, changed) -> new r.e0_2(NavItem.n, 6, 3).k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 16)).dump());
+        assertEquals("3\n", compose((composer, changed) -> new r.e0_2(NavItem.badgedItem, 6, 3).k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 16)).dump());
         assertEquals("", compose((composer, changed) -> new r.e0_2(NavItem.UPLOAD, 6, 3).k(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 16)).dump());
     }
 }

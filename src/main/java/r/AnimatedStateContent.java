@@ -12,22 +12,22 @@ import s.x1_2;
  * Content for one state key of a transition. It remembers enter, exit and z-index for that key and
  * updates them as the transition's current value moves.
  */
-public final class e_2 extends b7.l_2 implements a7.e_2 {
-    public final Object k;
-    public final u1_2 l;
-    public final s_2 m;
-    public final w0.u_2 n;
-    public final a7.g_2 o;
-    public final a7.c_2 p;
+public final class AnimatedStateContent extends b7.l_2 implements a7.e_2 {
+    public final Object stateKey;
+    public final u1_2 transition;
+    public final s_2 scope;
+    public final w0.u_2 items;
+    public final a7.g_2 content;
+    public final a7.c_2 transformFactory;
 
-    public e_2(Object stateKey, u1_2 transition, s_2 scope, w0.u_2 items, a7.g_2 content, a7.c_2 transformFactory) {
+    public AnimatedStateContent(Object stateKey, u1_2 transition, s_2 scope, w0.u_2 items, a7.g_2 content, a7.c_2 transformFactory) {
         super(2);
-        k = stateKey;
-        l = transition;
-        m = scope;
-        n = items;
-        o = content;
-        p = transformFactory;
+        this.stateKey = stateKey;
+        this.transition = transition;
+        this.scope = scope;
+        this.items = items;
+        this.content = content;
+        this.transformFactory = transformFactory;
     }
 
     @Override
@@ -39,26 +39,26 @@ public final class e_2 extends b7.l_2 implements a7.e_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && (composerImpl = (m0.q_2) composer).G()) {
             composerImpl.U();
         } else {
-            u1_2 transition = l;
+            u1_2 transition = this.transition;
             Object value = transition.c.getValue();
-            Boolean isTarget = z5.f0.o(this.k, value);
+            Boolean isTarget = z5.f0.o(this.stateKey, value);
             m0.q_2 activeComposer = (m0.q_2) composer;
             activeComposer.Z(1157296644);
             boolean changed = activeComposer.g(isTarget);
             Object rememberedTransform = activeComposer.P();
             h2_2 empty = m0.l_2.j;
-            // The transform from p is recomputed only when this key's match with the current value
+            // The transform from transformFactory is recomputed only when this key's match with the current value
             // flips.
             if (changed || rememberedTransform == empty) {
-                rememberedTransform = (k0_2) p.n(m);
+                rememberedTransform = (k0_2) transformFactory.n(scope);
                 activeComposer.l0(rememberedTransform);
             }
             activeComposer.t(false);
             k0_2 contentTransform = (k0_2) rememberedTransform;
-            Object stateKey = this.k;
-            s_2 scope = m;
-            w0.u_2 items = this.n;
-            a7.g_2 content = this.o;
+            Object stateKey = this.stateKey;
+            s_2 scope = this.scope;
+            w0.u_2 items = this.items;
+            a7.g_2 content = this.content;
             Object rememberedEnter = c.b_2.g(activeComposer, -423710595, -492369756);
             o3_2 policy = o3_2.a;
             // Enter, exit and z-index states are created once. The z-index is never re-read from

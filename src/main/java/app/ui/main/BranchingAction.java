@@ -5,10 +5,10 @@ package app.ui.main;
  * to: invoking it runs BranchingLambda with the same input, case and owner (20: a dialog's confirm,
  * 23: the delete confirm).
  */
-public final class t0_2 extends b7.l_2 implements a7.a_2 {
+public final class BranchingAction extends b7.l_2 implements a7.a_2 {
     public final BranchingLambda lambda;
 
-    public t0_2(Object input, int kind, Object owner) {
+    public BranchingAction(Object input, int kind, Object owner) {
         super(0);
         this.lambda = new BranchingLambda(input, kind, owner);
     }

@@ -3,11 +3,11 @@ package androidx.compose.foundation.layout;
 /**
  * A navigation item's icon parts: kind 7 is the badge text (the count), kind 8 the item's icon.
  */
-public final class e_2 extends b7.l_2 implements a7.f_2, a7.e_2 {
+public final class NavItemIconParts extends b7.l_2 implements a7.f_2, a7.e_2 {
     public final int kind;
     public final Object value;
 
-    public e_2(int kind, Object value) {
+    public NavItemIconParts(int kind, Object value) {
         super(kind == 7 ? 3 : 2);
         this.kind = kind;
         this.value = value;

@@ -10,7 +10,7 @@ import app.instances.periodOptions
  * The expiry sheet's list (InstanceListLambda's LazyColumn content): one row per fixed period,
  * then the custom-minutes row (InstanceListLambda case 0) starting at the current minutes.
  */
-class p_2(private val minutes: Int, private val onSelect: a7.c_2, private val onDismiss: a7.a_2, private val flags: Int) : b7.l_2(1), a7.c_2 {
+class ExpirationPeriodList(private val minutes: Int, private val onSelect: a7.c_2, private val onDismiss: a7.a_2, private val flags: Int) : b7.l_2(1), a7.c_2 {
     override fun n(p1: Any?): Any {
         val scope = p1 as LazyListScope
         scope.items(periodOptions.keys.toList()) { option ->

@@ -75,28 +75,28 @@ import web.CoroutineOpsKt;
  * remembered content lambda per state, and a constraints map, then emits all shown states into one
  * layout node.
  */
-public final class a_2 extends LambdaBase implements ThreeArgFunction {
+public final class AnimatedContentBody extends LambdaBase implements ThreeArgFunction {
 
-    public final TransitionHolder k;
+    public final TransitionHolder transitionHolder;
 
-    public final Alignment l;
+    public final Alignment contentAlignment;
 
-    public final Modifier m;
+    public final Modifier modifier;
 
-    public final OneArgFunction n;
+    public final OneArgFunction contentKey;
 
-    public final FourArgFunction o;
+    public final FourArgFunction content;
 
-    public final OneArgFunction p;
+    public final OneArgFunction transitionSpec;
 
-    public a_2(TransitionHolder transitionHolder, Alignment contentAlignment, LayoutDirection layoutDirection, Modifier modifier, CoroutineScope coroutineScope, OneArgFunction contentKey, FourArgFunction content, OneArgFunction transitionSpec) {
+    public AnimatedContentBody(TransitionHolder transitionHolder, Alignment contentAlignment, LayoutDirection layoutDirection, Modifier modifier, CoroutineScope coroutineScope, OneArgFunction contentKey, FourArgFunction content, OneArgFunction transitionSpec) {
         super(3);
-        this.k = transitionHolder;
-        this.l = contentAlignment;
-        this.m = modifier;
-        this.n = contentKey;
-        this.o = content;
-        this.p = transitionSpec;
+        this.transitionHolder = transitionHolder;
+        this.contentAlignment = contentAlignment;
+        this.modifier = modifier;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.transitionSpec = transitionSpec;
     }
 
     @Override // functional.ThreeArgFunction
@@ -108,11 +108,11 @@ public final class a_2 extends LambdaBase implements ThreeArgFunction {
         // Each startGroup/rememberedValue/endGroup run is one remember slot. Their order must stay
         // the same on every composition, or slots are read back as the wrong values.
         composer.startGroup(1157296644);
-        TransitionHolder transitionHolder = this.k;
+        TransitionHolder transitionHolder = this.transitionHolder;
         boolean transitionChanged = composer.changed(transitionHolder);
         Object scopeValue = composer.rememberedValue();
         SlotEmptyMarker empty = Composers.EMPTY;
-        Alignment contentAlignment = this.l;
+        Alignment contentAlignment = this.contentAlignment;
         // The scope is rebuilt only when the transition holder changes.
         if (transitionChanged || scopeValue == empty) {
             scopeValue = new TransitionScope(transitionHolder, contentAlignment);
@@ -161,7 +161,7 @@ public final class a_2 extends LambdaBase implements ThreeArgFunction {
         Object currentState = transitionHolder.getCurrentState();
         ObservableState targetState = transitionHolder.targetState;
         boolean settled = CoroutineOpsKt.areEqual(currentState, targetState.getValue());
-        OneArgFunction contentKey = this.n;
+        OneArgFunction contentKey = this.contentKey;
         // Once current equals target, only the current state remains shown.
         if (settled) {
             if (visibleStates.size() != 1 || !CoroutineOpsKt.areEqual(visibleStates.get(0), transitionHolder.getCurrentState())) {
@@ -207,9 +207,9 @@ public final class a_2 extends LambdaBase implements ThreeArgFunction {
         // state lacks one.
         if (!map.containsKey(targetState.getValue()) || !map.containsKey(transitionHolder.getCurrentState())) {
             map.clear();
-            TransitionHolder transitionHolder2 = this.k;
-            FourArgFunction content = this.o;
-            OneArgFunction transitionSpec = this.p;
+            TransitionHolder transitionHolder2 = this.transitionHolder;
+            FourArgFunction content = this.content;
+            OneArgFunction transitionSpec = this.transitionSpec;
             int size = visibleStates.size();
             for (int i = 0; i < size; i++) {
                 Object state = visibleStates.get(i);
@@ -223,7 +223,7 @@ public final class a_2 extends LambdaBase implements ThreeArgFunction {
         Object transformValue = composer.rememberedValue();
         // The transform is recomputed when the segment or the scope changes.
         if (specChanged || transformValue == empty) {
-            transformValue = (ContentTransform) this.p.invoke(transitionScope);
+            transformValue = (ContentTransform) this.transitionSpec.invoke(transitionScope);
             composer.updateRememberedValue(transformValue);
         }
         composer.endGroup(false);
@@ -275,7 +275,7 @@ public final class a_2 extends LambdaBase implements ThreeArgFunction {
         }
         composer.endGroup(false);
         ScopeLambda scopeLambda = new ScopeLambda(1, transitionScope);
-        Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(this.m, scopeLambda).then(sizeModifier);
+        Modifier layoutModifier = androidx.compose.ui.layout.a_2.h(this.modifier, scopeLambda).then(sizeModifier);
         composer.startGroup(-492369756);
         Object policyValue = composer.rememberedValue();
         // Created once. It keeps the same constraints map for all later compositions.

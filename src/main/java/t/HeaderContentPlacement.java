@@ -6,13 +6,13 @@ import app.navigation.NavigationContentPosition;
  * The placement of HeaderContentMeasurePolicy: the header at the top, the content right below it
  * (TOP) or centred in the height (CENTER), but never over the header.
  */
-public final class s_2 extends b7.l_2 implements a7.c_2 {
+public final class HeaderContentPlacement extends b7.l_2 implements a7.c_2 {
     public final q1.c1_2 header;
     public final long constraints;
     public final q1.c1_2 content;
     public final NavigationContentPosition position;
 
-    public s_2(q1.c1_2 header, long constraints, q1.c1_2 content, NavigationContentPosition position) {
+    public HeaderContentPlacement(q1.c1_2 header, long constraints, q1.c1_2 content, NavigationContentPosition position) {
         super(1);
         this.header = header;
         this.constraints = constraints;
