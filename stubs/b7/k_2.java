@@ -22,7 +22,7 @@ public class k_2 {
 
     /** AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDispose, onExitFinished, content): content runs while visible. */
     public static void a(s.u1_2 transition, a7.c_2 visible, y0.o_2 modifier, r.t0_2 enter, r.u0_2 exit, Object shouldDispose, Object onExitFinished,
-            u0.c_2 content, m0.m_2 composer, int changed, int defaults) {
+            u0.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (Boolean.TRUE.equals(visible.n(transition.c.getValue()))) content.k(null, composer, 0);
     }
 
@@ -59,7 +59,7 @@ public class k_2 {
     }
 
     /** SelectionContainer(modifier, content): the content runs in place. */
-    public static void h(y0.o_2 modifier, u0.c_2 content, m0.m_2 composer, int changed, int defaults) {
+    public static void h(y0.o_2 modifier, u0.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(composer, 0);
     }
 

@@ -2,9 +2,9 @@
 package composition;
 
 public final class ComposeRenderer {
-    public final m0.m_2 composer;
+    public final androidx.compose.runtime.Composer composer;
 
     public ComposeRenderer(Object composer) {
-        this.composer = (m0.m_2) composer;
+        this.composer = (androidx.compose.runtime.Composer) composer;
     }
 }

@@ -2,13 +2,13 @@
 package m0;
 
 public final class k2_2 {
-    public final m_2 composer;
+    public final androidx.compose.runtime.Composer composer;
 
-    public k2_2(m_2 composer) {
+    public k2_2(androidx.compose.runtime.Composer composer) {
         this.composer = composer;
     }
 
-    public static k2_2 a(m_2 composer) {
+    public static k2_2 a(androidx.compose.runtime.Composer composer) {
         return new k2_2(composer);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses; short names forward to the carrier.
 package m0;
 
-public class q_2 extends ComposeContextImpl implements m_2 {
+public class q_2 extends ComposeContextImpl {
     /** compoundKeyHash. */
     public int P;
     /** inserting: the stand-in never builds nodes, so it reuses them. */

@@ -32,7 +32,7 @@ public final class AnimatedStateContent extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        m0.m_2 composer = (m0.m_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         m0.q_2 composerImpl;
         // Bit test: 0x2 must be set and 0x1 and 0x8 clear. Only then may the body be skipped
         // through U().

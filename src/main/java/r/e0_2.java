@@ -87,21 +87,21 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
             case 1:
                 {
                     y0.o_2 modifier = (y0.o_2) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     return a(modifier, composer);
                 }
             case 2:
                 {
                     y0.o_2 modifier = (y0.o_2) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     return a(modifier, composer);
                 }
             case 3:
                 {
                     y0.o_2 modifier = (y0.o_2) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     return a(modifier, composer);
                 }
@@ -130,12 +130,12 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                 }
             case 5:
                 // Variant 5 shares b() with the default case, and b() tells them apart by k.
-                b((w.f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+                b((w.f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
                 {
                     w.u_2 boxScope = (w.u_2) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     z5.f0.D("$this$BadgedBox", boxScope);
                     // Bit test: 0x10 must be set and 0x40 and 0x01 clear. For example, 0x10 or
@@ -163,7 +163,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
             case 7:
                 {
                     g0 scope = (g0) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     z5.f0.D("$this$AnimatedVisibility", scope);
                     y0.e_2 alignment = y0.a_2.t;
@@ -277,7 +277,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     return unit;
                 }
             default:
-                b((w.f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+                b((w.f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -286,7 +286,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
      * Builds the modifier for variants 1 and 2 and for any other k, which is how variant 3
      * arrives. Each branch opens its own outer group and closes it just before returning.
      */
-    public final y0.o_2 a(y0.o_2 modifier, m0.m_2 composer) {
+    public final y0.o_2 a(y0.o_2 modifier, androidx.compose.runtime.Composer composer) {
         h2_2 empty = m0.l_2.j;
         int variant = k;
         Object firstCapture = l;
@@ -417,7 +417,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
      * Button content for variant 5 and for every k that falls to the default. Each branch opens
      * one group and closes it before returning.
      */
-    public final void b(w.f1_2 rowScope, m0.m_2 composer, int changed) {
+    public final void b(w.f1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         int variant = k;
         Object firstCapture = l;
         Object secondCapture = m;

@@ -44,7 +44,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
     /**
      * kind 5 never arrives here from k. kind 6 and any unknown kind fall to the default branch.
      */
-    public final void buttonContent(f1_2 rowScope, m0.m_2 composer, int changed) {
+    public final void buttonContent(f1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 z5.f0.D("$this$TextButton", rowScope);
@@ -200,25 +200,25 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
         p6.m_2 unit = p6.m_2.a;
         switch (kind) {
             case 0:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             // The search bar content emits nothing. Only the check runs, so after U() there is
             // nothing left to skip.
             case 5: {
                 w.x_2 searchBarScope = (w.x_2) arg0;
-                m0.m_2 composer = (m0.m_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 z5.f0.D("$this$SearchBar", searchBarScope);
                 if ((changed & 0x51) == 16) {
@@ -231,7 +231,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
             }
             default:
                 // This covers kind 6 and any unexpected value.
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

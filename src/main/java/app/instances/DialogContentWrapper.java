@@ -42,7 +42,7 @@ public final class DialogContentWrapper extends b7.l_2 implements a7.e_2 {
     public final Object m(Object composerArg, Object changedArg) {
         // The changed argument is read but its value is unused; the stored flags are passed
         // instead.
-        m0.m_2 composer = (m0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of width is always set before it is passed; for example 4 becomes 5, while
         // height is passed without change.

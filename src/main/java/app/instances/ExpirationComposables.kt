@@ -44,7 +44,7 @@ object ExpirationComposables {
 
     /** expirationSelector as the Java restart lambda (IconButtonContent) calls it, with composer, changed and default bits. */
     @JvmStatic
-    fun expirationSelector(modifier: y0.o_2?, minutes: Int, onChange: a7.c_2, enabled: Boolean, composer: m0.m_2?, changed: Int, defaults: Int) =
+    fun expirationSelector(modifier: y0.o_2?, minutes: Int, onChange: a7.c_2, enabled: Boolean, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
         expirationSelector(modifier ?: Modifier, minutes, { onChange.n(it) }, enabled)
 
     /** The fixed periods, then a custom number of minutes (1 to 129600) taken by its "use" button (InstanceListLambda and r.ExpirationPeriodList). */
@@ -57,7 +57,7 @@ object ExpirationComposables {
 
     /** expirationSheet as the Java previews call it, with composer, changed and default bits. */
     @JvmStatic
-    fun expirationSheet(sheetState: SheetState, onDismiss: a7.a_2, onSelect: a7.c_2, minutes: Int, composer: m0.m_2?, changed: Int, defaults: Int) =
+    fun expirationSheet(sheetState: SheetState, onDismiss: a7.a_2, onSelect: a7.c_2, minutes: Int, composer: androidx.compose.runtime.Composer?, changed: Int, defaults: Int) =
         expirationSheet(sheetState, { onDismiss.c() }, { onSelect.n(it) }, minutes)
 
     /** One fixed period (a row of r.ExpirationPeriodList): its label, marked when it is the current one; a tap selects it and closes the sheet. */

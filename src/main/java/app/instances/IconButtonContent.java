@@ -25,7 +25,7 @@ public final class IconButtonContent extends b7.l_2 implements a7.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         // The incoming changed value is ignored.
-        m0.m_2 composer = (m0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of changedFlags is always set, for example 0 becomes 1; defaultFlags passes
         // through unchanged.

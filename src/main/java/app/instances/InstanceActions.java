@@ -47,7 +47,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
      * Every branch starts with the same guard: with changed = 2, 2 & 0xb is 2, so the G() check
      * runs; with changed = 3 the result is 3 and the body always renders.
      */
-    public final void renderContent(m0.m_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         f7_2 expanded = f7_2.Expanded;
         switch (this.switchId) {
             case 0:
@@ -288,40 +288,40 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
         p6.m_2 unit = p6.m_2.a;
         switch (this.switchId) {
             case 0:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 4:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 6:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 7:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 8:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 9:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 10:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                renderContent((m0.m_2) composer, ((Number) changed).intValue());
+                renderContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

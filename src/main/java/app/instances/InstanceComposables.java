@@ -65,7 +65,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
      * Draws the item chosen by index. Every branch first runs the same early-exit check and then
      * makes exactly one drawing call, except case 25, which builds its own column around the text.
      */
-    public final void content(m0.m_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         switch(index)
         {
             case 0:
@@ -1060,9 +1060,9 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
     @Override
     public final Object m(Object p0, Object p1) {
         p6.m_2 unit = p6.m_2.a;
-        // p0 must be an m0.m_2 and p1 a Number, or the cast throws. A null p1 passes the cast but
+        // p0 must be an androidx.compose.runtime.Composer and p1 a Number, or the cast throws. A null p1 passes the cast but
         // throws NullPointerException on intValue(), before content runs.
-        content((m0.m_2) p0, ((Number) p1).intValue());
+        content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());
         return unit;
     }
 }

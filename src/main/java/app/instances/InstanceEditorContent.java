@@ -77,7 +77,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object composer, Object changed) {
-        m0.m_2 composer1 = (m0.m_2) composer;
+        androidx.compose.runtime.Composer composer1 = (androidx.compose.runtime.Composer) composer;
         m0.q_2 skippingComposer;
         // The mask 0xb keeps bits 0, 1 and 3. Only when bit 1 is set alone (value 2) and G() holds
         // does this call U() and emit nothing.

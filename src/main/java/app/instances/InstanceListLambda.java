@@ -46,7 +46,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-                    m0.m_2 composer = (m0.m_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z5.f0.D("$this$item", item);
                     // 0x51 keeps bits 0, 4 and 6: changed = 16 leads to the G() check, while 17 or
@@ -135,7 +135,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
             default:
                 {
                     w.x_2 column = (w.x_2) receiver;
-                    m0.m_2 composer = (m0.m_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // The receiver name passed here is a fixed string and does not depend on
                     // index.

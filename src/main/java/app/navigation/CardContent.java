@@ -50,7 +50,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 		switch (this.switchId) {
 			case 0: {
 				g0 scope = (g0)obj;
-				m0.m_2 composer = (m0.m_2)obj2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
 				((Number)obj3).intValue();
 				f0.D("$this$AnimatedVisibility", scope);
 				// This moves the caller's bits into the slot for the second argument. For example,
@@ -60,7 +60,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 			}
 			default: {
 				w.x_2 columnScope = (w.x_2)obj;
-				m0.m_2 composer = (m0.m_2)obj2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
 				int changed = ((Number)obj3).intValue();
 				f0.D("$this$Card", columnScope);
 				if ((changed & 0x51) == 16) {

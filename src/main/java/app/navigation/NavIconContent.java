@@ -9,7 +9,7 @@ import ui.compose.t2_2;
 
 import java.util.ArrayList;
 
-import m0.m_2;
+import androidx.compose.runtime.Composer;
 import m0.q_2;
 
 import o4.ErrorMapper;
@@ -42,7 +42,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
      * Every branch begins with the same early return. Keep that check first when adding a variant,
      * so that it runs before any icon is built or any call is made.
      */
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         y0.l_2 modifier = y0.l_2.b;
         // Variants 1, 4 and every unlisted value (including 7) make the same call, and so do 3 and
         // 6.
@@ -218,7 +218,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         p6.m_2 unit = p6.m_2.a;
-        m_2 c = (m_2) p1;
+        Composer c = (Composer) p1;
         switch (this.variant) {
             case 0:
                 invoke(c, ((Number) p2).intValue());

@@ -75,7 +75,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 		switch (switchId) {
 			case 0: {
 				f1_2 rowScope = (f1_2) obj;
-				m0.m_2 composer = (m0.m_2) obj2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				f0.D("$this$NavigationBar", rowScope);
 				// When the row-scope bits of changed carry no state, the composer is asked about
@@ -117,7 +117,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 			}
 			default: {
 				w.x_2 columnScope = (w.x_2) obj;
-				m0.m_2 composer = (m0.m_2) obj2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				f0.D("$this$PermanentDrawerSheet", columnScope);
 				// 16 means the masked bits report unchanged. In that case the whole sheet is

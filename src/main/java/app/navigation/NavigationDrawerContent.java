@@ -37,7 +37,7 @@ public final class NavigationDrawerContent extends b7.l_2 implements a7.e_2 {
 		this.onClose = k2_2;
 	}
 
-	public final void render(m0.m_2 composer, int i) {
+	public final void render(androidx.compose.runtime.Composer composer, int i) {
 		int mode = this.mode;
 		int flags = this.flags;
 		k2_2 onClose = this.onClose;
@@ -77,11 +77,11 @@ public final class NavigationDrawerContent extends b7.l_2 implements a7.e_2 {
 		p6.m_2 unit = p6.m_2.a;
 		switch (this.mode) {
 			case 0: {
-				render((m0.m_2)obj, ((Number)obj2).intValue());
+				render((androidx.compose.runtime.Composer)obj, ((Number)obj2).intValue());
 				return unit;
 			}
 			default: {
-				render((m0.m_2)obj, ((Number)obj2).intValue());
+				render((androidx.compose.runtime.Composer)obj, ((Number)obj2).intValue());
 				return unit;
 			}
 		}

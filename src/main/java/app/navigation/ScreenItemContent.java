@@ -3,7 +3,7 @@ package app.navigation;
 import ui.compose.f9_2;
 import ui.compose.t2_2;
 
-import m0.m_2;
+import androidx.compose.runtime.Composer;
 import m0.q_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
         this.item = navItem;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         y0.l_2 modifier = y0.l_2.b;
         int variant = this.variant;
         NavItem item = this.item;
@@ -102,7 +102,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         p6.m_2 unit = p6.m_2.a;
-        m_2 c = (m_2) p1;
+        Composer c = (Composer) p1;
         switch (this.variant) {
             case 0:
                 invoke(c, ((Number) p2).intValue());

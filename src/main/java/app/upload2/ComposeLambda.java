@@ -100,7 +100,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
      * that kind. A mismatch throws ClassCastException when this runs, not when the lambda is
      * built.
      */
-    public final void render(m0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // When P() returns EMPTY, the object for that slot is built fresh below, whatever g(...)
         // reported.
         h2_2 EMPTY = m0.l_2.j;
@@ -585,7 +585,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
     }
 
     /**
-     * Every kind takes the same path. v1 must be an m0.m_2 and v2 a Number, else a
+     * Every kind takes the same path. v1 must be an androidx.compose.runtime.Composer and v2 a Number, else a
      * ClassCastException is thrown; a null v2 throws NullPointerException. The return value is
      * always p6.m_2.a.
      */
@@ -594,59 +594,59 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
         p6.m_2 unit;
         switch (kind) {
         case 0:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 1:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 2:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 3:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 4:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 5:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 6:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 7:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 8:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 9:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 10:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 11:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         case 12:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         default:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = p6.m_2.a;
             break;
         }

@@ -21,7 +21,7 @@ public final class FileDateText extends b7.l_2 implements a7.e_2 {
         this.file = file;
     }
 
-    public final void renderContent(m0.m_2 c, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer c, int changed) {
         if ((changed & 0xB) == 2) {
             m0.q_2 ci = (m0.q_2) c;
             if (ci.G()) {
@@ -37,7 +37,7 @@ public final class FileDateText extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object p1, Object p2) {
-        renderContent((m0.m_2) p1, ((Number) p2).intValue());
+        renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return p6.m_2.a;
     }
 }

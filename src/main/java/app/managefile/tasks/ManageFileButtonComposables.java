@@ -26,7 +26,7 @@ public final class ManageFileButtonComposables extends b7.l_2 implements a7.f_2 
     public static final ManageFileButtonComposables deleteInstance = new ManageFileButtonComposables(2);
     public static final ManageFileButtonComposables manageLinkInstance = new ManageFileButtonComposables(3);
 
-    public final void renderContent(f1_2 scope, m0.m_2 c, int i) {
+    public final void renderContent(f1_2 scope, androidx.compose.runtime.Composer c, int i) {
         y0.l_2 b1 = y0.l_2.b;
         switch (variant) {
             case 0: { // Link button
@@ -106,16 +106,16 @@ public final class ManageFileButtonComposables extends b7.l_2 implements a7.f_2 
         // All branches do the same thing, because the variant split is in renderContent.
         switch (variant) {
             case 0:
-                renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+                renderContent((f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return p6.m_2.a;
             case 1:
-                renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+                renderContent((f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return p6.m_2.a;
             case 2:
-                renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+                renderContent((f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return p6.m_2.a;
             default:
-                renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+                renderContent((f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return p6.m_2.a;
         }
     }

@@ -56,7 +56,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
     public static final ManageFileComposables unknownErrorInstance = new ManageFileComposables(3);
     public static final ManageFileComposables loadingInstance = new ManageFileComposables(4);
 
-    public final void renderContent(m0.m_2 c, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer c, int changed) {
         switch (variant) {
             case 0: {
                 // Skip test: changed = 2 or 6 masks to 2, and if ci.G() is true then ci.U() runs
@@ -247,19 +247,19 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
         // result is always p6.m_2.a.
         switch (variant) {
             case 0:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return p6.m_2.a;
             case 1:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return p6.m_2.a;
             case 2:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return p6.m_2.a;
             case 3:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return p6.m_2.a;
             default:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return p6.m_2.a;
         }
     }

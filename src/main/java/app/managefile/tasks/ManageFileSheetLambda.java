@@ -96,7 +96,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final void Content(x0_2 innerPadding, m0.m_2 composer, int $changed) {
+    public final void Content(x0_2 innerPadding, androidx.compose.runtime.Composer composer, int $changed) {
         f0.D("padding", innerPadding);
         // Worked bits: with $changed = 16 and g(innerPadding) false, the value becomes 16 | 2 =
         // 18, and 18 & 0x5b = 18, so the early return below is possible. With g true it becomes 16
@@ -938,12 +938,12 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
         // Both paths return the same unit value, p6.m_2.a.
         switch (this.kind) {
             case 0:
-                this.Content((x0_2) composer, (m0.m_2) changed, ((Number) container).intValue());
+                this.Content((x0_2) composer, (androidx.compose.runtime.Composer) changed, ((Number) container).intValue());
                 return unit2;
             default:
                 {
                     x_2 sheetScope = (x_2) composer;
-                    m0.m_2 composer2 = (m0.m_2) changed;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) changed;
                     int itemsIndexed = ((Number) container).intValue();
                     f0.D("$this$ModalBottomSheet", sheetScope);
                     // This is the same bit test as in Content, applied to the sheet scope. For

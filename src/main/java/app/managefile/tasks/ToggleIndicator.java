@@ -25,7 +25,7 @@ public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
         this.viewModel = viewModel;
     }
 
-    public final void renderContent(f1_2 scope, m0.m_2 c, int i) {
+    public final void renderContent(f1_2 scope, androidx.compose.runtime.Composer c, int i) {
         switch (kind) {
             case 0: {
                 // Same skip test as the button labels: i = 16 masks to 16 and may skip.
@@ -86,7 +86,7 @@ public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
-        renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+        renderContent((f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return p6.m_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
     /**
      * num is unused, and changed gets bit 0 forced on before m0.s_2.m.
      */
-    public final void render(m0.m_2 composer, int num) {
+    public final void render(androidx.compose.runtime.Composer composer, int num) {
         int k = this.kind;
         p6.a_2 d = this.content;
         int i = this.changed;
@@ -59,10 +59,10 @@ public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
         p6.m_2 result = p6.m_2.a;
         switch (this.kind) {
             case 0:
-                render((m0.m_2) composerArg, ((Number) number).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) number).intValue());
                 return result;
             default:
-                render((m0.m_2) composerArg, ((Number) number).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) number).intValue());
                 return result;
         }
     }

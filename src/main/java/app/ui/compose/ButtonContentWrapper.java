@@ -43,7 +43,7 @@ public final class ButtonContentWrapper extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object number) {
-        m0.m_2 composer = (m0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) number).intValue();
         // Only changed gets bit 0 forced on. changedBits goes through m0.s_2.m as is, and
         // defaultBits is passed raw. width and height are boxed, so a null value passes straight

@@ -42,7 +42,7 @@ public final class ButtonRowContent extends Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m0.m_2 composer = (m0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // 11 is binary 1011: only bit 1 set with bits 0 and 3 clear, and G() true, skips the whole
         // row.
         if ((((Number) obj2).intValue() & 11) == 2 && ((m0.q_2) composer).G()) {

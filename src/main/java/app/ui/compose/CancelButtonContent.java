@@ -30,7 +30,7 @@ public final class CancelButtonContent extends Lambda
         this.kind = kind;
     }
 
-    public final void render(f1_2 scope, m0.m_2 composer, int flags) {
+    public final void render(f1_2 scope, androidx.compose.runtime.Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 // 81 is binary 1010001: the label is skipped only when bit 4 is set, bits 0 and 6
@@ -61,10 +61,10 @@ public final class CancelButtonContent extends Lambda
         // Both branches call the same render; obj3 must be a Number or the cast throws.
         switch (this.kind) {
             case 0:
-                render((f1_2) obj, (m0.m_2) obj2, ((Number) obj3).intValue());
+                render((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                render((f1_2) obj, (m0.m_2) obj2, ((Number) obj3).intValue());
+                render((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return unit;

@@ -42,7 +42,7 @@ public final class CardContent extends Lambda
         this.action = callback0;
     }
 
-    public final void render(m0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         Integer zero = 0;
         y0.l_2 baseModifier = y0.l_2.b;
         switch (this.kind) {
@@ -185,10 +185,10 @@ public final class CardContent extends Lambda
         // Both branches call the same render; obj2 must be a Number.
         switch (this.kind) {
             case 0:
-                render((m0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((m0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -37,7 +37,7 @@ public final class ChipContent extends Lambda
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        m0.m_2 composer = (m0.m_2) obj1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         ((Number) obj2).intValue();
         int i1 = this.flags | 1;
         i0_2.d(

@@ -32,7 +32,7 @@ public final class ComposableSwitch extends Lambda
      * Kind 0 forwards flags with bit 0 set. Kind 1 draws through i0_2.h with backArrowLambda. Any
      * other kind forwards (flags >> 3) & 14.
      */
-    public final void render(m0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int kind = this.kind;
         int flags = this.flags;
         Function0 composableFun = this.content;
@@ -86,13 +86,13 @@ public final class ComposableSwitch extends Lambda
         // All three branches call the same render; obj2 must be a Number or the cast throws.
         switch (this.kind) {
             case 0:
-                render((m0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((m0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((m0.m_2) obj, ((Number) obj2).intValue());
+                render((androidx.compose.runtime.Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -28,7 +28,7 @@ public final class ListItemContentWrapper extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object number) {
-        m0.m_2 composer = (m0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) number).intValue();
         // The incoming number is unboxed and then ignored, so a null or non-Number still throws.
         h7.m_2.d(this.modifier, this.label, this.onClick, this.onSecondaryClick, this.state, this.style, composer, m0.s_2.m(this.changedBits | 1), this.defaultBits);

@@ -36,7 +36,7 @@ public final class OutlinedFieldContent extends Lambda
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        m0.m_2 composer = (m0.m_2) obj1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj1;
         ((Number) obj2).intValue();
         int i1 = this.flags | 1;
         p7.d0_2.c(

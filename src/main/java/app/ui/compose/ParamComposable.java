@@ -24,7 +24,7 @@ public final class ParamComposable extends Lambda implements Function2 {
      * h7.m_2.a instead.
      */
     @Override public final Object invoke(Object obj, Object obj2) {
-        m0.m_2 composer = (m0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int changed = m0.s_2.m(this.flags | 1);
         h7.m_2.a(this.size, this.enabled, composer, changed, this.changedBits);

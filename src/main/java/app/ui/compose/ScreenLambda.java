@@ -40,7 +40,7 @@ public final class ScreenLambda extends b7.l_2 implements a7.e_2 {
      * Every branch runs the same guard first: G() is consulted only when (changed & 0xb) == 2. For
      * example, changed 2 passes, but 3 or 10 do not.
      */
-    public final void render(m0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
@@ -143,10 +143,10 @@ public final class ScreenLambda extends b7.l_2 implements a7.e_2 {
         p6.m_2 unit = p6.m_2.a;
         switch (this.kind) {
             case 0: case 1: case 2: case 3: case 4:
-                render((m0.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((m0.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -30,7 +30,7 @@ public final class ToggleContent extends Lambda
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        m0.m_2 composer = (m0.m_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         o2.a_2.q(
                 this.action,

@@ -30,7 +30,7 @@ public final class ToggleWrapper extends b7.l_2 implements a7.e_2 {
     /**
      * num is unused. changed gets bit 0 forced on before m0.s_2.m, and defaultBits passes as is.
      */
-    public final void render(m0.m_2 composer, int num) {
+    public final void render(androidx.compose.runtime.Composer composer, int num) {
         int k = this.kind;
         switch(k) {
             case 0:
@@ -50,10 +50,10 @@ public final class ToggleWrapper extends b7.l_2 implements a7.e_2 {
         p6.m_2 a = p6.m_2.a;
         switch (this.kind) {
             case 0:
-                render((m0.m_2) composerArg, ((Number) number).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) number).intValue());
                 return a;
             default:
-                render((m0.m_2) composerArg, ((Number) number).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) number).intValue());
                 return a;
         }
     }

@@ -44,7 +44,7 @@ public final class TopBarContent extends Lambda
         switch (kind) {
             case 0:
                 w.x_2 columnScope = (w.x_2) obj;
-                m0.m_2 composer = (m0.m_2) obj2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // 81 is binary 1010001: the test holds when bit 4 is set and bits 0 and 6 are
                 // clear. If G() is then false, the content is still drawn.
@@ -66,7 +66,7 @@ public final class TopBarContent extends Lambda
                 break;
             default:
                 f1_2 rowScope = (f1_2) obj;
-                m0.m_2 composer2 = (m0.m_2) obj2;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 81) == 16) {
                     m0.q_2 composerImpl2 = (m0.q_2) composer2;

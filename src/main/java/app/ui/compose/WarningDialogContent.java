@@ -57,7 +57,7 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object number) {
-        m0.m_2 composer = (m0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         m0.q_2 current;
         // When this guard takes the U() path, nothing is emitted and only p6.m_2.a is returned.
         if ((((Number) number).intValue() & 0xb) == 2 && (current = (m0.q_2) composer).G()) {

@@ -64,16 +64,16 @@ public class InstanceFormTest {
         HostProtocolEntry entry = new HostProtocolEntry(1, "A", "a.example", URLProtocol.Companion.getHTTPS(), null, URLProtocol.Companion.getHTTPS(),
                 null, null, false, new Date());
         assertEquals("Add\n", compose((composer, changed) -> {
-            new r.e0_2(null, 8, saving).b((w.f1_2) ROW, (m0.m_2) composer, 0);
+            new r.e0_2(null, 8, saving).b((w.f1_2) ROW, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }).dump());
         assertEquals("Save\n", compose((composer, changed) -> {
-            new r.e0_2(entry, 8, saving).b((w.f1_2) ROW, (m0.m_2) composer, 0);
+            new r.e0_2(entry, 8, saving).b((w.f1_2) ROW, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }).dump());
         saving.setValue(true);
         assertFalse(compose((composer, changed) -> {
-            new r.e0_2(entry, 8, saving).b((w.f1_2) ROW, (m0.m_2) composer, 0);
+            new r.e0_2(entry, 8, saving).b((w.f1_2) ROW, (androidx.compose.runtime.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }).dump().contains("Save"));
 
