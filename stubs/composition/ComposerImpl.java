@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under a further name the code uses: an alias in the chain (runtime.UiComposerImpl <- this <- m0.ComposeContextImpl <- m0.q_2); the node calls build no nodes.
 package composition;
 
-public class ComposerImpl extends runtime.UiComposerImpl implements Composer {
+public class ComposerImpl extends runtime.UiComposerImpl {
     /** applier: a node applier, so node-emitting bodies go on. */
     public final Object applier = new m0.NodeApplier() {
     };

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under a further name the code uses: an alias in the chain (composition.ComposerImpl <- this <- q_2): canSkip = skipping, skipGroup = skipToGroupEnd, nextSlot/updateSlot = rememberedValue/updateRememberedValue, keyHash = compoundKeyHash.
 package m0;
 
-public class ComposeContextImpl extends composition.ComposerImpl implements ComposeContext {
+public class ComposeContextImpl extends composition.ComposerImpl {
     public int keyHash;
 
     public boolean canSkip() {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under a second name the code uses: an alias in the chain (see ComposeContextImpl); the node and group calls under their readable names.
 package runtime;
 
-public class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
+public class ComposerImpl extends androidx.compose.runtime.ComposerImpl {
     /** startReplaceableGroup and end(isNode), as the code calls them. */
     public void startReplaceableGroup(int key) { startGroup(key); }
     public void end(boolean isNode) { endGroup(); }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl under the name the code uses: an alias in the chain (ComposeContextImpl <- UiComposerImpl <- composition.ComposerImpl <- m0.q_2); nodes are groups, nothing is built.
 package runtime;
 
-public class UiComposerImpl extends ComposeContextImpl implements UiComposer {
+public class UiComposerImpl extends ComposeContextImpl {
     public void startConditionalGroup(boolean present) {
         startGroup(present);
     }

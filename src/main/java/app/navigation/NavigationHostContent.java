@@ -8,7 +8,7 @@ import functional.TwoArgFunction;
 
 import lambdas.LambdaBase;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import ui.ErrorMapper;

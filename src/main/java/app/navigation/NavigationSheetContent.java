@@ -64,7 +64,7 @@ import org.seldetec.quecomet.oshi.R;
 import resources.StringResources;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;

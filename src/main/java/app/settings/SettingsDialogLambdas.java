@@ -17,7 +17,7 @@ import org.seldetec.quecomet.oshi.R;
 
 import resources.ResourceUtils;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import util.CoroutineOpsKt;
@@ -42,7 +42,7 @@ public final class SettingsDialogLambdas extends LambdaBase implements ThreeArgF
      * The receiver is null-checked before the skip test. The body is skipped only when (changed &
      * 0x51) is exactly 0x10 and the composer is skipping. Values like 0x11 or 0x50 always render.
      */
-    public final void buttonContent(RowArea $this$Button, ComposeContext composer, int changed) {
+    public final void buttonContent(RowArea $this$Button, Composer composer, int changed) {
         switch (this.kind) {
             case 1:
                 CoroutineOpsKt.requireNonNullArg("$this$Button", $this$Button);
@@ -73,7 +73,7 @@ public final class SettingsDialogLambdas extends LambdaBase implements ThreeArgF
         switch (kind) {
             case 0: {
                 ProxyType it = (ProxyType) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 CoroutineOpsKt.requireNonNullArg("it", it);
                 // When (changed & 0xe) is 0, the composer's own comparison of it supplies 2 if
@@ -113,11 +113,11 @@ public final class SettingsDialogLambdas extends LambdaBase implements ThreeArgF
                 return u;
             }
             case 1:
-                buttonContent((RowArea) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                buttonContent((RowArea) p1, (Composer) p2, ((Number) p3).intValue());
                 return u;
             case 2: {
                 PinningMode it = (PinningMode) p1;
-                ComposeContext composer = (ComposeContext) p2;
+                Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 CoroutineOpsKt.requireNonNullArg("it", it);
                 // This uses the same skip rule as the proxy-type label.
@@ -158,7 +158,7 @@ public final class SettingsDialogLambdas extends LambdaBase implements ThreeArgF
                 return u;
             }
             default:
-                buttonContent((RowArea) p1, (ComposeContext) p2, ((Number) p3).intValue());
+                buttonContent((RowArea) p1, (Composer) p2, ((Number) p3).intValue());
                 return u;
         }
     }

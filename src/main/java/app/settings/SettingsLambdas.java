@@ -34,7 +34,7 @@ import app.oshi.repository.FakeUserSettingsRepository;
 
 import resources.ResourceUtils;
 
-import runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeContextImpl;
 
 import screen.FileUtils;
@@ -67,7 +67,7 @@ public final class SettingsLambdas extends LambdaBase implements TwoArgFunction 
      * the group is jumped over if the composer is skipping. For changed = 3 the result is 3, and
      * the branch always renders.
      */
-    public final void content(ComposeContext composer, int changed) {
+    public final void content(Composer composer, int changed) {
         ModifierBase modifier = ModifierBase.EMPTY;
         switch (this.kind) {
             case 0:
@@ -156,22 +156,22 @@ public final class SettingsLambdas extends LambdaBase implements TwoArgFunction 
         UnitValue u = UnitValue.VALUE;
         switch (this.kind) {
             case 0:
-                content((ComposeContext) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 1:
-                content((ComposeContext) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 2:
-                content((ComposeContext) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 3:
-                content((ComposeContext) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             case 4:
-                content((ComposeContext) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
             default:
-                content((ComposeContext) p1, ((Number) p2).intValue());
+                content((Composer) p1, ((Number) p2).intValue());
                 return u;
         }
     }

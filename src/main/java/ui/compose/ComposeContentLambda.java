@@ -28,7 +28,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
     * and secondary assume the constructor got the types this kind expects, or a ClassCastException
     * follows.
     */
-   public final void renderContent(m0.ComposeContext $composer, int $changed) {
+   public final void renderContent(androidx.compose.runtime.Composer $composer, int $changed) {
       modifiers.BoxAlignment boxAlignment = modifiers.Alignments.boxAlignment;
       SlotEmptyMarker emptySlot = m0.SlotDefaults.empty;
       modifiers.ModifierChain emptyModifier = modifiers.Modifiers.none;
@@ -322,28 +322,28 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
    public Object invoke(Object composer, Object changed) {
       switch(this.kind) {
       case 0:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 1:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 2:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 3:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 4:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 5:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 6:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       default:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       }
 
       return p6.m_2.a;

@@ -12,7 +12,7 @@ import arrays.ArrayUtils;
 import async.CoroutineScope;
 
 import composition.ComposeRenderer;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.Composers;
 import composition.LocalMap;

@@ -16,7 +16,7 @@ import pagedlist.LazyPagingItems;
 
 import paging.LoadStateLoading;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import ui.ModifierCompanion;

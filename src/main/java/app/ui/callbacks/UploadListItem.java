@@ -53,7 +53,7 @@ import queries.QueryFactory;
 
 import app.oshi.repository.OshiUploadRepository;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableState;

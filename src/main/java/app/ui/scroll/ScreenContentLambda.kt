@@ -68,7 +68,7 @@ import runtime.Effects
 import runtime.NodeApplier
 import runtime.ReadableState
 import runtime.StateCell
-import runtime.UiComposer
+import androidx.compose.runtime.Composer
 import runtime.UiComposerImpl
 import selection.DownloadState
 import selection.ScrollAction
@@ -103,7 +103,7 @@ open class ScreenContentLambda(
      * Every branch starts with the same guard: when the changed bits masked by 0xb equal 2 and the
      * composer is skipping, the rest of the group is skipped and nothing below runs.
      */
-    fun renderContent(composer: UiComposer, changed: Int) {
+    fun renderContent(composer: Composer, changed: Int) {
         val empty = ComposerMarkers.empty
         val emptyModifier = EmptyModifier.INSTANCE
         when (switchId) {
@@ -692,7 +692,7 @@ open class ScreenContentLambda(
 
             // Tag 21 has no case of its own in renderContent and falls into its else branch.
             2, 4, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 17, 18, 20, 21 -> {
-                renderContent(p1 as UiComposer, (p2 as Number).toInt())
+                renderContent(p1 as Composer, (p2 as Number).toInt())
                 return Unit
             }
 
