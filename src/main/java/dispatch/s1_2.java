@@ -20,7 +20,7 @@ public final class s1_2 extends b7.l_2 implements a7.e_2 {
         if (result != null) {
             android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                     .consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext());
-            ui.compose.f9_2.b(result.asString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            androidx.compose.material3.TextKt.Text(result.asString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return p6.m_2.a;

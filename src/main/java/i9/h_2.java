@@ -22,7 +22,7 @@ public final class h_2 {
 
     private static u0.c_2 text(int labelRes, int key) {
         return new u0.c_2((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ui.compose.f9_2.b(o2.a_2.W0(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            androidx.compose.material3.TextKt.Text(o2.a_2.W0(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return p6.m_2.a;
         }, false, key);
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import c0.v1_2;
 
 import ui.compose.c6_2;
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
@@ -444,7 +444,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     } else {
                         composerImpl = (m0.q_2) composer;
                         composerImpl.Z(1055642236);
-                        f9_2.b(o2.a_2.W0(R.string.delete, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(o2.a_2.W0(R.string.delete, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     composerImpl.t(false);
@@ -479,7 +479,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                             composerImpl.Z(839536430);
                             labelRes = R.string.label_save;
                         }
-                        f9_2.b(o2.a_2.W0(labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(o2.a_2.W0(labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 0, 0, 131070);
                         composerImpl.t(false);
                     }

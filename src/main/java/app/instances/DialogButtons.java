@@ -1,9 +1,9 @@
 package app.instances;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.o1_2;
 import ui.compose.q1_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -69,7 +69,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.select_files, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(o2.a_2.W0(R.string.select_files, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2: {
@@ -85,7 +85,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                 m3_2 colorSchemeKey = q1_2.a;
                 // The last mask is 131066 instead of 131070. That clears bit 2 as well, so the
                 // colour from the scheme field q replaces the default.
-                f9_2.b(okay, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).q, 0L, null, null, null, 0L, null,
+                TextKt.Text(okay, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).q, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             }
@@ -98,7 +98,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4: {
@@ -139,7 +139,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                     c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 c.b_2.r(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.add, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(o2.a_2.W0(R.string.add, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 // Built once, then cached
                 i1.e_2 addIcon = z5.g0.d;
@@ -169,7 +169,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                     z5.g0.d = addIcon;
                 }
                 // Flags 48 and 12 are passed unchanged with the cached icon.
-                t2_2.b(addIcon, null, null, 0L, composerImpl, 48, 12);
+                IconKt.Icon(addIcon, null, null, 0L, composerImpl, 48, 12);
                 c.b_2.v(composerImpl, false, true, false, false);
                 return;
             }
@@ -188,7 +188,7 @@ public final class DialogButtons extends b7.l_2 implements a7.f_2 {
                 // The mask 122866 clears bits 0, 2, 3 and 13 (131070 minus 8204). So the text, the
                 // colour from field s, the size from i0(13) and the 1 at index 13 are the
                 // arguments used.
-                f9_2.b(changeInstance, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).s, fontSize, null, null,
+                TextKt.Text(changeInstance, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).s, fontSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 return;
             }

@@ -19,9 +19,9 @@ public final class FileDetails extends b7.l_2 implements a7.f_2 {
     @Override
     public final Object k(Object rowScope, Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
-        ui.compose.f9_2.b(o2.a_2.W0(R.string.toggle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        androidx.compose.material3.TextKt.Text(o2.a_2.W0(R.string.toggle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
-        ui.compose.t2_2.b(new i1.e_2(open ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), null, null, 0L, composer, 48, 12);
+        androidx.compose.material3.IconKt.Icon(new i1.e_2(open ? "Filled.KeyboardArrowUp" : "Filled.KeyboardArrowDown"), null, null, 0L, composer, 48, 12);
         return p6.m_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.instances;
 import ui.compose.e7_2;
 import ui.compose.e8_2;
 import ui.compose.f7_2;
-import ui.compose.f9_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
@@ -89,7 +89,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     }
                     // The icon must be assigned before this call; after the block above it is
                     // never null.
-                    t2_2.b(editIcon, o2.a_2.W0(R.string.title_edit_instance, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(editIcon, o2.a_2.W0(R.string.title_edit_instance, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 1:
@@ -100,7 +100,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                t2_2.b(w4.f_2.t(), o2.a_2.W0(R.string.delete_instance, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(w4.f_2.t(), o2.a_2.W0(R.string.delete_instance, composer), null, 0L, composer, 0, 12);
                 return;
             case 2:
                 {
@@ -150,7 +150,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.custom_expiration_value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(o2.a_2.W0(R.string.custom_expiration_value, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 5:
                 {
@@ -185,7 +185,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                         forwardIcon = builder.b();
                         p9.f_2.c = forwardIcon;
                     }
-                    t2_2.b(forwardIcon, o2.a_2.W0(R.string.use, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(forwardIcon, o2.a_2.W0(R.string.use, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 6:
@@ -233,7 +233,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                t2_2.b(o2.a_2.f0(), o2.a_2.W0(R.string.retry, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(o2.a_2.f0(), o2.a_2.W0(R.string.retry, composer), null, 0L, composer, 0, 12);
                 return;
             case 10:
                 {

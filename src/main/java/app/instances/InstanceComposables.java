@@ -7,12 +7,12 @@ import app.download.db.HostProtocolEntry;
 import app.oshi.repository.FakeInstanceRepository;
 
 import ui.compose.e8_2;
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
 import ui.compose.o1_2;
 import ui.compose.q1_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
@@ -85,7 +85,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 // placeholder. 0x1FFFE sets bits 1 through 16 and clears bit 0, the one argument
                 // that carries a value (the text). Filling another argument means clearing its bit
                 // as well.
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_ssl_sha1_fingerprint, composer),
                         null,
                         0,
@@ -117,7 +117,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_ssl_sha256_fingerprint, composer),
                         null,
                         0,
@@ -236,7 +236,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 }
                 // 0xC (0b1100) marks the third and fourth arguments as left out. Compare case 5,
                 // which fills the fourth.
-                t2_2.b(
+                IconKt.Icon(
                         upload,
                         o2.a_2.W0(R.string.upload, composer),
                         null,
@@ -259,7 +259,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 delete = o4.i0_2.n0();
                 // The fourth argument here carries the w colour read from q1_2.a. That is why the
                 // mask is 0x4 and not the 0xC used by case 4 and the default branch.
-                t2_2.b(
+                IconKt.Icon(
                         delete,
                         o2.a_2.W0(R.string.clear_selected_files,
                                 composer),
@@ -337,7 +337,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.label,
                                 composer),
                         null,
@@ -370,7 +370,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.alternate_hostname,
                                 composer),
                         null,
@@ -403,7 +403,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_alternate_host_placeholder,
                                 composer),
                         null,
@@ -441,7 +441,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 // 0xFFFE clears bit 16 as well as bit 0, unlike the 0x1FFFE of the plain label
                 // cases. Bit 16 lines up with the seventeenth argument, the style read from the
                 // composer, which only cases 11, 12 and 20 fill.
-                f9_2.b(
+                TextKt.Text(
                         text,
                         null,
                         0,
@@ -480,7 +480,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 localinstance = m9_2.a;
                 // This uses the k field of the l9_2 value, as case 20 does. Case 11 uses l, so the
                 // two texts are styled from different fields.
-                f9_2.b(
+                TextKt.Text(
                         text,
                         null,
                         0,
@@ -606,7 +606,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_label_placeholder, composer)
                         ,
                         null,
@@ -639,7 +639,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.hostname,
                                 composer),
                         null,
@@ -672,7 +672,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_host_placeholder,
                                 composer),
                         null,
@@ -708,7 +708,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 String text = o2.a_2.W0(R.string.instance_protocol_https, composer);
                 final m3_2 localinstance;
                 localinstance = m9_2.a;
-                f9_2.b(
+                TextKt.Text(
                         text,
                         null,
                         0,
@@ -743,7 +743,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                     }
                 }
                 // This draws the same label as case 0, and the two are edited separately.
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_ssl_sha1_fingerprint, composer),
                         null,
                         0,
@@ -775,7 +775,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_ssl_sha1_fingerprint_placeholder, composer),
                         null,
                         0,
@@ -808,7 +808,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                     }
                 }
                 // This draws the same label as case 1, and the two are edited separately.
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_ssl_sha256_fingerprint, composer),
                         null,
                         0,
@@ -840,7 +840,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.instance_ssl_sha256_fingerprint_placeholder, composer)
                         ,
                         null,
@@ -913,7 +913,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 // This is the only call between the r call above and the v call below, so it is
                 // the only thing drawn inside the column. The text is looked up through
                 // composerImpl1, the same composer cast to m0.q_2.
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.unknown_error, composerImpl1),
                         null,
                         0,
@@ -1005,7 +1005,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                f9_2.b(
+                TextKt.Text(
                         o2.a_2.W0(R.string.search_placeholder, composer),
                         null,
                         0,
@@ -1040,7 +1040,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         return;
                     }
                 }
-                t2_2.b(
+                IconKt.Icon(
                         o4.i0_2.t0(),
                         null,
                         null,

@@ -8,7 +8,7 @@ import app.ui.callbacks.BooleanStateSetter;
 
 import ui.compose.a2_2;
 import ui.compose.e1_2;
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
@@ -148,7 +148,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             // branches end here.
             composerImpl.t(false);
             m3_2 typography = m9_2.a;
-            f9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l9_2) composerImpl.m(typography)).g, composerImpl, 0, 0, 65534);
             y0.l_2 spacerModifier = y0.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import c0.q1_2;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
 
@@ -105,11 +105,11 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 					c.b_2.q(hash, composerImpl, hash, setHash);
 				}
 				c.b_2.r(0, skippable, new k2_2(composerImpl), composerImpl, 2058660585);
-				f9_2.b(o2.a_2.W0(R.string.title_notifications, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
+				TextKt.Text(o2.a_2.W0(R.string.title_notifications, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
 						0L, 0, false, 0, 0, null, ((l9_2)composerImpl.m(m9_2.a)).h, composerImpl, 0, 0, 65534);
 				String message = o2.a_2.W0(R.string.dialog_notification_permission, composerImpl);
 				y0.l_2 modifier = y0.l_2.b;
-				f9_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, z5.g0.E(R.dimen.padding_sm, composerImpl)), 0L, 0L,
+				TextKt.Text(message, androidx.compose.foundation.layout.a_2.l(modifier, z5.g0.E(R.dimen.padding_sm, composerImpl)), 0L, 0L,
 						null, null, null, 0L, null, new k2.i_2(4), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
 				float rowSpacing = z5.g0.E(R.dimen.padding_md, composerImpl);
 				w.h_2 rowArrangement = new w.h_2(rowSpacing);

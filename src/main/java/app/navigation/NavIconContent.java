@@ -4,8 +4,8 @@ import e1.p0_2;
 
 import i1.e0_2;
 
-import ui.compose.f9_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
@@ -91,7 +91,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
                         icon = builder.b();
                         h7.m_2.c_3 = icon;
                     }
-                    t2_2.b(icon, o2.a_2.W0(R.string.navigation_drawer, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, o2.a_2.W0(R.string.navigation_drawer, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                t2_2.b(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
                 return;
             case 2:
                 if ((i & 0xb) == 2) {
@@ -124,7 +124,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.settings, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L,
+                TextKt.Text(o2.a_2.W0(R.string.settings, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 4:
@@ -135,7 +135,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                t2_2.b(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
                 return;
             case 5:
                 {
@@ -188,7 +188,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
                     }
                     // Uses the navigation_drawer string as variant 0 does, so both menu icons
                     // share one string resource.
-                    t2_2.b(icon, o2.a_2.W0(R.string.navigation_drawer, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, o2.a_2.W0(R.string.navigation_drawer, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 6:
@@ -199,7 +199,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.settings, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L,
+                TextKt.Text(o2.a_2.W0(R.string.settings, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             default:
@@ -210,7 +210,7 @@ public final class NavIconContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                t2_2.b(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
                 return;
         }
     }

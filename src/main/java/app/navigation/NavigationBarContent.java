@@ -2,7 +2,7 @@ package app.navigation;
 
 import ui.compose.a2_2;
 import ui.compose.d5_2;
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
@@ -203,7 +203,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				String title = o2.a_2.W0(R.string.app_name, composerImpl).toUpperCase(Locale.ROOT);
 				f0.C("toUpperCase(...)", title);
 				d0_2 titleStyle = ((l9_2) composerImpl.m(m9_2.a)).h;
-				f9_2.b(title, titlePadding, ((o1_2) composerImpl.m(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				TextKt.Text(title, titlePadding, ((o1_2) composerImpl.m(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						titleStyle, composerImpl, 48, 0, 65528);
 				c.b_2.v(composerImpl, false, true, false, false);
 				// Scrollable column with the destinations

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import ui.compose.f9_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import androidx.compose.runtime.Composer;
 import m0.q_2;
@@ -37,7 +37,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(item.titleRes, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L, 0L, null,
+                TextKt.Text(o2.a_2.W0(item.titleRes, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 1:
@@ -50,7 +50,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
                 }
                 // Passes the item's title string along with its icon, so both use the same string
                 // resource.
-                t2_2.b(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
                 return;
             case 2:
                 if ((i & 0xb) == 2) {
@@ -62,7 +62,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
                 }
                 // Unlike variants 0 and 4, this call passes null instead of the padded modifier.
                 // Its trailing integers differ from those calls as well.
-                f9_2.b(o2.a_2.W0(item.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(o2.a_2.W0(item.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return;
             case 3:
@@ -73,7 +73,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                t2_2.b(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
                 return;
             case 4:
                 if ((i & 0xb) == 2) {
@@ -83,7 +83,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(item.titleRes, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L, 0L, null,
+                TextKt.Text(o2.a_2.W0(item.titleRes, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             default:
@@ -94,7 +94,7 @@ public final class ScreenItemContent extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                t2_2.b(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
                 return;
         }
     }

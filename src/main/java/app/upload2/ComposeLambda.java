@@ -28,7 +28,7 @@ import app.upload.UploadEventHandler;
 
 import e0.r1_2;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 
 import java.util.Date;
@@ -304,7 +304,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 // NullPointerException here or where instance is read below.
                 String fileName = entry.uploadedFile.filename;
                 float minWidth = 0;
-                f9_2.b(fileName, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 180), 0L, 0L, null, null, null, 0L,
+                TextKt.Text(fileName, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 180), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 48, 3120, 120828);
                 HostProtocolEntry instance = entry.oshiInstance;
                 String instanceText = instance.label;
@@ -318,7 +318,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 f1.s_2 colorSpace = f1.f_2.c;
                 // Same colour with its colour channels scaled to 84 %, alpha unchanged.
                 long dimmedColor = androidx.compose.ui.graphics.a_2.b(red, green * 0.84F, blue * 0.84F, alpha, colorSpace);
-                f9_2.b(instanceText, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 160), dimmedColor, smallText, null, null, null, 0L,
+                TextKt.Text(instanceText, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 160), dimmedColor, smallText, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3120, 3120, 120816);
                 c.b_2.v(composerImpl, false, true, false, false);
 
@@ -363,7 +363,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                             System.currentTimeMillis(), 0L, 524288).toString()}, composerImpl);
                 }
                 composerImpl.t(false);
-                f9_2.b(expiryText, null, 0L, o2.a_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(expiryText, null, 0L, o2.a_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131062);
                 // Both relative texts are worked out only when this body runs. Nothing in this
                 // method updates them as time passes.
@@ -374,7 +374,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 long createdTextColor = ((j0.o1_2) composerImpl.m(colorSchemeLocal)).s;
                 // This uses the same 0.84 scaling as the instance line, so a channel of 0.5
                 // becomes 0.42. Alpha is passed on as read.
-                f9_2.b(createdText, null,
+                TextKt.Text(createdText, null,
                         androidx.compose.ui.graphics.a_2.b(e1.s_2.h(createdTextColor) * 0.84F, e1.s_2.g(createdTextColor) * 0.84F,
                         e1.s_2.e(createdTextColor) * 0.84F, e1.s_2.d(createdTextColor), colorSpace), createdTextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);

@@ -4,7 +4,7 @@ import android.icu.text.SimpleDateFormat;
 
 import app.download.db.UploadedFile;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * One date of an uploaded file in format: kind 0 the upload time, any other kind the expiry.
@@ -30,7 +30,7 @@ public final class FileDateText extends b7.l_2 implements a7.e_2 {
             }
         }
         String text = format.format(kind == 0 ? file.createdAt : file.expiresAt);
-        f9_2.b(text, null, 0, 0, null, null,
+        TextKt.Text(text, null, 0, 0, null, null,
                 null, 0, null, null, 0, 0, false, 0,
                 0, null, null, c, 0, 0, 131070);
     }

@@ -1,6 +1,6 @@
 package app.managefile.tasks;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.o1_2;
 import ui.compose.q1_2;
 
@@ -43,7 +43,7 @@ public final class FileDetailsText extends b7.l_2 implements a7.e_2 {
                 }
                 long col = ((o1_2) ((m0.q_2) c).m(q1_2.a)).s;
                 long size = o2.a_2.i0(16);
-                f9_2.b(name, androidx.compose.foundation.layout.d_2.n(y0.l_2.b, 0, 200), col, size,
+                TextKt.Text(name, androidx.compose.foundation.layout.d_2.n(y0.l_2.b, 0, 200), col, size,
                         null, null, null, 0, null, null, 0, 2, false, 1, 0,
                         null, null, c, 3120, 3120, 120816);
                 return;
@@ -56,7 +56,7 @@ public final class FileDetailsText extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                f9_2.b(file.hits, null, 0, 0, null, null,
+                TextKt.Text(file.hits, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 return;
@@ -73,7 +73,7 @@ public final class FileDetailsText extends b7.l_2 implements a7.e_2 {
                     fn = "-";
                 }
 
-                f9_2.b(fn, null, 0, 0, null, null,
+                TextKt.Text(fn, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 return;
@@ -119,7 +119,7 @@ public final class FileDetailsText extends b7.l_2 implements a7.e_2 {
                     // last step. String.format uses the default locale's decimal mark.
                     sizeStr = String.format("%.1f %ciB", Arrays.copyOf(new Object[]{Double.valueOf((double) value / 1024.0), Character.valueOf(sci.current())}, 2));
                 }
-                f9_2.b(sizeStr, null, 0, 0, null, null,
+                TextKt.Text(sizeStr, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 return;
@@ -132,7 +132,7 @@ public final class FileDetailsText extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                f9_2.b(file.mimeType, null, 0, 0, null, null,
+                TextKt.Text(file.mimeType, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 return;
@@ -144,7 +144,7 @@ public final class FileDetailsText extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                f9_2.b(file.hashsumSha1, null, 0, 0, null, null,
+                TextKt.Text(file.hashsumSha1, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 return;

@@ -1,7 +1,7 @@
 package app.managefile.tasks;
 
-import ui.compose.f9_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import org.seldetec.quecomet.oshi.R;
 
@@ -40,10 +40,10 @@ public final class ManageFileButtonComposables extends b7.l_2 implements a7.f_2 
                     }
                 }
                 // Draws the icon, then a 4-unit spacer, then the label.
-                t2_2.b(p9.f_2.j(), null, null,
+                IconKt.Icon(p9.f_2.j(), null, null,
                         0L, c, 48, 12);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(b1, 4), c);
-                f9_2.b(o2.a_2.W0(R.string.link, c),
+                TextKt.Text(o2.a_2.W0(R.string.link, c),
                         null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
@@ -57,10 +57,10 @@ public final class ManageFileButtonComposables extends b7.l_2 implements a7.f_2 
                         return;
                     }
                 }
-                t2_2.b(p9.f_2.j(), null, null,
+                IconKt.Icon(p9.f_2.j(), null, null,
                         0L, c, 48, 12);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(b1, 4), c);
-                f9_2.b(o2.a_2.W0(R.string.alternate_link, c),
+                TextKt.Text(o2.a_2.W0(R.string.alternate_link, c),
                         null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
@@ -75,7 +75,7 @@ public final class ManageFileButtonComposables extends b7.l_2 implements a7.f_2 
                     }
                 }
                 // This label has no icon or spacer, unlike the other three labels.
-                f9_2.b(o2.a_2.W0(R.string.delete, c),
+                TextKt.Text(o2.a_2.W0(R.string.delete, c),
                         null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
@@ -89,10 +89,10 @@ public final class ManageFileButtonComposables extends b7.l_2 implements a7.f_2 
                         return;
                     }
                 }
-                t2_2.b(p9.f_2.j(), null, null,
+                IconKt.Icon(p9.f_2.j(), null, null,
                         0L, c, 48, 12);
                 androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(b1, 4), c);
-                f9_2.b(o2.a_2.W0(R.string.manage_link, c),
+                TextKt.Text(o2.a_2.W0(R.string.manage_link, c),
                         null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);

@@ -8,8 +8,8 @@ import e1.p0_2;
 
 import i1.e0_2;
 
-import ui.compose.f9_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -92,7 +92,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                     icon = b.b();
                     d0_2.a = icon;
                 }
-                t2_2.b(icon, null, androidx.compose.foundation.layout.d_2.j(y0.l_2.b, 32),
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.j(y0.l_2.b, 32),
                         0L, c, 432, 8);
                 return;
             }
@@ -151,7 +151,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 }
                 b_2.u(ci2, descr, ci2, 0, 2058660585);
                 String txt = o2.a_2.W0(R.string.file_deleted, c);
-                f9_2.b(txt, null, 0, 0, null, null,
+                TextKt.Text(txt, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 b_2.v(ci2, false, true, false, false);
@@ -195,7 +195,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 }
                 b_2.u(ci2, descr, ci2, 0, 2058660585);
                 String txt = o2.a_2.W0(R.string.unknown_error, c);
-                f9_2.b(txt, null, 0, 0, null, null,
+                TextKt.Text(txt, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 b_2.v(ci2, false, true, false, false);

@@ -10,7 +10,7 @@ import app.pipeline.LoadingState;
 import app.ui.callbacks.BooleanStateSetter;
 import app.ui.modifiers.FadingEdgeModifier;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.o1_2;
 
@@ -194,7 +194,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             g1_2 rowScope = g1_2.a;
             // Every row passes the same 0.8 / 1.0 pair through rowScope.b, the label side first
             // and the value side second, which keeps the rows consistent with one another.
-            f9_2.b(o2.a_2.W0(R.string.link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(o2.a_2.W0(R.string.link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             y0.o_2 rowModifier4 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
                     0.0F, 0.0F, 0.0F, 14);
@@ -269,7 +269,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     c.b_2.q(keyHash5, composerImpl, keyHash5, setHash4);
                 }
                 c.b_2.r(0, content4, k2_2.a(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.alternate_link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(o2.a_2.W0(R.string.alternate_link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 y0.o_2 rowModifier6 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14);
@@ -334,7 +334,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 c.b_2.q(keyHash5, composerImpl, keyHash5, setHash4);
             }
             c.b_2.r(0, content4, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.filename_on_instance, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(o2.a_2.W0(R.string.filename_on_instance, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             // The second argument of FileDetailsText differs per row: 2 for the filename, 3 for
             // the size, 4 for the type, 5 for the hashsum and 1 for the hits. FileDateText uses 0
@@ -370,7 +370,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 c.b_2.q(keyHash6, composerImpl, keyHash6, setHash5);
             }
             c.b_2.r(0, content5, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.created_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(o2.a_2.W0(R.string.created_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -209270932, new FileDateText(format, uploadedFile, 0)), composerImpl, 48, 0);
@@ -403,7 +403,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 c.b_2.q(keyHash7, composerImpl, keyHash7, setHash6);
             }
             c.b_2.r(0, content6, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.expires_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(o2.a_2.W0(R.string.expires_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -322881427, new FileDateText(format, uploadedFile, 1)), composerImpl, 48, 0);
@@ -436,7 +436,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 c.b_2.q(keyHash8, composerImpl, keyHash8, setHash7);
             }
             c.b_2.r(0, content7, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.size, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(o2.a_2.W0(R.string.size, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -436491922, new FileDetailsText(uploadedFile, 3)), composerImpl, 48, 0);
@@ -472,7 +472,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
                 }
                 c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.type, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(o2.a_2.W0(R.string.type, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 602633350, new FileDetailsText(uploadedFile, 4)), composerImpl, 48, 0);
@@ -512,7 +512,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
                 }
                 c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.hashsum_sha1, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(o2.a_2.W0(R.string.hashsum_sha1, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 489022855, new FileDetailsText(uploadedFile, 5)), composerImpl, 48, 0);
@@ -547,7 +547,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
             }
             c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.destroy_after_download, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(o2.a_2.W0(R.string.destroy_after_download, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             w.e_2 toggleArrangement = w.k_2.a();
             y0.o_2 rowModifier10 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
@@ -588,7 +588,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 destroyLabel = o2.a_2.W0(R.string.no, composerImpl);
             }
             composerImpl.w();
-            f9_2.b(destroyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(destroyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
                     g0.E(R.dimen.padding_lg, composerImpl)), composerImpl);
             // The destroy-after-download toggle is enabled only while d0_2.b0 returns false for
@@ -642,7 +642,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 c.b_2.q(keyHash11, composerImpl, keyHash11, setHash10);
             }
             c.b_2.r(0, content10, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.onion_only, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(o2.a_2.W0(R.string.onion_only, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             w.e_2 toggleArrangement1 = w.k_2.a();
             y0.o_2 rowModifier12 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
@@ -681,7 +681,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             }
             String onionLabel = o2.a_2.W0(onionLabelRes, composerImpl);
             composerImpl.w();
-            f9_2.b(onionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(onionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
                     g0.E(R.dimen.padding_lg, composerImpl)), composerImpl);
             // The onion toggle is enabled only while d0_2.b0 returns false for confirmState. The
@@ -736,7 +736,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     c.b_2.q(keyHash13, composerImpl, keyHash13, setHash12);
                 }
                 c.b_2.r(0, content12, k2_2.a(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.hits, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(o2.a_2.W0(R.string.hits, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.E(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 375412360, new FileDetailsText(uploadedFile, 1)), composerImpl, 48, 0);

@@ -1,7 +1,7 @@
 package app.managefile.tasks;
 
 import ui.compose.c6_2;
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 
 import org.seldetec.quecomet.oshi.R;
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
@@ -48,7 +48,7 @@ public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
                     m0.q_2 ci = (m0.q_2) c;
                     ci.Z(285428473);
                     String txt = o2.a_2.W0(R.string.toggle, ci);
-                    f9_2.b(txt, null, 0, 0, null, null,
+                    TextKt.Text(txt, null, 0, 0, null, null,
                             null, 0, null, null, 0, 0, false, 0,
                             0, null, null, ci, 0, 0, 131070);
                     ci.t(false);
@@ -74,7 +74,7 @@ public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
                     m0.q_2 ci = (m0.q_2) c;
                     ci.Z(285427140);
                     String txt = o2.a_2.W0(R.string.toggle, ci);
-                    f9_2.b(txt, null, 0, 0, null, null,
+                    TextKt.Text(txt, null, 0, 0, null, null,
                             null, 0, null, null, 0, 0, false, 0,
                             0, null, null, ci, 0, 0, 131070);
                     ci.t(false);

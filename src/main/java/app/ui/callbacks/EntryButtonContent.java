@@ -19,14 +19,14 @@ public final class EntryButtonContent extends b7.l_2 implements a7.e_2, a7.f_2 {
 
     @Override
     public Object k(Object rowScope, Object composer, Object changed) {
-        ui.compose.f9_2.b(o2.a_2.W0(kind == 0 ? R.string.link : R.string.alternate_link, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+        androidx.compose.material3.TextKt.Text(o2.a_2.W0(kind == 0 ? R.string.link : R.string.alternate_link, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return p6.m_2.a;
     }
 
     @Override
     public Object m(Object composer, Object changed) {
-        ui.compose.t2_2.b(new i1.e_2("Filled.Settings"), o2.a_2.W0(R.string.manage_link, composer), null, 0L, composer, 0, 12);
+        androidx.compose.material3.IconKt.Icon(new i1.e_2("Filled.Settings"), o2.a_2.W0(R.string.manage_link, composer), null, 0L, composer, 0, 12);
         return p6.m_2.a;
     }
 }

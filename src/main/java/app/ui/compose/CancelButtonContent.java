@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +41,7 @@ public final class CancelButtonContent extends Lambda
                 }
                 // Only the text comes from the resource; every other argument is a zero, null or
                 // false value.
-                f9_2.b(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -49,7 +49,7 @@ public final class CancelButtonContent extends Lambda
                     ((m0.q_2) composer).U();
                     return;
                 }
-                f9_2.b(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
         }

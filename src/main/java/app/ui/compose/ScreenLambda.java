@@ -3,7 +3,7 @@ package app.ui.compose;
 import e1.p0_2;
 
 import ui.compose.e8_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.IconKt;
 import ui.compose.y1_2;
 
 import java.util.ArrayList;
@@ -96,11 +96,11 @@ public final class ScreenLambda extends b7.l_2 implements a7.e_2 {
                         icon = builder.b();
                         p7.d0_2.b = icon;
                     }
-                    // The localized label_back string goes in as the second argument to t2_2.b.
+                    // The localized label_back string goes in as the second argument to IconKt.b.
                     String label = o2.a_2.W0(R.string.label_back, composer);
                     o0_2 contentColor = y1_2.a;
                     m0.q_2 composerImpl = (m0.q_2) composer;
-                    t2_2.b(icon, label, null, ((e1.s_2) composerImpl.m(contentColor)).a, composerImpl, 0, 4);
+                    IconKt.Icon(icon, label, null, ((e1.s_2) composerImpl.m(contentColor)).a, composerImpl, 0, 4);
                     return;
                 }
             // Kind 3 emits nothing on either path and always returns after the guard.

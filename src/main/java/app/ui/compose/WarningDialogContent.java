@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import e1.p0_2;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
 import ui.compose.o1_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.IconKt;
 import ui.compose.x0_2;
 
 import java.util.ArrayList;
@@ -147,14 +147,14 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
                 warningIcon = builder.b();
                 w4.f_2.e = warningIcon;
             }
-            t2_2.b(warningIcon, null, null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(warningIcon, null, null, 0L, composerImpl, 48, 12);
             String title = o2.a_2.W0(R.string.confirm_dialog_title, composerImpl);
             m3_2 typography = m9_2.a;
-            f9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l9_2) composerImpl.m(typography)).h,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l9_2) composerImpl.m(typography)).h,
                     composerImpl, 0, 0, 65534);
             // name is the only format argument for messageRes.
             Object[] messageArgs = {name};
-            f9_2.b(o2.a_2.X0(messageRes, messageArgs, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(o2.a_2.X0(messageRes, messageArgs, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l9_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
 
             // Row layout node holding the buttons

@@ -17,7 +17,7 @@ public final class NavItemIconParts extends b7.l_2 implements a7.f_2, a7.e_2 {
     @Override
     public Object k(Object rowScope, Object composer, Object changed) {
         if (kind != 7) return m(composer, changed);
-        ui.compose.f9_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.material3.TextKt.Text(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return p6.m_2.a;
     }
 
@@ -25,7 +25,7 @@ public final class NavItemIconParts extends b7.l_2 implements a7.f_2, a7.e_2 {
     @Override
     public Object m(Object composer, Object changed) {
         app.navigation.NavItem item = (app.navigation.NavItem) value;
-        ui.compose.t2_2.b(item.icon, null, null, 0L, composer, 48, 4);
+        androidx.compose.material3.IconKt.Icon(item.icon, null, null, 0L, composer, 48, 4);
         return p6.m_2.a;
     }
 }
