@@ -11,12 +11,12 @@ public class k_2 {
     }
 
     /** mutableStateOf(value). */
-    public static m0.f1_2<Object> B(Object value) {
+    public static androidx.compose.runtime.MutableState<Object> B(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
     /** mutableStateOf(value, policy). */
-    public static m0.f1_2<Object> A(Object value, m0.o3_2 policy) {
+    public static androidx.compose.runtime.MutableState<Object> A(Object value, m0.o3_2 policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
@@ -28,7 +28,7 @@ public class k_2 {
 
     /** rememberUpdatedState(value): one holder per call site, its value replaced on every composition. */
     @SuppressWarnings("unchecked")
-    public static m0.f1_2<Object> F(Object value, m0.q_2 composer) {
+    public static androidx.compose.runtime.MutableState<Object> F(Object value, m0.q_2 composer) {
         Object remembered = composer.P();
         if (remembered == m0.l_2.j) {
             remembered = new Updated();
@@ -39,7 +39,7 @@ public class k_2 {
         return state;
     }
 
-    private static final class Updated implements composition.MutableValue<Object> {
+    private static final class Updated implements androidx.compose.runtime.MutableState<Object> {
         Object value;
 
         @Override
@@ -54,7 +54,7 @@ public class k_2 {
     }
 
     /** derivedStateOf(calculation): computed on every read. */
-    public static m0.l3_2<Object> q(a7.a_2 calculation) {
+    public static androidx.compose.runtime.State<Object> q(a7.a_2 calculation) {
         return calculation::c;
     }
 

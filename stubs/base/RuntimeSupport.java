@@ -10,7 +10,7 @@ public final class RuntimeSupport {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static <T> m0.ValueState<T> createState(T value, m0.StateEqualityPolicy policy) {
+    public static <T> androidx.compose.runtime.MutableState<T> createState(T value, m0.StateEqualityPolicy policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 

@@ -2,7 +2,7 @@
 package e0;
 
 public final class w0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public w0_2(m0.l3_2<?> target, s.e_2 animatable, Object continuation) {
+    public w0_2(androidx.compose.runtime.State<?> target, s.e_2 animatable, Object continuation) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package r;
 
 public final class k_2 implements a7.a_2 {
-    public k_2(m0.f1_2<?> exitState) {
+    public k_2(androidx.compose.runtime.MutableState<?> exitState) {
     }
 
     @Override

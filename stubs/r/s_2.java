@@ -3,5 +3,5 @@ package r;
 
 public class s_2 implements u_2 {
     public y0.d_2 b;
-    public m0.l3_2<Object> e;
+    public androidx.compose.runtime.State<Object> e;
 }

@@ -2,7 +2,7 @@
 package s;
 
 public class o1_2 {
-    public m0.l3_2<Object> a(a7.c_2 transitionSpec, a7.c_2 targetValueByState) {
+    public androidx.compose.runtime.State<Object> a(a7.c_2 transitionSpec, a7.c_2 targetValueByState) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(null);
     }
 }

@@ -5,12 +5,12 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static composition.MutableValue<Object> mutableState(Object value, composition.StateEqualityPolicy policy) {
+    public static androidx.compose.runtime.MutableState<Object> mutableState(Object value, composition.StateEqualityPolicy policy) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
-    public static composition.MutableValue<Object> rememberUpdated(Object value, Object composer) {
-        return (composition.MutableValue<Object>) b7.k_2.F(value, (m0.q_2) composer);
+    public static androidx.compose.runtime.MutableState<Object> rememberUpdated(Object value, Object composer) {
+        return (androidx.compose.runtime.MutableState<Object>) b7.k_2.F(value, (m0.q_2) composer);
     }
 
     public static void invalidApplier() {

@@ -2,11 +2,11 @@
 package t;
 
 public final class r_2 implements a7.c_2 {
-    private final m0.f1_2<Object> state;
+    private final androidx.compose.runtime.MutableState<Object> state;
 
     @SuppressWarnings("unchecked")
-    public r_2(m0.f1_2<?> state, int kind, v.m_2 source) {
-        this.state = (m0.f1_2<Object>) state;
+    public r_2(androidx.compose.runtime.MutableState<?> state, int kind, v.m_2 source) {
+        this.state = (androidx.compose.runtime.MutableState<Object>) state;
     }
 
     @Override

@@ -2,7 +2,7 @@
 package transition;
 
 public class TransitionHolder extends s.u1_2 {
-    public final composition.ObservableState<Object> targetState = c;
+    public final androidx.compose.runtime.State<Object> targetState = c;
 
     public TransitionHolder(Object initialState) {
         super(initialState);

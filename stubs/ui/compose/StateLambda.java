@@ -2,7 +2,7 @@
 package ui.compose;
 
 public final class StateLambda implements functional.OneArgFunction {
-    public StateLambda(m0.l3_2<?> state, int kind) {
+    public StateLambda(androidx.compose.runtime.State<?> state, int kind) {
     }
 
     @Override

@@ -6,9 +6,9 @@ package dispatch;
  */
 public final class s1_2 extends b7.l_2 implements a7.e_2 {
     public final int kind;
-    public final m0.f1_2 error;
+    public final androidx.compose.runtime.MutableState error;
 
-    public s1_2(int kind, m0.f1_2 error) {
+    public s1_2(int kind, androidx.compose.runtime.MutableState error) {
         super(2);
         this.kind = kind;
         this.error = error;

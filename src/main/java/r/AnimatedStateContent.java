@@ -68,7 +68,7 @@ public final class AnimatedStateContent extends b7.l_2 implements a7.e_2 {
                 activeComposer.l0(rememberedEnter);
             }
             activeComposer.t(false);
-            m0.f1_2 enterState = (m0.f1_2) rememberedEnter;
+            androidx.compose.runtime.MutableState enterState = (androidx.compose.runtime.MutableState) rememberedEnter;
             activeComposer.Z(-492369756);
             Object rememberedExit = activeComposer.P();
             if (rememberedExit == empty) {
@@ -76,7 +76,7 @@ public final class AnimatedStateContent extends b7.l_2 implements a7.e_2 {
                 activeComposer.l0(rememberedExit);
             }
             activeComposer.t(false);
-            m0.f1_2 exitState = (m0.f1_2) rememberedExit;
+            androidx.compose.runtime.MutableState exitState = (androidx.compose.runtime.MutableState) rememberedExit;
             activeComposer.Z(-492369756);
             Object rememberedZIndex = activeComposer.P();
             if (rememberedZIndex == empty) {

@@ -17,7 +17,7 @@ import ui.compose.q1_2;
 import ui.compose.q5_2;
 
 import m0.k2_2;
-import m0.l3_2;
+import androidx.compose.runtime.State;
 import m0.m3_2;
 import m0.o3_2;
 
@@ -169,8 +169,8 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     y0.e_2 alignment = y0.a_2.t;
                     w.f_2 arrangement = w.k_2.a;
                     w.h_2 spacing = new w.h_2(5);
-                    m0.f1_2 entryState = (m0.f1_2) firstCapture;
-                    l3_2 busyState = (m0.f1_2) secondCapture;
+                    androidx.compose.runtime.MutableState entryState = (androidx.compose.runtime.MutableState) firstCapture;
+                    State busyState = (androidx.compose.runtime.MutableState) secondCapture;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     composerImpl.Z(-483455358);
                     y0.l_2 baseModifier = y0.l_2.b;
@@ -343,8 +343,8 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                         composerImpl.l0(rememberedState);
                     }
                     composerImpl.t(false);
-                    m0.f1_2 state = (m0.f1_2) rememberedState;
-                    m0.f1_2 callbackState = b7.k_2.F((a7.c_2) firstCapture, composerImpl);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
+                    androidx.compose.runtime.MutableState callbackState = b7.k_2.F((a7.c_2) firstCapture, composerImpl);
                     v.m_2 source = (v.m_2) secondCapture;
                     composerImpl.Z(1471600815);
                     // The non-short-circuit | makes g() run for both state and source on every
@@ -374,7 +374,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                         composerImpl.l0(rememberedTarget);
                     }
                     composerImpl.t(false);
-                    l3_2 targetState = (l3_2) rememberedTarget;
+                    State targetState = (State) rememberedTarget;
                     composerImpl.Z(-492369756);
                     Object rememberedAnimatable = composerImpl.P();
                     // The animatable is created once, starting at the target's value at that
@@ -462,7 +462,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     }
                     m0.q_2 composerImpl;
                     // While the flag in m is true, c6_2 replaces the label.
-                    if ((Boolean) ((m0.f1_2) secondCapture).getValue()) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) secondCapture).getValue()) {
                         composerImpl = (m0.q_2) composer;
                         composerImpl.Z(839536231);
                         c6_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);

@@ -1,6 +1,6 @@
 package r;
 
-import m0.l3_2;
+import androidx.compose.runtime.State;
 
 import s.o1_2;
 
@@ -11,7 +11,7 @@ import s.o1_2;
 public final class e1_2 extends z0_2 {
     public s_2 w;
     public o1_2 x;
-    public l3_2 y;
+    public State y;
 
     @Override
     public final q1.p0_2 a(q1.q0_2 measureScope, q1.n0_2 measurable, long constraints) {
@@ -22,7 +22,7 @@ public final class e1_2 extends z0_2 {
             w.e = x.a(new d1_2(this, 0), new d1_2(this, 1));
         } else {
             // Outside A(), the size last stored in w.e is used, not the child's measured size.
-            l3_2 sizeState = w.e;
+            State sizeState = w.e;
             z5.f0.A(sizeState);
             size = ((l2.k_2) sizeState.getValue()).a;
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import layout.RowArea
 import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel
-import runtime.StateValue
+import androidx.compose.runtime.State
 
 object FileUtils {
     private val backIcon = ImageVector("AutoMirrored.Filled.ArrowBack")
@@ -50,7 +50,7 @@ object FileUtils {
         val c = currentComposer
         // The host composes the screen only while its activity is resumed.
         val lifecycleState = remember { mutableStateOf(LoadState.RESUMED) }
-        LaunchedEffect(lifecycleState.value, block = ModelStateCollector(vm, lifecycleState as StateValue<*>, null) as suspend CoroutineScope.() -> Unit)
+        LaunchedEffect(lifecycleState.value, block = ModelStateCollector(vm, lifecycleState as State<*>, null) as suspend CoroutineScope.() -> Unit)
         Scaffold(
             modifier = modifier ?: Modifier,
             topBar = {

@@ -5,10 +5,10 @@ package updaters;
  * keeps the file its delete dialog asks about).
  */
 public final class StateUpdater extends b7.l_2 implements functional.OneArgFunction {
-    public final runtime.MutableState state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateUpdater(runtime.MutableState state, int kind) {
+    public StateUpdater(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

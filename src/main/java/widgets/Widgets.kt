@@ -79,7 +79,7 @@ object Widgets {
         val eventStore = deepLinkHandler as IntentEventStore
         val navController = rememberNavController()
         @Suppress("UNCHECKED_CAST")
-        val event = eventStore.state.collectAsState() as m0.l3_2<Any?>
+        val event = eventStore.state.collectAsState() as androidx.compose.runtime.State<Any?>
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(event.value, block = IntentEventHandler(navController, eventStore, event, null) as suspend CoroutineScope.() -> Unit)
         val context = LocalContext.current

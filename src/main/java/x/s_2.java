@@ -5,12 +5,12 @@ package x;
  * dismissed; an empty field does nothing (the field refuses values out of its bounds).
  */
 public final class s_2 extends b7.l_2 implements a7.a_2 {
-    public final m0.f1_2 text;
+    public final androidx.compose.runtime.MutableState text;
     public final a7.c_2 onSelect;
     public final a7.a_2 onDismiss;
     public final int kind;
 
-    public s_2(m0.f1_2 text, a7.c_2 onSelect, a7.a_2 onDismiss, int kind) {
+    public s_2(androidx.compose.runtime.MutableState text, a7.c_2 onSelect, a7.a_2 onDismiss, int kind) {
         super(0);
         this.text = text;
         this.onSelect = onSelect;

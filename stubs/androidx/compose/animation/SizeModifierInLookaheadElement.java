@@ -2,6 +2,6 @@
 package androidx.compose.animation;
 
 public final class SizeModifierInLookaheadElement<T> extends s1.v0_2 {
-    public SizeModifierInLookaheadElement(app.ui.TransitionScope scope, transition.SizeAnimation sizeAnimation, composition.MutableValue<?> sizeTransform) {
+    public SizeModifierInLookaheadElement(app.ui.TransitionScope scope, transition.SizeAnimation sizeAnimation, androidx.compose.runtime.MutableState<?> sizeTransform) {
     }
 }

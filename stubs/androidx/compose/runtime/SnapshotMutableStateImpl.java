@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements m0.f1_2<T>, runtime.MutableState<T>, state.StateValue<T>, m0.ValueState<T>, composition.MutableValue<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

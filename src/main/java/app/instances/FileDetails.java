@@ -7,10 +7,10 @@ import org.seldetec.quecomet.oshi.R;
  * fingerprint and alternate-host section is closed and up while it is open.
  */
 public final class FileDetails extends b7.l_2 implements a7.f_2 {
-    public final m0.f1_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public FileDetails(m0.f1_2 expanded, int kind) {
+    public FileDetails(androidx.compose.runtime.MutableState expanded, int kind) {
         super(3);
         this.expanded = expanded;
         this.kind = kind;

@@ -2,7 +2,7 @@ package app.instances;
 
 import ui.compose.e7_2;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of two actions against scope; which one is fixed by the constructor used.
@@ -11,12 +11,12 @@ public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
     public final int switchId;
     public final p7.c0_2 scope;
     public final e7_2 options;
-    public final f1_2 loading;
+    public final MutableState loading;
 
     /**
      * Argument order (scope, options, loading) gives switchId 1.
      */
-    public FlagLaunchAction(p7.c0_2 scope, e7_2 options, f1_2 loading) {
+    public FlagLaunchAction(p7.c0_2 scope, e7_2 options, MutableState loading) {
         super(0);
         this.switchId = 1;
         this.scope = scope;
@@ -28,7 +28,7 @@ public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
         p7.c0_2 scope = this.scope;
         int switchId = this.switchId;
         e7_2 options = this.options;
-        f1_2 loading = this.loading;
+        MutableState loading = this.loading;
         switch (switchId) {
             case 0:
                 {
@@ -65,7 +65,7 @@ public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
      * Argument order (scope, loading, options) gives switchId 0; swapping the last two arguments
      * changes the behavior.
      */
-    public FlagLaunchAction(p7.c0_2 scope, f1_2 loading, e7_2 options) {
+    public FlagLaunchAction(p7.c0_2 scope, MutableState loading, e7_2 options) {
         super(0);
         this.switchId = 0;
         this.scope = scope;

@@ -14,7 +14,7 @@ import ui.compose.l9_2;
 import ui.compose.m9_2;
 import ui.compose.q5_2;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k2_2;
 import m0.m3_2;
 import m0.o3_2;
@@ -42,12 +42,12 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
      * Holds the entry being edited. The name field, the host field and the checkbox read from it
      * and write back through their callbacks.
      */
-    public final f1_2 instanceState;
+    public final MutableState instanceState;
     /**
      * While this holds true, both text fields and the save button are disabled.
      */
-    public final f1_2 saving;
-    public final f1_2 hostError;
+    public final MutableState saving;
+    public final MutableState hostError;
     public final a7.a_2 onDismiss;
     public final p7.c0_2 scope;
     public final a7.f_2 onSave;
@@ -56,9 +56,9 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             y0.o_2 modifier,
             l2_2 scrollState,
             HostProtocolEntry instance,
-            f1_2 instanceState,
-            f1_2 saving,
-            f1_2 hostError,
+            MutableState instanceState,
+            MutableState saving,
+            MutableState hostError,
             a7.a_2 onDismiss,
             int changed,
             p7.c0_2 scope,
@@ -98,7 +98,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             y0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.i(z5.g0.y(modifier,
                     new FadingEdge(fadeColor, 30, scrollState)), scrollState), z5.g0.E(R.dimen.padding_xl, composer1));
             HostProtocolEntry instance0 = instance;
-            f1_2 hostError = this.hostError;
+            MutableState hostError = this.hostError;
             a7.a_2 onDismiss = this.onDismiss;
             p7.c0_2 coroutineScope = scope;
             a7.f_2 onSave = this.onSave;
@@ -152,10 +152,10 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
                     ((l9_2) composerImpl.m(typography)).g, composerImpl, 0, 0, 65534);
             y0.l_2 spacerModifier = y0.l_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            f1_2 instanceState = this.instanceState;
+            MutableState instanceState = this.instanceState;
             String name = ((HostProtocolEntry) instanceState.getValue()).label;
             z1.d0_2 nameStyle = ((l9_2) composerImpl.m(typography)).j;
-            f1_2 saving = this.saving;
+            MutableState saving = this.saving;
             boolean nameEnabled = !(Boolean) saving.getValue();
             composerImpl.Z(1157296644);
             boolean nameChanged = composerImpl.g(instanceState);
@@ -211,7 +211,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
                 composerImpl.l0(expandedValue);
             }
             composerImpl.t(false);
-            f1_2 expanded = (f1_2) expandedValue;
+            MutableState expanded = (MutableState) expandedValue;
             composerImpl.Z(693286680);
             w.f_2 rowArrangement = w.k_2.a;
             y0.f_2 verticalAlignment = y0.a_2.p;

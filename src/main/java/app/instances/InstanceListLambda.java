@@ -6,7 +6,7 @@ import ui.compose.a7_2;
 import ui.compose.h2_2;
 import ui.compose.z6_2;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k2_2;
 import m0.o3_2;
 import m0.q1_2;
@@ -70,7 +70,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
                         composerImpl.l0(textState);
                     }
                     composerImpl.t(false);
-                    f1_2 text = (f1_2) textState;
+                    MutableState text = (MutableState) textState;
                     y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, z5.g0.E(R.dimen.padding_lg, composerImpl));
                     y0.f_2 verticalAlignment = y0.a_2.q;
                     w.f_2 start = w.k_2.a;

@@ -15,12 +15,12 @@ class ListContent(
     val search: String?,
     val onSelect: a7.c_2,
     val index: Int,
-    val state: m0.f1_2<*>?,
-    val state2: m0.f1_2<*>?,
+    val state: androidx.compose.runtime.MutableState<*>?,
+    val state2: androidx.compose.runtime.MutableState<*>?,
     val onChange: a7.c_2?,
     val onDismiss: a7.a_2?,
     val scope: p7.c0_2?,
-    val state3: m0.f1_2<*>?,
+    val state3: androidx.compose.runtime.MutableState<*>?,
 ) : b7.l_2(1), a7.c_2 {
     override fun n(p1: Any?): Any? {
         (p1 as LazyListScope).items(items.items.itemCount) { position ->

@@ -2,13 +2,13 @@ package app.instances;
 
 import app.download.db.HostProtocolEntry;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     public final HostProtocolEntry instance;
-    public final f1_2 stateHolder;
+    public final MutableState stateHolder;
 
-    public SelectInstanceCoroutine(HostProtocolEntry instance, f1_2 stateHolder, t6.e_2 continuation) {
+    public SelectInstanceCoroutine(HostProtocolEntry instance, MutableState stateHolder, t6.e_2 continuation) {
         super(2, continuation);
         this.instance = instance;
         this.stateHolder = stateHolder;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import android.content.Intent;
 
-import m0.l3_2;
+import androidx.compose.runtime.State;
 
 import p7.c0_2;
 
@@ -24,9 +24,9 @@ import app.oshi.di.NoIntentEvent;
 public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 	public final g0 activity;
 	public final IntentEventStore uiState;
-	public final l3_2 eventState;
+	public final State eventState;
 
-	public IntentEventHandler(g0 g0, IntentEventStore store, l3_2 state, t6.e_2 continuation) {
+	public IntentEventHandler(g0 g0, IntentEventStore store, State state, t6.e_2 continuation) {
 		super(2, continuation);
 		this.activity = g0;
 		this.uiState = store;
@@ -45,7 +45,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 	@Override
 	public final t6.e_2 p(Object obj, t6.e_2 continuation) {
 		IntentEventStore store = this.uiState;
-		l3_2 state = this.eventState;
+		State state = this.eventState;
 		return new IntentEventHandler(this.activity, store, state, continuation);
 	}
 

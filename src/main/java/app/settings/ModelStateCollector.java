@@ -14,7 +14,7 @@ import lifecycle.ErrorMapper;
 
 import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel;
 
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 
 import suspendable.SuspendBlock;
 
@@ -28,9 +28,9 @@ import util.CoroutineUtils;
  */
 public final class ModelStateCollector extends SuspendBlock implements TwoArgFunction {
     public final SettingsViewModel viewModel;
-    public final StateValue state;
+    public final State state;
 
-    public ModelStateCollector(SettingsViewModel model, StateValue state, Resumable result) {
+    public ModelStateCollector(SettingsViewModel model, State state, Resumable result) {
         super(2, result);
         this.viewModel = model;
         this.state = state;

@@ -33,9 +33,9 @@ import ui.compose.h2_2;
 
 import java.util.Date;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k2_2;
-import m0.l3_2;
+import androidx.compose.runtime.State;
 import m0.m3_2;
 import m0.q1_2;
 
@@ -469,9 +469,9 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
 
             if ((changed & 0b1011) != 0b0010 || !((m0.q_2) composer).G()) {
 
-                l3_2 uploadState = (l3_2) second;
+                State uploadState = (State) second;
 
-                l3_2 urlState = (l3_2) third;
+                State urlState = (State) third;
 
                 // Both state values are read each time the body runs and are passed straight to
                 // h7.m_2.o.
@@ -529,7 +529,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
         default: {
             if ((changed & 0b1011) != 0b0010 || !((m0.q_2) composer).G()) {
                 y0.o_2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierInstance, 0.0f, 0.0f, 5, 0.0f, 11);
-                f1_2 selectionState = (f1_2) first;
+                MutableState selectionState = (MutableState) first;
                 a7.c_2 onDismiss = (a7.c_2) second;
                 a7.a_2 onConfirm = (a7.a_2) third;
                 m0.q_2 composerImpl = (m0.q_2) composer;

@@ -12,7 +12,7 @@ import geometry.PackedSize;
 import graphics.ShaderSource;
 
 import m0.DerivedValue;
-import m0.ValueState;
+import androidx.compose.runtime.MutableState;
 import m0.StateEqualityPolicy;
 
 import util.CoroutineOpsKt;
@@ -20,7 +20,7 @@ import util.CoroutineOpsKt;
 public final class AlphaShaderTextStyle extends CharacterStyle implements UpdateAppearance {
    public final float alpha;
    public final ShaderSource brush;
-   public final ValueState colorState;
+   public final MutableState colorState;
    public final DerivedValue shaderState;
 
    public AlphaShaderTextStyle(ShaderSource brush, float alpha) {

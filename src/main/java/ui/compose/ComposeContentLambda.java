@@ -89,7 +89,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
                      modifiers.ModifierChain indicatorModifier = androidx.compose.ui.layout.a_2.i(emptyModifier, "indicator");
                      m0.ComposeContextImpl composerImpl = (m0.ComposeContextImpl)$composer;
                      composerImpl.startGroup(1844203514);
-                     m0.l3_2 indicatorState = (m0.l3_2)firstValue;
+                     androidx.compose.runtime.State indicatorState = (androidx.compose.runtime.State)firstValue;
                      boolean stateChanged = composerImpl.changed(indicatorState);
                      Object cached = composerImpl.nextSlot();
                      if (stateChanged || cached == emptySlot) {
@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
                   modifiers.ModifierChain boxModifier = insetModifier.append(platformModifier);
                   // secondary is a state holder. Its value is read inside the node, so each
                   // composition uses the content lambda current at that moment.
-                  m0.l3_2 contentState = (m0.l3_2)secondValue;
+                  androidx.compose.runtime.State contentState = (androidx.compose.runtime.State)secondValue;
                   m0.ComposeContextImpl composerImpl = (m0.ComposeContextImpl)$composer;
                   composerImpl.startGroup(733328855);
                   // false here, unlike the true used by kind 0, is passed as the box measure

@@ -16,9 +16,9 @@ import androidx.compose.runtime.Composer;
 import composition.ComposerImpl;
 import composition.Composers;
 import composition.LocalMap;
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 import composition.NodeApplier;
-import composition.ObservableState;
+import androidx.compose.runtime.State;
 import composition.StateEqualityPolicy;
 
 import functional.FourArgFunction;
@@ -159,7 +159,7 @@ public final class AnimatedContentBody extends LambdaBase implements ThreeArgFun
             visibleStates.add(transitionHolder.getCurrentState());
         }
         Object currentState = transitionHolder.getCurrentState();
-        ObservableState targetState = transitionHolder.targetState;
+        State targetState = transitionHolder.targetState;
         boolean settled = CoroutineOpsKt.areEqual(currentState, targetState.getValue());
         OneArgFunction contentKey = this.contentKey;
         // Once current equals target, only the current state remains shown.
@@ -238,8 +238,8 @@ public final class AnimatedContentBody extends LambdaBase implements ThreeArgFun
             composer.updateRememberedValue(animateSizeValue);
         }
         composer.endGroup(false);
-        MutableValue shouldAnimateSize = (MutableValue) animateSizeValue;
-        MutableValue sizeTransform = StateHelpers.rememberUpdated(contentTransform.sizeTransform, composer);
+        MutableState shouldAnimateSize = (MutableState) animateSizeValue;
+        MutableState sizeTransform = StateHelpers.rememberUpdated(contentTransform.sizeTransform, composer);
         TransitionHolder scopeTransition = transitionScope.transition;
         Boolean flag;
         // Size animation turns off once settled and on during a transition with a size transform.

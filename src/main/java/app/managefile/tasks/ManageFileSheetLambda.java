@@ -14,7 +14,7 @@ import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.o1_2;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k2_2;
 import m0.m3_2;
 import m0.q1_2;
@@ -73,7 +73,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
      * This constructor builds kind 1, the bottom-sheet content. The arguments are stored in the
      * fields in declaration order.
      */
-    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, f1_2 state, f1_2 state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, c0_2 locale, f1_2 state3) {
+    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, MutableState state, MutableState state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, c0_2 locale, MutableState state3) {
         super(3);
         this.kind = 1;
         this.subject = object;
@@ -92,7 +92,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
      * The value is unboxed, so a null value throws NullPointerException and a non-Boolean value
      * throws ClassCastException.
      */
-    public static final boolean readBoolean(f1_2 state) {
+    public static final boolean readBoolean(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
@@ -783,7 +783,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                 composerImpl.l0(dialogState);
             }
             composerImpl.w();
-            f1_2 showDialog = (f1_2) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             composerImpl.Z(1789963061);
             // The rename dialog is built only while the flag is true. The icon button's
             // BooleanStateSetter (2) and the dialog's BooleanStateSetter (1) both receive this
@@ -962,12 +962,12 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     String string = (String) this.label;
                     a7.c_2 oneArgFunction = (a7.c_2) this.onClose;
                     int n2 = this.index;
-                    f1_2 state = (f1_2) this.alternateLink;
-                    f1_2 state2 = (f1_2) this.file;
+                    MutableState state = (MutableState) this.alternateLink;
+                    MutableState state2 = (MutableState) this.file;
                     a7.c_2 oneArgFunction2 = (a7.c_2) this.viewModel;
                     a7.a_2 callback0 = this.onDismiss;
                     c0_2 locale = (c0_2) this.context;
-                    f1_2 state3 = (f1_2) this.dateFormat;
+                    MutableState state3 = (MutableState) this.dateFormat;
                     m0.q_2 composerImpl = (m0.q_2) composer2;
                     composerImpl.Z(733328855);
                     o0_2 boxPolicy = w.q_2.c(y0.a_2.j, false, composerImpl);

@@ -6,7 +6,7 @@ import core.Unit;
 
 import functional.Callback0;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kinds 0 and 4 clear the state to null, 2 sets true, 3 toggles, and 1 or any other kind sets

@@ -1,6 +1,6 @@
 package app.ui.callbacks;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import work.ErrorMapper;
 

@@ -56,7 +56,7 @@ import app.oshi.repository.OshiUploadRepository;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sql.Database;
 import sql.QueryFlowBlock;

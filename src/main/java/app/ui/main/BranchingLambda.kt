@@ -114,7 +114,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             2 -> {
                 val value = input as f2.z_2
-                val state = owner as m0.f1_2<Any?>
+                val state = owner as androidx.compose.runtime.MutableState<Any?>
                 // State is written only when b differs per z1.c0_2.a or c differs, so equal values
                 // cause no write.
                 if (!z1.c0_2.a(value.b, (state.value as f2.z_2).b) || value.c != (state.value as f2.z_2).c) {
@@ -327,8 +327,8 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             // The first state is cleared before the second is set to TRUE.
             25 -> {
-                (input as m0.f1_2<Any?>).value = null
-                (owner as m0.f1_2<Any?>).value = java.lang.Boolean.TRUE
+                (input as androidx.compose.runtime.MutableState<Any?>).value = null
+                (owner as androidx.compose.runtime.MutableState<Any?>).value = java.lang.Boolean.TRUE
             }
             else -> {
                 val view = input as View
@@ -404,7 +404,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
         when (caseId) {
             4 -> {
                 val manager = input as e0.d1_2
-                val size = ((owner as m0.f1_2<Any?>).value as l2.k_2).a
+                val size = ((owner as androidx.compose.runtime.MutableState<Any?>).value as l2.k_2).a
                 val selection = manager.f()
                 if (selection != null) {
                     val handle = manager.d()
@@ -424,7 +424,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             else -> {
                 val manager = input as e0.r1_2
-                val size = ((owner as m0.f1_2<Any?>).value as l2.k_2).a
+                val size = ((owner as androidx.compose.runtime.MutableState<Any?>).value as l2.k_2).a
                 val position = manager.h()
                 if (position != null) {
                     val text = manager.d?.a?.a

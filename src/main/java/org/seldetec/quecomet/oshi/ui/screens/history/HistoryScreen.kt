@@ -53,11 +53,11 @@ object HistoryScreen {
         val file = pending.value ?: return
         val state = pending as MutableState<Any?>
         AlertDialog(
-            onDismissRequest = HistoryRefreshAction(vm, state as runtime.MutableState<*>, 1) as () -> Unit,
+            onDismissRequest = HistoryRefreshAction(vm, state as androidx.compose.runtime.MutableState<*>, 1) as () -> Unit,
             title = { Text(stringResource(R.string.confirm_dialog_title)) },
             text = { Text(file.originalFilename ?: "") },
-            dismissButton = { TextButton(onClick = HistoryRefreshAction(vm, state as runtime.MutableState<*>, 1) as () -> Unit) { Text(stringResource(R.string.cancel)) } },
-            confirmButton = { Button(onClick = HistoryRefreshAction(vm, state as runtime.MutableState<*>, 0) as () -> Unit) { Text(stringResource(R.string.delete)) } },
+            dismissButton = { TextButton(onClick = HistoryRefreshAction(vm, state as androidx.compose.runtime.MutableState<*>, 1) as () -> Unit) { Text(stringResource(R.string.cancel)) } },
+            confirmButton = { Button(onClick = HistoryRefreshAction(vm, state as androidx.compose.runtime.MutableState<*>, 0) as () -> Unit) { Text(stringResource(R.string.delete)) } },
         )
     }
 }

@@ -11,7 +11,7 @@ import app.pipeline.ScreenActionContinuation;
 import app.oshi.repository.OshiApi;
 import snapshot.SnapshotStates;
 import state.StateEqualityPolicy;
-import state.StateValue;
+import androidx.compose.runtime.MutableState;
 import uistate.IdleState;
 
 /**
@@ -21,7 +21,7 @@ public final class HistoryViewModel extends BaseViewModel {
     public final LatestFlow uploadedFiles;
     public final OshiApi uploadedFileRepository;
     public final ValueFlow searchQuery;
-    public final StateValue screenState;
+    public final MutableState screenState;
 
     public HistoryViewModel(StateHandle savedStateHandle, OshiApi oshiDao) {
         CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);

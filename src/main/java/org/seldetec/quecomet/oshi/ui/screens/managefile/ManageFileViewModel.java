@@ -13,9 +13,8 @@ import lifecycle.StateHandle;
 import app.pipeline.ScreenActionContinuation;
 import app.oshi.repository.OshiApi;
 import snapshot.SnapshotStates;
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import state.StateEqualityPolicy;
-import state.StateValue;
 import app.managefile.tasks.LoadFileTask;
 import tasks.TaskContinuation;
 import uistate.IdleState;
@@ -29,13 +28,13 @@ import wrappers.FlowUtilsKtFlowWrapper;
  * at a time.
  */
 public final class ManageFileViewModel extends BaseViewModel {
-    public final StateValue confirmState;
-    public final StateValue errorState;
-    public final StateValue isBusy;
+    public final MutableState confirmState;
+    public final MutableState errorState;
+    public final MutableState isBusy;
     public final OshiApi uploadedFileRepository;
     public final ObservableFlow fileState;
-    public final StateValue resultState;
-    public final StateValue uploadState;
+    public final MutableState resultState;
+    public final MutableState uploadState;
 
     public ManageFileViewModel(StateHandle savedStateHandle, OshiApi oshiDao) {
         CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
@@ -69,7 +68,7 @@ public final class ManageFileViewModel extends BaseViewModel {
      * state.
      */
     public final void startUpload() {
-        ObservableState uploadState = this.uploadState;
+        MutableState uploadState = this.uploadState;
         if (CoroutineUtilsKt.isRunning((UploadState) uploadState.getValue())) {
             return;
         }
