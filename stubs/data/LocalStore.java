@@ -1,5 +1,5 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under the name the code uses: an alias of lifecycle.StateHandle.
+// Stand-in for androidx.lifecycle.SavedStateHandle under a further name the code uses (a subclass of it).
 package data;
 
-public class LocalStore extends lifecycle.StateHandle {
+public class LocalStore extends androidx.lifecycle.SavedStateHandle {
 }

@@ -5,7 +5,7 @@ public class ErrorMapper {
     protected ErrorMapper() {
     }
 
-    public static dispatch.ScopeHandle scopeOf(BaseViewModel viewModel) {
+    public static dispatch.ScopeHandle scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 }

@@ -26,7 +26,7 @@ public final class i0_2 {
     }
 
     /** viewModelScope. */
-    public static dispatch.ScopeHandle x0(lifecycle.BaseViewModel viewModel) {
+    public static dispatch.ScopeHandle x0(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 

@@ -34,7 +34,7 @@ public class ErrorMapper {
     }
 
     /** viewModelScope. */
-    public static dispatch.ScopeHandle getScope(lifecycle.BaseViewModel viewModel) {
+    public static dispatch.ScopeHandle getScope(androidx.lifecycle.ViewModel viewModel) {
         return viewModel.getViewModelScope();
     }
 

@@ -69,7 +69,7 @@ class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?)
     val id: String = java.util.UUID.randomUUID().toString()
 
     /** The entry's saved state, starting with its arguments. */
-    val savedStateHandle = lifecycle.StateHandle(argumentMap())
+    val savedStateHandle = androidx.lifecycle.SavedStateHandle(argumentMap())
 
     private fun argumentMap(): Map<String, Any?> {
         val args = arguments ?: return emptyMap()

@@ -6,7 +6,7 @@ import app.oshi.di.ViewModelComponent;
 
 import inject.InstanceProvider;
 
-import lifecycle.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * Builds view models the way the generated view-model factory does: a ViewModelComponent over the
@@ -16,7 +16,7 @@ public final class HiltViewModels {
     private HiltViewModels() {
     }
 
-    public static Object create(Context context, String className, StateHandle savedStateHandle) {
+    public static Object create(Context context, String className, SavedStateHandle savedStateHandle) {
         BaseApplication application = (BaseApplication) context.getApplicationContext();
         ViewModelComponent viewModelComponent = new ViewModelComponent(application.generatedComponent(), application.retainedComponent(), savedStateHandle);
         InstanceProvider provider = (InstanceProvider) viewModelComponent.getHiltViewModelMap().get(className);

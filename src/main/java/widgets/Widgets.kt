@@ -33,7 +33,7 @@ import androidx.navigation.NavBackStackEntry
 import app.items.Item
 import app.managefile.ManageFileScreen
 import di.HiltViewModels
-import lifecycle.BaseViewModel
+import androidx.lifecycle.ViewModel
 import org.seldetec.quecomet.oshi.ui.screens.history.HistoryScreen
 import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
@@ -222,14 +222,14 @@ object Widgets {
     }
 
     /** Clears the view model when its destination leaves the composition. */
-    class RememberedViewModel(val viewModel: BaseViewModel) : RememberObserver {
+    class RememberedViewModel(val viewModel: ViewModel) : RememberObserver {
         override fun onForgotten() = viewModel.clear()
     }
 
     /** The destination's view model from the app's view-model factory, over the entry's saved state (its arguments). */
     private fun <T> viewModel(entry: NavBackStackEntry, type: Class<T>): T {
         val context = LocalContext.current
-        val holder = remember(entry.id) { RememberedViewModel(HiltViewModels.create(context, type.name, entry.savedStateHandle) as BaseViewModel) }
+        val holder = remember(entry.id) { RememberedViewModel(HiltViewModels.create(context, type.name, entry.savedStateHandle) as ViewModel) }
         return holder.viewModel as T
     }
 

@@ -8,13 +8,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.download.db.UploadedFileAndOshiInstance
 import java.text.DateFormat
-import lifecycle.BaseViewModel
+import androidx.lifecycle.ViewModel
 import org.seldetec.quecomet.oshi.R
 
 /** viewModelScope, and the history row, under the name the history callbacks use. */
 object ErrorMapper {
     @JvmStatic
-    fun getViewModelScope(viewModel: BaseViewModel) = lifecycle.ErrorMapper.scopeOf(viewModel)
+    fun getViewModelScope(viewModel: ViewModel) = lifecycle.ErrorMapper.scopeOf(viewModel)
 
     /**
      * One uploaded file in the history: its name, instance, upload time and whether it was deleted

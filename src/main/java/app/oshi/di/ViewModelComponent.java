@@ -4,10 +4,10 @@ import hiltlifecycle.ViewModelEntryPoint;
 
 import hiltmarkers.GeneratedComponentMarker;
 
-import lifecycle.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedComponentMarker {
-    public final StateHandle savedStateHandle;
+    public final SavedStateHandle savedStateHandle;
     public final ViewModelFactory historyProvider;
     public final ViewModelFactory manageFileProvider;
     public final ViewModelFactory settingsProvider;
@@ -17,7 +17,7 @@ public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedC
      * Factory ids 0 to 3 must match the branches in ViewModelFactory. All four factories share
      * this component's savedStateHandle, which is read when a view model is built.
      */
-    public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, StateHandle stateHandle) {
+    public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent, SavedStateHandle stateHandle) {
         this.savedStateHandle = stateHandle;
         this.historyProvider = new ViewModelFactory(singletonComponent, this, 0);
         this.manageFileProvider = new ViewModelFactory(singletonComponent, this, 1);

@@ -32,7 +32,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import lifecycle.StateHandle;
+import androidx.lifecycle.SavedStateHandle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,7 +74,7 @@ public class AppStartTest {
         String screens = "org.seldetec.quecomet.oshi.ui.screens.";
         for (String name : new String[]{"history.HistoryViewModel", "managefile.ManageFileViewModel",
                 "settings.SettingsViewModel", "upload.UploadViewModel"}) {
-            Object viewModel = HiltViewModels.create(app, screens + name, new StateHandle());
+            Object viewModel = HiltViewModels.create(app, screens + name, new SavedStateHandle());
             assertEquals(screens + name, viewModel.getClass().getName());
         }
     }

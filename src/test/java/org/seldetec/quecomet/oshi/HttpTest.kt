@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import lifecycle.StateHandle
+import androidx.lifecycle.SavedStateHandle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -186,7 +186,7 @@ class HttpTest {
     @Test
     fun fingerprintProbeStoresBothFingerprintsForConfirmation() {
         val viewModel = UploadViewModel(
-            StateHandle(), OshiUploadRepository(database, app.oshi.di.OshiWorkManager(context)), unused(InstanceDao::class.java),
+            SavedStateHandle(), OshiUploadRepository(database, app.oshi.di.OshiWorkManager(context)), unused(InstanceDao::class.java),
             settingsRepository, ShareIntentHandler()
         )
         // Runs on the main thread as the screen's effect does; the looper is driven until it ends.

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
-import lifecycle.StateHandle
+import androidx.lifecycle.SavedStateHandle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,7 +49,7 @@ class UploadPipelineTest {
     fun tearDown() = server.stop()
 
     private fun viewModel() =
-        HiltViewModels.create(app, "org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel", StateHandle()) as UploadViewModel
+        HiltViewModels.create(app, "org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel", SavedStateHandle()) as UploadViewModel
 
     /** Adds an instance through the graph's InstanceDao (id 7); returns its id. */
     private fun addInstance(label: String, host: String, alternateHost: String? = null): Int {

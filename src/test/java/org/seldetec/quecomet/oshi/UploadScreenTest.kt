@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import lifecycle.StateHandle
+import androidx.lifecycle.SavedStateHandle
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -70,7 +70,7 @@ class UploadScreenTest {
 
     /** The screen over a view model built as ViewModelFactory builds it. */
     private fun start() {
-        model = UploadViewModel(StateHandle(), repository, instances, settings, shareIntentHandler)
+        model = UploadViewModel(SavedStateHandle(), repository, instances, settings, shareIntentHandler)
         controller?.pause()?.stop()?.destroy()
         controller = Robolectric.buildActivity(Activity::class.java).setup()
         activity = controller!!.get()

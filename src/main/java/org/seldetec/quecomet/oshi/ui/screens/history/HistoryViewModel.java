@@ -5,8 +5,8 @@ import coroutines.CoroutineOpsKt;
 import flow.ValueFlow;
 import flow.ValueFlows;
 import flowops.LatestFlow;
-import lifecycle.BaseViewModel;
-import lifecycle.StateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import app.pipeline.ScreenActionContinuation;
 import app.oshi.repository.OshiApi;
 import snapshot.SnapshotStates;
@@ -17,13 +17,13 @@ import uistate.IdleState;
 /**
  * History screen state: uploaded files filtered by a search query.
  */
-public final class HistoryViewModel extends BaseViewModel {
+public final class HistoryViewModel extends ViewModel {
     public final LatestFlow uploadedFiles;
     public final OshiApi uploadedFileRepository;
     public final ValueFlow searchQuery;
     public final MutableState screenState;
 
-    public HistoryViewModel(StateHandle savedStateHandle, OshiApi oshiDao) {
+    public HistoryViewModel(SavedStateHandle savedStateHandle, OshiApi oshiDao) {
         CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
         CoroutineOpsKt.checkNotNullParameter("uploadedFileRepository", oshiDao);
         this.uploadedFileRepository = oshiDao;

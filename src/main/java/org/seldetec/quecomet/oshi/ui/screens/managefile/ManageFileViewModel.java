@@ -8,8 +8,8 @@ import flow.FlowDefaults;
 import flow.ObservableFlow;
 import flow.SharingPolicy;
 import flow.TransformFlow;
-import lifecycle.BaseViewModel;
-import lifecycle.StateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import app.pipeline.ScreenActionContinuation;
 import app.oshi.repository.OshiApi;
 import snapshot.SnapshotStates;
@@ -27,7 +27,7 @@ import wrappers.FlowUtilsKtFlowWrapper;
  * Manage-file screen: loads one file from its saved path and instance, and runs at most one upload
  * at a time.
  */
-public final class ManageFileViewModel extends BaseViewModel {
+public final class ManageFileViewModel extends ViewModel {
     public final MutableState confirmState;
     public final MutableState errorState;
     public final MutableState isBusy;
@@ -36,7 +36,7 @@ public final class ManageFileViewModel extends BaseViewModel {
     public final MutableState resultState;
     public final MutableState uploadState;
 
-    public ManageFileViewModel(StateHandle savedStateHandle, OshiApi oshiDao) {
+    public ManageFileViewModel(SavedStateHandle savedStateHandle, OshiApi oshiDao) {
         CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
         CoroutineOpsKt.checkNotNullParameter("uploadedFileRepository", oshiDao);
         this.uploadedFileRepository = oshiDao;

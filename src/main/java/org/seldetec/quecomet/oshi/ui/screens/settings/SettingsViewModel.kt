@@ -6,17 +6,17 @@ import app.oshi.di.PinningMode
 import app.oshi.di.ProxyType
 import app.oshi.di.SettingsBuilder
 import app.oshi.repository.UserSettingsRepository
-import lifecycle.BaseViewModel
-import lifecycle.StateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Settings screen state: the proxy (enabled, host, port, type) and the certificate check mode as
  * edited, read from the stored settings when the screen starts and written back on save.
  */
 class SettingsViewModel(
-    savedStateHandle: StateHandle,
+    savedStateHandle: SavedStateHandle,
     @JvmField val settingsRepository: UserSettingsRepository,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField val enabledFlag = mutableStateOf(false)
     @JvmField val hostText = mutableStateOf("")
     @JvmField val portText = mutableStateOf("")

@@ -26,20 +26,20 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import lifecycle.BaseViewModel
-import lifecycle.StateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
 
 /**
  * Upload screen state: the selected files (picked, or shared into the app), the instances matching
  * textInput, and the instance being checked or confirmed.
  */
 class UploadViewModel(
-    savedStateHandle: StateHandle,
+    savedStateHandle: SavedStateHandle,
     @JvmField val uploadRepository: UploadRepository,
     @JvmField val instanceRepository: InstanceDao,
     @JvmField val settingsRepository: UserSettingsRepository,
     @JvmField val shareIntentHandler: ShareIntentHandler,
-) : BaseViewModel() {
+) : ViewModel() {
     @JvmField val selectedFiles = mutableStateOf<List<PreparedUploadWork>>(emptyList())
     @JvmField val notificationPermissionNeeded = mutableStateOf(false)
     @JvmField val hostEntry = mutableStateOf<HostProtocolEntry?>(null)

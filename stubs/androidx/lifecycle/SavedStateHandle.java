@@ -1,17 +1,17 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle under the name the code uses: values by key, each readable as a StateFlow.
-package lifecycle;
+// Stand-in for androidx.lifecycle.SavedStateHandle: values by key, each readable as a StateFlow.
+package androidx.lifecycle;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class StateHandle {
+public class SavedStateHandle {
     private final Map<String, Object> values = new HashMap<>();
     private final Map<String, flowstate.MutableValueFlow> flows = new HashMap<>();
 
-    public StateHandle() {
+    public SavedStateHandle() {
     }
 
-    public StateHandle(Map<String, ?> initialState) {
+    public SavedStateHandle(Map<String, ?> initialState) {
         values.putAll(initialState);
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.ViewModel under the name the code uses: viewModelScope (SupervisorJob + Main.immediate), cancelled by clear().
-package lifecycle;
+// Stand-in for androidx.lifecycle.ViewModel: viewModelScope (SupervisorJob + Main.immediate), cancelled by clear().
+package androidx.lifecycle;
 
-public abstract class BaseViewModel {
+public abstract class ViewModel {
     private dispatch.ScopeHandle viewModelScope;
     private boolean cleared;
 
