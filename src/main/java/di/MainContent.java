@@ -8,7 +8,7 @@ import app.ui.scroll.ScreenContentLambda;
  * The activity's content: kind 1 applies the theme's bar colours, measures the window and composes
  * the root with the activity's deep-link handler.
  */
-public final class MainContent extends b7.l_2 implements a7.e_2 {
+public final class MainContent extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final MainActivity activity;
     public final int kind;
 
@@ -25,6 +25,6 @@ public final class MainContent extends b7.l_2 implements a7.e_2 {
         new app.ui.main.BranchingLambda(view, 10, new j0.o1_2()).invoke();
         adaptive.Handler windowSize = adaptive.Handler.calculate(activity);
         new ScreenContentLambda(windowSize, 17, activity).invoke(composer, 0);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

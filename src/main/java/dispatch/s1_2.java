@@ -4,7 +4,7 @@ package dispatch;
  * The editor's host field supporting text (kind 21): the save error held in its state, when there
  * is one.
  */
-public final class s1_2 extends b7.l_2 implements a7.e_2 {
+public final class s1_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState error;
 
@@ -23,6 +23,6 @@ public final class s1_2 extends b7.l_2 implements a7.e_2 {
             androidx.compose.material3.TextKt.Text(result.asString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

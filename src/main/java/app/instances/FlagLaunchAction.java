@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Runs one of two actions against scope; which one is fixed by the constructor used.
  */
-public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
+public final class FlagLaunchAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int switchId;
     public final p7.c0_2 scope;
     public final e7_2 options;
@@ -32,17 +32,17 @@ public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
         switch (switchId) {
             case 0:
                 {
-                    // The flag is set to true before the task is handed to z5.g0.j0, so it is
+                    // The flag is set to true before the task is handed to z5.g0.launch, so it is
                     // already set when that call returns.
                     loading.setValue(Boolean.TRUE);
-                    z5.g0.j0(scope, null, 0, new SheetTaskLambda(options, null), 3);
+                    z5.g0.launch(scope, null, 0, new SheetTaskLambda(options, null), 3);
                     return;
                 }
             default:
                 {
                     // Here loading is not set by this code; it goes into the task lambda along
                     // with options.
-                    z5.g0.j0(scope, null, 0, new SheetLoadingTaskLambda(options, loading, null), 3);
+                    z5.g0.launch(scope, null, 0, new SheetLoadingTaskLambda(options, loading, null), 3);
                     return;
                 }
         }
@@ -50,7 +50,7 @@ public final class FlagLaunchAction extends b7.l_2 implements a7.a_2 {
 
     @Override
     public final Object c() {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 run();

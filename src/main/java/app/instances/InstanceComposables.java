@@ -22,7 +22,7 @@ import m0.m3_2;
 import org.seldetec.quecomet.oshi.R;
 
 // Composable lambdas; the index picks which content is drawn.
-public final class InstanceComposables extends b7.l_2 implements a7.e_2{
+public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2{
     /**
      * Shared instances exist for these indices only. Indices 3, 6, 7, 14, 16 and 27 have cases in
      * content but no shared instance here. Index 29 has one but no case of its own, so it reaches
@@ -319,7 +319,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                     list.add(new Instance(id, label, host, position, https, alternateHttps, enabled));
                 }
                 o2.a_2.g(
-                        z5.f0.I0(list),
+                        z5.f0.toImmutableList(list),
                         null,
                         null,
                         EmptyActionHandler.NOOP_2,
@@ -906,7 +906,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                 s1.i_2 setCompositeKeyHash = s1.k_2.f;
                 // The hash is written when O is set or when P() differs from the value read
                 // earlier. In every other case the stored hash is left unchanged.
-                if (composerImpl1.O || !z5.f0.o(composerImpl1.P(), compositeKeyHash)) {
+                if (composerImpl1.O || !z5.f0.areEqual(composerImpl1.P(), compositeKeyHash)) {
                     c.b_2.q(compositeKeyHash, composerImpl1, compositeKeyHash, setCompositeKeyHash);
                 }
                 c.b_2.r(0, skippableContent, new k2_2(composerImpl1), composerImpl1, 2058660585);
@@ -1055,11 +1055,11 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
 
     /**
      * This is the entry point through the implemented interface. It accepts two arguments, draws,
-     * and always returns p6.m_2.a whatever is drawn.
+     * and always returns kotlin.Unit.INSTANCE whatever is drawn.
      */
     @Override
     public final Object m(Object p0, Object p1) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // p0 must be an androidx.compose.runtime.Composer and p1 a Number, or the cast throws. A null p1 passes the cast but
         // throws NullPointerException on intValue(), before content runs.
         content((androidx.compose.runtime.Composer) p0, ((Number) p1).intValue());

@@ -2,13 +2,13 @@ package app.instances;
 
 /**
  * It has the same shape as NoopSuspendLambda: each call builds a fresh instance whose body only
- * forwards its result to z5.g0.F0 and returns unit.
+ * forwards its result to z5.g0.throwOnFailure and returns unit.
  */
 public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object m(Object instance, Object continuation) {
         PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (t6.e_2) continuation);
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
@@ -21,9 +21,9 @@ public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u6.a_2 coroutineSingletons = u6.a_2.COROUTINE_SUSPENDED;
-        z5.g0.F0(result);
-        return p6.m_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        z5.g0.throwOnFailure(result);
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlaceholderSuspendLambda(int arity, t6.e_2 continuation) {

@@ -10,7 +10,7 @@ import z5.g0;
  * mode selects the job launched in scope: 0 launches DrawerLaunchJob, 1 launches DrawerStateJob,
  * and any other value launches DrawerUpdateJob. Each job is given action.
  */
-public final class LaunchActionBlock extends b7.l_2 implements a7.a_2 {
+public final class LaunchActionBlock extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
 	public final int mode;
 
 	public final c0_2 scope;
@@ -30,15 +30,15 @@ public final class LaunchActionBlock extends b7.l_2 implements a7.a_2 {
 		k2_2 action = this.action;
 		switch (mode) {
 			case 0: {
-				g0.j0(scope, null, 0, new DrawerLaunchJob(action, null), 3);
+				g0.launch(scope, null, 0, new DrawerLaunchJob(action, null), 3);
 				return;
 			}
 			case 1: {
-				g0.j0(scope, null, 0, new DrawerStateJob(action, null), 3);
+				g0.launch(scope, null, 0, new DrawerStateJob(action, null), 3);
 				return;
 			}
 			default: {
-				g0.j0(scope, null, 0, new DrawerUpdateJob(action, null), 3);
+				g0.launch(scope, null, 0, new DrawerUpdateJob(action, null), 3);
 				return;
 			}
 		}
@@ -46,7 +46,7 @@ public final class LaunchActionBlock extends b7.l_2 implements a7.a_2 {
 
 	@Override
 	public final Object c() {
-		p6.m_2 instance = p6.m_2.a;
+		kotlin.Unit instance = kotlin.Unit.INSTANCE;
 		switch (this.mode) {
 			case 0: {
 				launch();

@@ -1,10 +1,10 @@
 package app.settings;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functional.ThreeArgFunction;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowArea;
 
@@ -26,7 +26,7 @@ import util.CoroutineOpsKt;
  * Kinds 0 and 2 render a label for an enum value. Kinds 1 and 3 both render the save label through
  * buttonContent.
  */
-public final class SettingsDialogLambdas extends LambdaBase implements ThreeArgFunction {
+public final class SettingsDialogLambdas extends Lambda<Object> implements ThreeArgFunction {
     public static final SettingsDialogLambdas proxyType = new SettingsDialogLambdas(0);
     public static final SettingsDialogLambdas saveButton = new SettingsDialogLambdas(1);
     public static final SettingsDialogLambdas sslCheckMode = new SettingsDialogLambdas(2);
@@ -67,7 +67,7 @@ public final class SettingsDialogLambdas extends LambdaBase implements ThreeArgF
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue u = UnitValue.VALUE;
+        Unit u = Unit.INSTANCE;
         int kind = this.kind;
         int changedBit = 4;
         switch (kind) {

@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
 /**
  * One date of an uploaded file in format: kind 0 the upload time, any other kind the expiry.
  */
-public final class FileDateText extends b7.l_2 implements a7.e_2 {
+public final class FileDateText extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int kind;
     public final SimpleDateFormat format;
     public final UploadedFile file;
@@ -38,6 +38,6 @@ public final class FileDateText extends b7.l_2 implements a7.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

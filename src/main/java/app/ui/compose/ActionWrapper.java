@@ -5,10 +5,10 @@ package app.ui.compose;
  * render casts content back according to kind, so this pairing must hold or a ClassCastException
  * follows.
  */
-public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
+public final class ActionWrapper extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final boolean enabled;
     public final int defaultBits;
-    public final p6.a_2 content;
+    public final kotlin.Function content;
     public final boolean selected;
     public final int changed;
     public final int kind;
@@ -42,7 +42,7 @@ public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
      */
     public final void render(androidx.compose.runtime.Composer composer, int num) {
         int k = this.kind;
-        p6.a_2 d = this.content;
+        kotlin.Function d = this.content;
         int i = this.changed;
         switch (k) {
             case 0:
@@ -56,7 +56,7 @@ public final class ActionWrapper extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object number) {
-        p6.m_2 result = p6.m_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((androidx.compose.runtime.Composer) composerArg, ((Number) number).intValue());

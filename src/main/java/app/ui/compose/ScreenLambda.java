@@ -16,7 +16,7 @@ import org.seldetec.quecomet.oshi.R;
  * One class holds several composable bodies, and kind picks the branch in render. Only kinds 0, 2,
  * 3 and 4 have shared instances here.
  */
-public final class ScreenLambda extends b7.l_2 implements a7.e_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public static final ScreenLambda itemNameContent;
     public static final ScreenLambda backArrowContent;
     public static final ScreenLambda emptyContent;
@@ -138,9 +138,9 @@ public final class ScreenLambda extends b7.l_2 implements a7.e_2 {
 
     @Override
     public final Object m(Object arg1, Object arg2) {
-        // Every branch does the same thing, calling render and returning p6.m_2.a. If arg2 is null
+        // Every branch does the same thing, calling render and returning kotlin.Unit.INSTANCE. If arg2 is null
         // or not a Number, the call throws.
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: case 1: case 2: case 3: case 4:
                 render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
