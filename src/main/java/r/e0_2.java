@@ -30,40 +30,40 @@ import app.ui.main.j1_2;
 import app.ui.main.t1_2;
 
 /**
- * Three-argument function whose body is chosen by k. Variants 1 to 3 delegate to a(). Variant 5
+ * Three-argument function whose body is chosen by variant. Variants 1 to 3 delegate to a(). Variant 5
  * and any value above 7 delegate to b().
  */
 public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
     // Selects which of the merged lambda bodies runs.
-    public final int k;
-    public final Object l;
-    public final Object m;
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
 
     public e0_2(Object firstCapture, int variant, Object secondCapture) {
         super(3);
-        k = variant;
-        l = firstCapture;
-        m = secondCapture;
+        this.variant = variant;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
     }
 
     /**
-     * Always variant 3. The state goes into m and the factory into l, the reverse of the argument
-     * order, because variant 3 reads l as the modifier factory in a().
+     * Always variant 3. The state goes into secondCapture and the factory into firstCapture, the reverse of the argument
+     * order, because variant 3 reads firstCapture as the modifier factory in a().
      */
     public e0_2(t.t0_2 state, a7.c_2 factory) {
         super(3);
-        k = 3;
-        m = state;
-        l = factory;
+        variant = 3;
+        secondCapture = state;
+        firstCapture = factory;
     }
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int variant = k;
+        int variant = this.variant;
         int defaultSynthesis = 1;
-        Object secondCapture = m;
-        Object firstCapture = l;
+        Object secondCapture = this.secondCapture;
+        Object firstCapture = this.firstCapture;
         switch (variant) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                     // The child is measured with the constraints held in the third argument.
                     q1.c1_2 placeable = ((q1.n0_2) p2).b(((l2.a_2) p3).a);
                     long size;
-                    // When A() holds and the predicate in l rejects the transition's current
+                    // When A() holds and the predicate in firstCapture rejects the transition's current
                     // value, the layout reports 0 by 0 while still placing the child.
                     if (measureScope.A() && !(Boolean) ((a7.c_2) firstCapture).n(((u1_2) secondCapture).c.getValue())) {
                         size = 0L;
@@ -129,7 +129,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                     return unit;
                 }
             case 5:
-                // Variant 5 shares b() with the default case, and b() tells them apart by k.
+                // Variant 5 shares b() with the default case, and b() tells them apart by variant.
                 b((w.f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
@@ -283,14 +283,14 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
     }
 
     /**
-     * Builds the modifier for variants 1 and 2 and for any other k, which is how variant 3
+     * Builds the modifier for variants 1 and 2 and for any other variant, which is how variant 3
      * arrives. Each branch opens its own outer group and closes it just before returning.
      */
     public final y0.o_2 a(y0.o_2 modifier, androidx.compose.runtime.Composer composer) {
         h2_2 empty = m0.l_2.j;
-        int variant = k;
-        Object firstCapture = l;
-        Object secondCapture = m;
+        int variant = this.variant;
+        Object firstCapture = this.firstCapture;
+        Object secondCapture = this.secondCapture;
         switch (variant) {
             case 1:
                 {
@@ -414,13 +414,13 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
     }
 
     /**
-     * Button content for variant 5 and for every k that falls to the default. Each branch opens
+     * Button content for variant 5 and for every variant that falls to the default. Each branch opens
      * one group and closes it before returning.
      */
     public final void b(w.f1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
-        int variant = k;
-        Object firstCapture = l;
-        Object secondCapture = m;
+        int variant = this.variant;
+        Object firstCapture = this.firstCapture;
+        Object secondCapture = this.secondCapture;
         switch (variant) {
             case 5:
                 {
@@ -434,7 +434,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         }
                     }
                     m0.q_2 composerImpl;
-                    // When b0 holds for l, c6_2 is shown on the modifier from m, passed through
+                    // When b0 holds for firstCapture, c6_2 is shown on the modifier from secondCapture, passed through
                     // d_2.j with 18, in place of the delete label.
                     if (p7.d0_2.b0((l9.d_2) firstCapture)) {
                         composerImpl = (m0.q_2) composer;
@@ -461,7 +461,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         }
                     }
                     m0.q_2 composerImpl;
-                    // While the flag in m is true, c6_2 replaces the label.
+                    // While the flag in secondCapture is true, c6_2 replaces the label.
                     if ((Boolean) ((androidx.compose.runtime.MutableState) secondCapture).getValue()) {
                         composerImpl = (m0.q_2) composer;
                         composerImpl.Z(839536231);
@@ -470,7 +470,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         composerImpl = (m0.q_2) composer;
                         composerImpl.Z(839536302);
                         int labelRes;
-                        // A null entry in l picks the add label, otherwise the save label. Each
+                        // A null entry in firstCapture picks the add label, otherwise the save label. Each
                         // choice opens its own group, which the t(false) below closes.
                         if ((app.download.db.HostProtocolEntry) firstCapture == null) {
                             composerImpl.Z(839536348);

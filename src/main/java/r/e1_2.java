@@ -5,12 +5,12 @@ import androidx.compose.runtime.State;
 import s.o1_2;
 
 /**
- * Layout node that measures and stores its size on A() passes and reuses the stored size from w.e
+ * Layout node that measures and stores its size on A() passes and reuses the stored size from scope.e
  * otherwise.
  */
 public final class e1_2 extends z0_2 {
-    public s_2 w;
-    public o1_2 x;
+    public s_2 scope;
+    public o1_2 sizeAnimation;
     public State y;
 
     @Override
@@ -19,14 +19,14 @@ public final class e1_2 extends z0_2 {
         long size;
         if (measureScope.A()) {
             size = o2.a_2.h(placeable.j, placeable.k);
-            w.e = x.a(new d1_2(this, 0), new d1_2(this, 1));
+            scope.e = sizeAnimation.a(new d1_2(this, 0), new d1_2(this, 1));
         } else {
-            // Outside A(), the size last stored in w.e is used, not the child's measured size.
-            State sizeState = w.e;
+            // Outside A(), the size last stored in scope.e is used, not the child's measured size.
+            State sizeState = scope.e;
             z5.f0.checkNotNull(sizeState);
             size = ((l2.k_2) sizeState.getValue()).a;
         }
-        y0.d_2 alignment = w.b;
+        y0.d_2 alignment = scope.b;
         long placeableSize = o2.a_2.h(placeable.j, placeable.k);
         // Alignment always uses left-to-right, whatever the layout direction.
         l2.l_2 direction = l2.l_2.Ltr;
