@@ -11,7 +11,7 @@ import database.UploadedFilePagingSource;
 
 /**
  * DAO implementation for UploadedFile rows, each read together with its OshiInstance. The code
- * also names it UploadRepository, UploadedFileDao and db.UploadedFileDao (its subclasses).
+ * also names it UploadedFileDao and db.UploadedFileDao (its subclasses).
  */
 public class OshiRelationDaoImpl implements UploadDao {
     public final a4.e0_2 __db;
@@ -37,33 +37,33 @@ public class OshiRelationDaoImpl implements UploadDao {
     public final androidx.paging.PagingSource<Integer, UploadedFileAndOshiInstance> getUploadedFiles(String searchTerm) {
         String[] tables = {"OshiInstance", "UploadedFile"};
         if (searchTerm.trim().isEmpty()) {
-            a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0);
+            a4.RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0);
             return (androidx.paging.PagingSource) new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 0);
         }
-        a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC", 3);
-        statement.N(searchTerm, 1);
-        statement.N(searchTerm, 2);
-        statement.N(searchTerm, 3);
+        a4.RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC", 3);
+        statement.bindString(searchTerm, 1);
+        statement.bindString(searchTerm, 2);
+        statement.bindString(searchTerm, 3);
         return (androidx.paging.PagingSource) new UploadedFilePagingSource((UploadedFileDao) this, statement, __db, tables, 1);
     }
 
     public final Object insertUploadedFile(UploadedFile uploadedFile, Continuation<? super Long> continuation) {
-        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadRepository) this, uploadedFile, 0), continuation);
+        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadedFileDao) this, uploadedFile, 0), continuation);
     }
 
     public final Object updateUploadedFile(UploadedFile uploadedFile, Continuation<? super kotlin.Unit> continuation) {
-        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadRepository) this, uploadedFile, 1), continuation);
+        return h7.m_2.l0(__db, new UploadedFileWriteTask((UploadedFileDao) this, uploadedFile, 1), continuation);
     }
 
     /** Removes the local row of the file. */
-    public final Object updateFile(String managePath, int oshiInstanceId, Continuation<? super kotlin.Unit> continuation) {
-        return h7.m_2.l0(__db, new SetCanRetryTask((UploadRepository) this, managePath, oshiInstanceId), continuation);
+    public final Object deleteUploadedFile(String managePath, int oshiInstanceId, Continuation<? super kotlin.Unit> continuation) {
+        return h7.m_2.l0(__db, new DeleteUploadedFileTask((UploadedFileDao) this, managePath, oshiInstanceId), continuation);
     }
 
     private a4.RoomSQLiteQuery byKey(String managePath, int oshiInstanceId) {
-        a4.RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM UploadedFile WHERE managePath = ? AND oshiInstanceId = ?", 2);
-        statement.N(managePath, 1);
-        statement.c0(oshiInstanceId, 2);
+        a4.RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile WHERE managePath = ? AND oshiInstanceId = ?", 2);
+        statement.bindString(managePath, 1);
+        statement.bindLong(oshiInstanceId, 2);
         return statement;
     }
 
@@ -79,12 +79,12 @@ public class OshiRelationDaoImpl implements UploadDao {
 
     private Object update(a4.k_2 adapter, Object row, Continuation continuation) {
         return h7.m_2.l0(__db, () -> {
-            __db.c();
+            __db.beginTransaction();
             try {
-                adapter.f(row);
-                __db.o();
+                adapter.handle(row);
+                __db.setTransactionSuccessful();
             } finally {
-                __db.j();
+                __db.endTransaction();
             }
             return kotlin.Unit.INSTANCE;
         }, continuation);

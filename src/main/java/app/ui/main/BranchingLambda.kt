@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Ref
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 import app.oshi.repository.OshiInstanceRepository as InstanceRepository
-import app.oshi.repository.UploadRepository2 as UploadedFileRepository
+import app.oshi.repository.UploadedFileRepository
 import t1.o2_2
 import t1.p2_2
-import app.pipeline.d3_2
+import androidx.paging.PagingSource
 
 /**
  * Runs one of many actions picked by caseId. Each case casts input and owner to its own types, so
@@ -53,7 +53,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
      * Only cases 18 and 19 reach here. Case 18 reads InstanceRepository and every other case reads
      * UploadedFileRepository.
      */
-    fun createListFlow(): d3_2<*, *> {
+    fun createListFlow(): PagingSource<*, *> {
         return when (caseId) {
             18 -> {
                 val query = input as String
@@ -62,19 +62,19 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 // values are bound.
                 if (j7.r_2.m1(query)) {
                     val dao = (owner as InstanceRepository).database.oshiInstanceDao()
-                    val statement: a4.j0_2 = j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0)
+                    val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0)
                     // the last argument selects the query variant
                     source = InstancePagingSource(dao, statement, dao.database, arrayOf("OshiInstance"), 0)
                 } else {
                     val dao = (owner as InstanceRepository).database.oshiInstanceDao()
-                    val statement: a4.j0_2 = j8.b_2.l(
+                    val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire(
                         "SELECT * FROM OshiInstance WHERE label LIKE '%' || ? || '%' or host LIKE '%' || ? || '%' ORDER BY createdAt ASC",
                         2
                     )
                     // Placeholder indices start at 1, and the count of N calls must equal the
                     // count passed to l (2 here).
-                    statement.N(query, 1)
-                    statement.N(query, 2)
+                    statement.bindString(query, 1)
+                    statement.bindString(query, 2)
                     source = InstancePagingSource(dao, statement, dao.database, arrayOf("OshiInstance"), 1)
                 }
                 source
@@ -84,22 +84,22 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 val source: UploadedFilePagingSource
                 if (j7.r_2.m1(query)) {
                     val dao = (owner as UploadedFileRepository).oshiDatabase.uploadedFileDao()
-                    val statement: a4.j0_2 = j8.b_2.l("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0)
+                    val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0)
                     // Both tables are listed because the filtered variant joins OshiInstance.
                     source = UploadedFilePagingSource(dao, statement, dao.__db, arrayOf("OshiInstance", "UploadedFile"), 0)
                 } else {
                     val dao = (owner as UploadedFileRepository).oshiDatabase.uploadedFileDao()
                     // GROUP BY managePath keeps one row per managePath, and the join lets the host
                     // of the owning instance match.
-                    val statement: a4.j0_2 = j8.b_2.l(
+                    val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire(
                         "SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC",
                         3
                     )
                     // The same text fills all three placeholders. For example, "abc" matches any
                     // row whose filename, originalFilename or host contains "abc".
-                    statement.N(query, 1)
-                    statement.N(query, 2)
-                    statement.N(query, 3)
+                    statement.bindString(query, 1)
+                    statement.bindString(query, 2)
+                    statement.bindString(query, 3)
                     source = UploadedFilePagingSource(dao, statement, dao.__db, arrayOf("OshiInstance", "UploadedFile"), 1)
                 }
                 source

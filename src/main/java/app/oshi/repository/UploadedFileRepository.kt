@@ -31,7 +31,7 @@ import org.seldetec.quecomet.oshi.data.room.OshiDatabase
  * Talks to the Oshi instance stored with each upload and mirrors the result into the local upload
  * rows.
  */
-class UploadRepository2(
+class UploadedFileRepository(
     val oshiDatabase: OshiDatabase, private val userSettingsRepository: UserSettingsRepository,
     oshiInstanceRepository: InstanceDao
 ) : OshiApi {
@@ -51,8 +51,8 @@ class UploadRepository2(
     override suspend fun saveUploadedFile(uploadedFile: UploadedFile) =
         oshiDatabase.uploadedFileDao().insertUploadedFile(uploadedFile).let { }
 
-    override suspend fun updateFile(uploadTaskId: String, canRetry: Int) =
-        oshiDatabase.uploadedFileDao().updateFile(uploadTaskId, canRetry)
+    override suspend fun deleteLocalUploadedFile(managePath: String, oshiInstanceId: Int) =
+        oshiDatabase.uploadedFileDao().deleteUploadedFile(managePath, oshiInstanceId)
 
     override suspend fun deleteUploadedFile(managePath: String, oshiInstanceId: Int) {
         val f = oshiDatabase.uploadedFileDao().getUploadedFile(managePath, oshiInstanceId)
