@@ -6,7 +6,7 @@ import ui.compose.a7_2;
 import ui.compose.h2_2;
 import ui.compose.z6_2;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k2_2;
 import m0.o3_2;
 import m0.q1_2;
@@ -46,7 +46,7 @@ public final class InstanceListLambda extends kotlin.jvm.internal.Lambda<Object>
             case 0:
                 {
                     androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) receiver;
-                    m0.m_2 composer = (m0.m_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     z5.f0.checkNotNullParameter("$this$item", item);
                     // 0x51 keeps bits 0, 4 and 6: changed = 16 leads to the G() check, while 17 or
@@ -70,7 +70,7 @@ public final class InstanceListLambda extends kotlin.jvm.internal.Lambda<Object>
                         composerImpl.l0(textState);
                     }
                     composerImpl.t(false);
-                    f1_2 text = (f1_2) textState;
+                    MutableState text = (MutableState) textState;
                     y0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, z5.g0.dimensionResource(R.dimen.padding_lg, composerImpl));
                     y0.f_2 verticalAlignment = y0.a_2.q;
                     w.f_2 start = w.k_2.a;
@@ -135,7 +135,7 @@ public final class InstanceListLambda extends kotlin.jvm.internal.Lambda<Object>
             default:
                 {
                     w.x_2 column = (w.x_2) receiver;
-                    m0.m_2 composer = (m0.m_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     // The receiver name passed here is a fixed string and does not depend on
                     // index.
@@ -162,7 +162,7 @@ public final class InstanceListLambda extends kotlin.jvm.internal.Lambda<Object>
                     // selectedIndex is not among the compared values; a change to it alone does
                     // not rebuild content.
                     if (changedAny || content == empty) {
-                        content = new r.p_2(index, onSelect, onDismiss, this.selectedIndex);
+                        content = new r.ExpirationPeriodList(index, onSelect, onDismiss, this.selectedIndex);
                         composerImpl.l0(content);
                     }
                     composerImpl.t(false);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import ui.compose.a2_2;
 import ui.compose.d5_2;
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
@@ -21,7 +21,7 @@ import org.seldetec.quecomet.oshi.R;
 
 import s1.e1_2;
 
-import app.ui.scroll.o0_2;
+import app.ui.scroll.ScreenContentLambda;
 
 import dispatch.f1_2;
 
@@ -75,7 +75,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 		switch (switchId) {
 			case 0: {
 				f1_2 rowScope = (f1_2) obj;
-				m0.m_2 composer = (m0.m_2) obj2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				f0.checkNotNullParameter("$this$NavigationBar", rowScope);
 				// When the row-scope bits of changed carry no state, the composer is asked about
@@ -109,7 +109,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 					}
 					composerImpl.t(false);
 					// Only the row-scope bits (changed & 0xe) are passed on with the fixed flags.
-					s4_2.b(rowScope, selected, (a7.a_2) onClick, i0_2.W(composerImpl, 25815352, new o0_2(item, 18, extra)), null, false,
+					s4_2.b(rowScope, selected, (a7.a_2) onClick, i0_2.W(composerImpl, 25815352, new ScreenContentLambda(item, 18, extra)), null, false,
 							i0_2.W(composerImpl, 62810555, new ScreenItemContent(item, 2)), false, null, null, composerImpl,
 							changed & 0xe | 0x180c00, 472);
 				}
@@ -117,7 +117,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 			}
 			default: {
 				w.x_2 columnScope = (w.x_2) obj;
-				m0.m_2 composer = (m0.m_2) obj2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
 				int changed = ((Number) obj3).intValue();
 				f0.checkNotNullParameter("$this$PermanentDrawerSheet", columnScope);
 				// 16 means the masked bits report unchanged. In that case the whole sheet is
@@ -203,7 +203,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 				String title = o2.a_2.W0(R.string.app_name, composerImpl).toUpperCase(Locale.ROOT);
 				f0.checkNotNullExpressionValue("toUpperCase(...)", title);
 				d0_2 titleStyle = ((l9_2) composerImpl.m(m9_2.a)).h;
-				f9_2.b(title, titlePadding, ((o1_2) composerImpl.m(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+				TextKt.Text(title, titlePadding, ((o1_2) composerImpl.m(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						titleStyle, composerImpl, 48, 0, 65528);
 				c.b_2.v(composerImpl, false, true, false, false);
 				// Scrollable column with the destinations

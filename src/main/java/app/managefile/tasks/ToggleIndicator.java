@@ -1,7 +1,7 @@
 package app.managefile.tasks;
 
 import ui.compose.c6_2;
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 
 import org.seldetec.quecomet.oshi.R;
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
@@ -25,7 +25,7 @@ public final class ToggleIndicator extends kotlin.jvm.internal.Lambda<Object> im
         this.viewModel = viewModel;
     }
 
-    public final void renderContent(f1_2 scope, m0.m_2 c, int i) {
+    public final void renderContent(f1_2 scope, androidx.compose.runtime.Composer c, int i) {
         switch (kind) {
             case 0: {
                 // Same skip test as the button labels: i = 16 masks to 16 and may skip.
@@ -48,7 +48,7 @@ public final class ToggleIndicator extends kotlin.jvm.internal.Lambda<Object> im
                     m0.q_2 ci = (m0.q_2) c;
                     ci.Z(285428473);
                     String txt = o2.a_2.W0(R.string.toggle, ci);
-                    f9_2.b(txt, null, 0, 0, null, null,
+                    TextKt.Text(txt, null, 0, 0, null, null,
                             null, 0, null, null, 0, 0, false, 0,
                             0, null, null, ci, 0, 0, 131070);
                     ci.t(false);
@@ -74,7 +74,7 @@ public final class ToggleIndicator extends kotlin.jvm.internal.Lambda<Object> im
                     m0.q_2 ci = (m0.q_2) c;
                     ci.Z(285427140);
                     String txt = o2.a_2.W0(R.string.toggle, ci);
-                    f9_2.b(txt, null, 0, 0, null, null,
+                    TextKt.Text(txt, null, 0, 0, null, null,
                             null, 0, null, null, 0, 0, false, 0,
                             0, null, null, ci, 0, 0, 131070);
                     ci.t(false);
@@ -86,7 +86,7 @@ public final class ToggleIndicator extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
-        renderContent((f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+        renderContent((f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }
