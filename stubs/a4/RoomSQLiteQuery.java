@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomSQLiteQuery; members are on persistence.SqlStatement.
 package a4;
 
-public final class RoomSQLiteQuery extends j0_2 {
+public final class RoomSQLiteQuery extends sql.SqlStatement {
     public RoomSQLiteQuery(String sql, int argCount) {
         super(sql, argCount);
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (kind 1 inserts, 0 deletes or updates).
 package a4;
 
-public abstract class k_2 extends l0_2 {
+public abstract class k_2 extends persistence.StatementPool {
     public final int kind;
 
     public k_2(persistence.Database database, int kind) {
@@ -9,10 +9,10 @@ public abstract class k_2 extends l0_2 {
         this.kind = kind;
     }
 
-    public abstract void bind(g4.i_2 statement, Object entity);
+    public abstract void bind(statements.SupportStatement statement, Object entity);
 
     public final long insertAndReturnId(Object entity) {
-        g4.i_2 statement = acquire();
+        statements.SupportStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeInsert();
@@ -22,7 +22,7 @@ public abstract class k_2 extends l0_2 {
     }
 
     public final int handle(Object entity) {
-        g4.i_2 statement = acquire();
+        statements.SupportStatement statement = acquire();
         try {
             bind(statement, entity);
             return statement.executeUpdateDelete();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase, over android.database.sqlite; a4.e0_2 and room.BaseDatabase are its aliases.
+// Stand-in for androidx.room.RoomDatabase, over android.database.sqlite; room.BaseDatabase is its alias.
 package persistence;
 
 import android.database.Cursor;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.RoomSQLiteQuery (SQL plus bound arguments); a4.j0_2 and a4.RoomSQLiteQuery are its aliases.
+// Stand-in for androidx.room.RoomSQLiteQuery (SQL plus bound arguments); sql.SqlStatement and a4.RoomSQLiteQuery are its aliases.
 package persistence;
 
 import java.util.TreeMap;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement reused while free; a4.l0_2 is its alias, createQuery() gives the SQL.
+// Stand-in for androidx.room.SharedSQLiteStatement: one compiled statement reused while free; createQuery() gives the SQL.
 package persistence;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public abstract class StatementPool {
     public final Database database;
     private final AtomicBoolean lock = new AtomicBoolean(false);
-    private volatile g4.i_2 statement;
+    private volatile statements.SupportStatement statement;
 
     public StatementPool(Database database) {
         this.database = database;
@@ -14,14 +14,14 @@ public abstract class StatementPool {
 
     public abstract String createQuery();
 
-    public final g4.i_2 acquire() {
+    public final statements.SupportStatement acquire() {
         if (lock.compareAndSet(false, true)) {
             if (statement == null) {
-                statement = new g4.i_2(database, createQuery());
+                statement = new statements.SupportStatement(database, createQuery());
             }
             return statement;
         }
-        return new g4.i_2(database, createQuery());
+        return new statements.SupportStatement(database, createQuery());
     }
 
     public final void release(statements.SupportStatement used) {

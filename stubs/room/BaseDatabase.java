@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomDatabase under the name the app's database extends; members are on persistence.Database.
 package room;
 
-public abstract class BaseDatabase extends a4.e0_2 {
+public abstract class BaseDatabase extends persistence.Database {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite.db.SupportSQLiteStatement over android.database.sqlite.SQLiteStatement; g4.i_2 is its alias. Binds take value, then index.
+// Stand-in for androidx.sqlite.db.SupportSQLiteStatement over android.database.sqlite.SQLiteStatement. Binds take value, then index.
 package statements;
 
 import android.database.sqlite.SQLiteStatement;

@@ -5,7 +5,7 @@ package database;
  * uses.
  */
 public final class UploadedFilePagingSource extends app.download.db.FileRecordListReader {
-    public UploadedFilePagingSource(app.download.db.UploadedFileDao dao, a4.j0_2 query, a4.e0_2 db, String[] tables, int kind) {
+    public UploadedFilePagingSource(app.download.db.UploadedFileDao dao, a4.RoomSQLiteQuery query, persistence.Database db, String[] tables, int kind) {
         super(dao, query, db, tables, kind);
     }
 }

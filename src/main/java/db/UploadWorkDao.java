@@ -91,7 +91,7 @@ public final class UploadWorkDao extends UploadDaoImpl {
 
     public final Object deleteUploadWork(String workUUID, Continuation<? super kotlin.Unit> continuation) {
         return h7.m_2.l0(database, () -> {
-            g4.i_2 statement = __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.acquire();
+            statements.SupportStatement statement = __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry.acquire();
             statement.bindString(workUUID, 1);
             try {
                 database.beginTransaction();

@@ -4,7 +4,7 @@ package w4;
  * The DAOs' shared statements: variant 1 deletes an OshiInstance by id, 2 an UploadWork by
  * workUUID, 3 an UploadedFile by managePath and oshiInstanceId.
  */
-public final class y_2 extends a4.l0_2 {
+public final class y_2 extends persistence.StatementPool {
     public final int variant;
     public final app.download.db.UploadDao dao;
 

@@ -1,6 +1,6 @@
 package app.download.db;
 
-import a4.l0_2;
+import persistence.StatementPool;
 
 import java.util.concurrent.Callable;
 
@@ -22,9 +22,9 @@ public final class DeleteUploadedFileTask implements Callable {
     @Override
     public final Object call() {
         UploadedFileDao uploadedFileDao = this.this$0;
-        l0_2 sharedStatement = uploadedFileDao.__sharedStatement;
-        a4.e0_2 database = uploadedFileDao.__db;
-        g4.i_2 statement = sharedStatement.acquire();
+        StatementPool sharedStatement = uploadedFileDao.__sharedStatement;
+        persistence.Database database = uploadedFileDao.__db;
+        statements.SupportStatement statement = sharedStatement.acquire();
         statement.bindString(this.$managePath, 1);
         statement.bindLong(this.$oshiInstanceId, 2);
         try {

@@ -1,7 +1,7 @@
 package app.download.db;
 
-import a4.e0_2;
-import a4.j0_2;
+import persistence.Database;
+import a4.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -23,7 +23,7 @@ public class FileRecordListReader extends c_2 {
    public final int kind;
    public final UploadedFileDao dao;
 
-   public FileRecordListReader(UploadedFileDao dao, j0_2 query, e0_2 db, String[] tables, int kind) {
+   public FileRecordListReader(UploadedFileDao dao, RoomSQLiteQuery query, Database db, String[] tables, int kind) {
       super(query, db, tables);
       this.kind = kind;
       this.dao = dao;

@@ -3,7 +3,7 @@ package app.download.db;
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
 public class OshiInstanceDaoImpl implements UploadDao {
-   public final a4.e0_2 database;
+   public final persistence.Database database;
    public final OshiInstanceInsertAdapter oshiInstanceInsertAdapter;
    public final OshiInstanceReplaceAdapter oshiInstanceReplaceAdapter;
    public final w4.y_2 oshiInstanceDeleteAdapter;

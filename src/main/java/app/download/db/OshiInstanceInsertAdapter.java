@@ -38,7 +38,7 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
    }
 
    @Override
-   public final void bind(g4.i_2 statement, Object entity) {
+   public final void bind(statements.SupportStatement statement, Object entity) {
       switch(this.variant) {
       case 0:
          this.bind(statement, (HostProtocolEntry)entity);
@@ -56,7 +56,7 @@ public final class OshiInstanceInsertAdapter extends a4.k_2 {
     * Parameter positions 1 to 10 follow the column list in createQuery(). Reordering one without the other
     * stores values in the wrong columns.
     */
-   public final void bind(g4.i_2 statement, HostProtocolEntry oshiInstance) {
+   public final void bind(statements.SupportStatement statement, HostProtocolEntry oshiInstance) {
       switch(this.variant) {
       case 0: {
          statement.bindLong(oshiInstance.id, 1);

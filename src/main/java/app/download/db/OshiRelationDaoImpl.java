@@ -14,13 +14,13 @@ import database.UploadedFilePagingSource;
  * also names it UploadedFileDao and db.UploadedFileDao (its subclasses).
  */
 public class OshiRelationDaoImpl implements UploadDao {
-    public final a4.e0_2 __db;
+    public final persistence.Database __db;
     public final UploadedFileInsertAdapter __insertAdapterOfUploadedFile;
     public final UploadedFileUpdateAdapter __adapterOfUploadedFile;
     public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileDeletedInRemote;
     public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileIsOnionOnly;
     public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileDestroyAfterDl;
-    public final a4.l0_2 __sharedStatement;
+    public final persistence.StatementPool __sharedStatement;
 
     public OshiRelationDaoImpl(OshiDatabase database) {
         this.__db = database;

@@ -1,7 +1,7 @@
 package app.download.db;
 
-import a4.e0_2;
-import a4.j0_2;
+import persistence.Database;
+import a4.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -21,13 +21,13 @@ import util.CoroutineUtils;
 public final class SingleFileRecordLoader implements Callable<UploadedFileAndOshiInstance> {
    public final int kind;
    public final UploadedFileDao dao;
-   public final j0_2 query;
+   public final RoomSQLiteQuery query;
 
    /**
     * Kind 0 and every other kind map rows the same way. Kind 0 calls query.release() after each load,
     * and kind 1 calls it from finalize.
     */
-   public SingleFileRecordLoader(UploadedFileDao dao, j0_2 query, int kind) {
+   public SingleFileRecordLoader(UploadedFileDao dao, RoomSQLiteQuery query, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.query = query;
@@ -37,7 +37,7 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
    public final UploadedFileAndOshiInstance load() {
       switch (this.kind) {
          case 0: {
-            final e0_2 db = this.dao.__db;
+            final Database db = this.dao.__db;
             db.beginTransaction();
             try {
                final Cursor cursor = i0_2.query(db, query, true);
@@ -161,7 +161,7 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
          // The mapping is the same as in case 0. This branch's finally closes only the cursor and
          // does not touch query.
          default: {
-            final e0_2 db = this.dao.__db;
+            final Database db = this.dao.__db;
             db.beginTransaction();
             try {
                final Cursor cursor = i0_2.query(db, query, true);

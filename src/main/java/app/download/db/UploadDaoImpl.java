@@ -1,6 +1,6 @@
 package app.download.db;
 
-import a4.j0_2;
+import a4.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -15,7 +15,7 @@ import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 import z5.DateConverters;
 
 public class UploadDaoImpl implements UploadDao {
-    public final a4.e0_2 database;
+    public final persistence.Database database;
     public final UploadWorkInsertAdapter uploadWorkInsertAdapter;
     public final UploadWorkMutationAdapter uploadWorkDeleteAdapter;
     public final UploadWorkMutationAdapter __updateAdapterOfUploadWork;
@@ -55,7 +55,7 @@ public class UploadDaoImpl implements UploadDao {
         // 1 through count.
         o2.a_2.appendPlaceholders(count, sb);
         String sql = sb.append(")").toString();
-        j0_2 query = a4.RoomSQLiteQuery.acquire(sql, count);
+        RoomSQLiteQuery query = a4.RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         // Arguments are bound from index 1, in the same order the keys are iterated.
         for (int index = 0; index < oshiInstances.size(); index++) {

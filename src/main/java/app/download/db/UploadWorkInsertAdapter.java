@@ -34,7 +34,7 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
    }
 
    @Override
-   public final void bind(g4.i_2 statement, Object entity) {
+   public final void bind(statements.SupportStatement statement, Object entity) {
       switch(this.variant) {
       case 0:
          this.bind(statement, (UploadWork)entity);
@@ -49,7 +49,7 @@ public final class UploadWorkInsertAdapter extends a4.k_2 {
     * Positions 1 to 11 follow the column list in createQuery(). The ints are widened to long, and the four
     * booleans are stored as 1 or 0.
     */
-   public final void bind(g4.i_2 statement, UploadWork uploadWork) {
+   public final void bind(statements.SupportStatement statement, UploadWork uploadWork) {
       switch(this.variant) {
       case 0: {
          statement.bindString(uploadWork.workUUID, 1);

@@ -23,7 +23,7 @@ public final class UploadWorkInsertTask implements Callable {
       // setTransactionSuccessful() runs only after the adapter call returns without throwing.
       // endTransaction() runs in every case, including after an exception.
       case 0: {
-         a4.e0_2 database = dao.database;
+         persistence.Database database = dao.database;
          database.beginTransaction();
          try {
             dao.uploadWorkDeleteAdapter.handle(uploadWork);
@@ -34,7 +34,7 @@ public final class UploadWorkInsertTask implements Callable {
          return kotlin.Unit.INSTANCE;
       }
       default: {
-         a4.e0_2 database = dao.database;
+         persistence.Database database = dao.database;
          database.beginTransaction();
          Long result;
          try {

@@ -35,7 +35,7 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
     }
 
     @Override
-    public final void bind(g4.i_2 statement, Object obj) {
+    public final void bind(statements.SupportStatement statement, Object obj) {
         switch (this.variant) {
             case 0:
                 UploadWorkId entity = (UploadWorkId) obj;
@@ -64,7 +64,7 @@ public final class UploadWorkMutationAdapter extends a4.k_2 {
      * Positions 1 to 11 follow the SET column order in createQuery(), and position 12 is the WHERE key.
      * Reordering columns in createQuery() means reordering these binds.
      */
-    public final void bindUploadWork(g4.i_2 statement, UploadWork uploadWork) {
+    public final void bindUploadWork(statements.SupportStatement statement, UploadWork uploadWork) {
         switch (this.variant) {
             case 0:
                 statement.bindString(uploadWork.workUUID, 1);

@@ -1,6 +1,6 @@
 package app.download.db;
 
-import a4.j0_2;
+import a4.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -19,9 +19,9 @@ public final class UploadWorkQueryTask implements Callable {
    // 0: reads a single UploadWork, otherwise an UploadWork together with its OshiInstance
    public final int workId;
    public final UploadDaoImpl dao;
-   public final j0_2 roomSQLiteQuery;
+   public final RoomSQLiteQuery roomSQLiteQuery;
 
-   public UploadWorkQueryTask(UploadDaoImpl dao, j0_2 roomSQLiteQuery, int workId) {
+   public UploadWorkQueryTask(UploadDaoImpl dao, RoomSQLiteQuery roomSQLiteQuery, int workId) {
       this.workId = workId;
       this.dao = dao;
       this.roomSQLiteQuery = roomSQLiteQuery;
@@ -31,7 +31,7 @@ public final class UploadWorkQueryTask implements Callable {
    public final Object call() {
       int workId = this.workId;
       UploadDaoImpl dao = this.dao;
-      j0_2 roomSQLiteQuery = this.roomSQLiteQuery;
+      RoomSQLiteQuery roomSQLiteQuery = this.roomSQLiteQuery;
       switch(workId) {
       case 0: {
          UploadWork uploadWork = null;
@@ -84,7 +84,7 @@ public final class UploadWorkQueryTask implements Callable {
          return uploadWork;
       }
       default: {
-         a4.e0_2 database = dao.database;
+         persistence.Database database = dao.database;
          // The scan, the instance fetch and the row mapping all run between beginTransaction() and
          // endTransaction(). setTransactionSuccessful() is reached only when none of them throws.
          database.beginTransaction();

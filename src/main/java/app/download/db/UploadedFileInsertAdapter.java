@@ -27,7 +27,7 @@ public final class UploadedFileInsertAdapter extends a4.k_2 {
     }
 
     @Override
-    public final void bind(g4.i_2 statement, Object obj) {
+    public final void bind(statements.SupportStatement statement, Object obj) {
         switch (this.variant) {
             case 0:
                 UploadedFile entity = (UploadedFile) obj;
@@ -44,7 +44,7 @@ public final class UploadedFileInsertAdapter extends a4.k_2 {
      * Positions 1 to 14 follow the column list in createQuery(). Both branches bind identically, so a column
      * change must be made in both.
      */
-    public final void bindUploadedFile(g4.i_2 statement, UploadedFile uploadedFile) {
+    public final void bindUploadedFile(statements.SupportStatement statement, UploadedFile uploadedFile) {
         switch (this.variant) {
             case 0:
                 // These text fields are bound without a null check.

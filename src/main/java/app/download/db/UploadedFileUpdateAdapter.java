@@ -32,7 +32,7 @@ public final class UploadedFileUpdateAdapter extends a4.k_2 {
     }
 
     @Override
-    public final void bind(g4.i_2 statement, Object entity) {
+    public final void bind(statements.SupportStatement statement, Object entity) {
         String managePath;
         int oshiInstanceId;
         boolean flag;

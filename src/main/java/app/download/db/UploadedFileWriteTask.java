@@ -24,7 +24,7 @@ public final class UploadedFileWriteTask implements Callable {
         UploadedFileDao uploadedFileDao = this.this$0;
         switch (variant) {
             case 0:
-                a4.e0_2 database = uploadedFileDao.__db;
+                persistence.Database database = uploadedFileDao.__db;
                 // database.setTransactionSuccessful() is reached only if the write returns without
                 // throwing. database.endTransaction() runs on every path.
                 database.beginTransaction();
@@ -36,7 +36,7 @@ public final class UploadedFileWriteTask implements Callable {
                     database.endTransaction();
                 }
             default:
-                a4.e0_2 database2 = uploadedFileDao.__db;
+                persistence.Database database2 = uploadedFileDao.__db;
                 database2.beginTransaction();
                 try {
                     uploadedFileDao.__adapterOfUploadedFile.handle(uploadedFile);

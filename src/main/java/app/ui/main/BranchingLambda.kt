@@ -62,12 +62,12 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 // values are bound.
                 if (j7.r_2.m1(query)) {
                     val dao = (owner as InstanceRepository).database.oshiInstanceDao()
-                    val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0)
+                    val statement: a4.RoomSQLiteQuery = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0)
                     // the last argument selects the query variant
                     source = InstancePagingSource(dao, statement, dao.database, arrayOf("OshiInstance"), 0)
                 } else {
                     val dao = (owner as InstanceRepository).database.oshiInstanceDao()
-                    val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire(
+                    val statement: a4.RoomSQLiteQuery = a4.RoomSQLiteQuery.acquire(
                         "SELECT * FROM OshiInstance WHERE label LIKE '%' || ? || '%' or host LIKE '%' || ? || '%' ORDER BY createdAt ASC",
                         2
                     )
@@ -84,14 +84,14 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 val source: UploadedFilePagingSource
                 if (j7.r_2.m1(query)) {
                     val dao = (owner as UploadedFileRepository).oshiDatabase.uploadedFileDao()
-                    val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0)
+                    val statement: a4.RoomSQLiteQuery = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0)
                     // Both tables are listed because the filtered variant joins OshiInstance.
                     source = UploadedFilePagingSource(dao, statement, dao.__db, arrayOf("OshiInstance", "UploadedFile"), 0)
                 } else {
                     val dao = (owner as UploadedFileRepository).oshiDatabase.uploadedFileDao()
                     // GROUP BY managePath keeps one row per managePath, and the join lets the host
                     // of the owning instance match.
-                    val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire(
+                    val statement: a4.RoomSQLiteQuery = a4.RoomSQLiteQuery.acquire(
                         "SELECT UploadedFile.* FROM UploadedFile join OshiInstance WHERE oshiInstanceId = OshiInstance.id AND (filename LIKE '%' || ? || '%' or originalFilename LIKE '%' || ? || '%' or host LIKE '%' || ? || '%') GROUP by managePath ORDER BY createdAt DESC",
                         3
                     )
