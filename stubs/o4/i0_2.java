@@ -9,14 +9,14 @@ public final class i0_2 {
     }
 
     /** Hands the keys to fetch in batches of at most 999 and copies what each batch filled in back into map. */
-    public static void recursiveFetchLongSparseArray(p.l_2 map, a7.c_2 fetch) {
-        p.l_2 batch = new p.l_2(null);
+    public static void recursiveFetchLongSparseArray(collections.LongKeyedMap map, a7.c_2 fetch) {
+        collections.LongKeyedMap batch = new collections.LongKeyedMap(null);
         for (int i = 0; i < map.size(); i++) {
             batch.put(map.keyAt(i), map.valueAt(i));
             if (batch.size() == 999) {
                 fetch.n(batch);
                 map.putAll(batch);
-                batch = new p.l_2(null);
+                batch = new collections.LongKeyedMap(null);
             }
         }
         if (batch.size() > 0) {

@@ -5,13 +5,13 @@ import a4.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
-import c4.c_2;
+import paging.CursorMapper;
 
 import java.util.ArrayList;
 import java.util.Date;
 
 import o2.a_2;
-import p.l_2;
+import collections.LongKeyedMap;
 
 import util.CoroutineUtils;
 
@@ -19,7 +19,7 @@ import util.CoroutineUtils;
  * Maps a cursor to a list of uploaded files, each paired with its host protocol entry. The
  * constructor passes query, db and tables straight to the superclass.
  */
-public class FileRecordListReader extends c_2 {
+public class FileRecordListReader extends CursorMapper {
    public final int kind;
    public final UploadedFileDao dao;
 
@@ -31,7 +31,7 @@ public class FileRecordListReader extends c_2 {
 
    // Maps every row to an uploaded file together with its oshi instance.
    @Override
-   public final ArrayList c(Cursor cursor) {
+   public final ArrayList map(Cursor cursor) {
       int _cursorIndexOfManagePath = a_2.getColumnIndexOrThrow(cursor, "managePath");
       int _cursorIndexOfOshiInstanceId = a_2.getColumnIndexOrThrow(cursor, "oshiInstanceId");
       int _cursorIndexOfDownloadPath = a_2.getColumnIndexOrThrow(cursor, "downloadPath");
@@ -48,7 +48,7 @@ public class FileRecordListReader extends c_2 {
       int _cursorIndexOfHashsumSha1 = a_2.getColumnIndexOrThrow(cursor, "hashsumSha1");
       // All ids are collected first so the relationship fetch runs once for the whole result, not
       // once per row.
-      l_2 _collectionOshi = new l_2(null);
+      LongKeyedMap _collectionOshi = new LongKeyedMap(null);
 
       while (cursor.moveToNext()) {
          _collectionOshi.put(cursor.getLong(_cursorIndexOfOshiInstanceId), null);

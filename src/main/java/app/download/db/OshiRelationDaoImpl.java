@@ -103,11 +103,11 @@ public class OshiRelationDaoImpl implements UploadDao {
     }
 
     /** Fills each requested instance id with its row, through the UploadWork DAO's relation query. */
-    public final void fetchOshiInstances(p.l_2 oshiInstances) {
+    public final void fetchOshiInstances(collections.LongKeyedMap oshiInstances) {
         ((OshiDatabase) __db).uploadWorkDao().fetchOshiInstances(oshiInstances);
     }
 
-    public final void __fetchRelationshipOshiInstanceAsappDownloadOshihostProtocolEntry(p.l_2 oshiInstances) {
+    public final void __fetchRelationshipOshiInstanceAsappDownloadOshihostProtocolEntry(collections.LongKeyedMap oshiInstances) {
         fetchOshiInstances(oshiInstances);
     }
 }

@@ -15,10 +15,10 @@ public final class ResultConsumer implements a7.c_2 {
       kotlin.Unit unit = kotlin.Unit.INSTANCE;
       switch(this.variant) {
       case 0:
-         ((UploadDaoImpl)this.dao).fetchOshiInstances((p.l_2)oshiInstances);
+         ((UploadDaoImpl)this.dao).fetchOshiInstances((collections.LongKeyedMap)oshiInstances);
          return unit;
       default:
-         ((OshiRelationDaoImpl)this.dao).fetchOshiInstances((p.l_2)oshiInstances);
+         ((OshiRelationDaoImpl)this.dao).fetchOshiInstances((collections.LongKeyedMap)oshiInstances);
          return unit;
       }
    }

@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import o2.a_2;
 import o4.i0_2;
-import p.l_2;
+import collections.LongKeyedMap;
 
 import util.CoroutineUtils;
 
@@ -59,7 +59,7 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
 
                   // First pass: each row's oshiInstanceId is added as a key with a null value. The
                   // relationship fetch then gets every id in one call, before any row is mapped.
-                  l_2 _collectionOshi = new l_2(null);
+                  LongKeyedMap _collectionOshi = new LongKeyedMap(null);
                   while (cursor.moveToNext()) {
                      _collectionOshi.put(cursor.getLong(_cursorIndexOfOshiInstanceId), null);
                   }
@@ -181,7 +181,7 @@ public final class SingleFileRecordLoader implements Callable<UploadedFileAndOsh
                   int _cursorIndexOfHits = a_2.getColumnIndexOrThrow(cursor, "hits");
                   int _cursorIndexOfHashsumSha1 = a_2.getColumnIndexOrThrow(cursor, "hashsumSha1");
 
-                  l_2 _collectionOshi = new l_2(null);
+                  LongKeyedMap _collectionOshi = new LongKeyedMap(null);
                   while (cursor.moveToNext()) {
                      _collectionOshi.put(cursor.getLong(_cursorIndexOfOshiInstanceId), null);
                   }

@@ -37,7 +37,7 @@ public class UploadDaoImpl implements UploadDao {
      * For each key in oshiInstances whose id has a row in OshiInstance, the value is replaced with
      * a HostProtocolEntry. Keys with no row keep their existing value.
      */
-    public final void fetchOshiInstances(p.l_2 oshiInstances) {
+    public final void fetchOshiInstances(collections.LongKeyedMap oshiInstances) {
         if (oshiInstances.size() == 0) {
             return;
         }

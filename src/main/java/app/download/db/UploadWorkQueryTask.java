@@ -104,7 +104,7 @@ public final class UploadWorkQueryTask implements Callable {
                int canRetryIndex = o2.a_2.getColumnIndexOrThrow(cursor, "canRetry");
                int retriedIndex = o2.a_2.getColumnIndexOrThrow(cursor, "retriedWithOshiInstanceIds");
                // collect the referenced instance ids first, then load their OshiInstance rows
-               p.l_2 oshiInstances = new p.l_2(null);
+               collections.LongKeyedMap oshiInstances = new collections.LongKeyedMap(null);
                // Every row's instance id is collected, though only the first row is mapped below.
                while(cursor.moveToNext()) {
                   oshiInstances.put(cursor.getLong(oshiInstanceIdIndex), null);
