@@ -9,7 +9,6 @@ import io.ktor.http.HttpHeaders
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.jvm.javaio.toByteReadChannel
-import io.ktor.utils.io.t_2
 import java.io.InputStream
 
 class ChannelBodyContent private constructor(
@@ -23,11 +22,9 @@ class ChannelBodyContent private constructor(
     constructor(context: HttpRequestBuilder, type: ContentType?, body: InputStream) :
         this(context, type, { body.toByteReadChannel() })
 
-    override fun getChannel(): t_2 = ChannelView(source())
+    override fun getChannel(): ByteReadChannel = source()
 
     override fun getContentLength(): Long? = request.headers[HttpHeaders.ContentLength]?.toLong()
 
     override fun getContentType(): MediaType = MediaType(type ?: ContentType.Application.OctetStream)
-
-    private class ChannelView(channel: ByteReadChannel) : t_2, ByteReadChannel by channel
 }

@@ -10,7 +10,6 @@ import http.content.OutgoingContent
 import io.ktor.client.content.ProgressListener
 import io.ktor.client.utils.observable
 import io.ktor.utils.io.ByteReadChannel
-import io.ktor.utils.io.t_2
 import kotlinx.coroutines.Job
 
 class ObservableBody(
@@ -18,18 +17,16 @@ class ObservableBody(
     private val callContext: Job,
     private val listener: ProgressListener,
 ) : ChannelContent() {
-    override fun getChannel(): t_2 {
+    override fun getChannel(): ByteReadChannel {
         val source = when (delegate) {
             is BinaryContent -> ByteReadChannel(delegate.bytes)
             is ChannelContent -> delegate.channel
             else -> ByteReadChannel.Empty
         }
-        return ChannelView(source.observable(callContext, contentLength, listener))
+        return source.observable(callContext, contentLength, listener)
     }
 
     override fun getContentLength(): Long? = delegate.contentLength
 
     override fun getContentType(): MediaType? = delegate.contentType
-
-    private class ChannelView(channel: ByteReadChannel) : t_2, ByteReadChannel by channel
 }

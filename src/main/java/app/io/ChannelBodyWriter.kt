@@ -1,9 +1,7 @@
 package app.io
 
-import io.ktor.utils.io.p_2
-import io.ktor.utils.io.x_2
-
-import k6.c_2
+import io.ktor.utils.io.WriterScope
+import io.ktor.utils.io.core.BytePacketBuilder
 
 import p7.o_2
 
@@ -14,27 +12,27 @@ import z5.g0
  * which completes [output] once the source is closed.
  */
 class ChannelBodyWriter(private val source: BodySource, private val output: o_2,):
-    suspend (x_2) -> Unit {
-    override suspend fun invoke(p0: x_2) {
-        val buff = c_2()
+    suspend (WriterScope) -> Unit {
+    override suspend fun invoke(p0: WriterScope) {
+        val buff = BytePacketBuilder()
 
         try {
             while (true) {
-                // A non-null cause from n() is thrown inside the try, so output receives it
+                // A non-null closedCause is thrown inside the try, so output receives it
                 // through q0 instead of the partial bytes.
-                if ((source.channel as p_2).o()) {
-                    (source.channel as p_2).n()?.let { throw it }
-                    (output as p7.p_2).c0(g0.q0(buff.p()))
+                if (source.channel.isClosedForRead) {
+                    source.channel.closedCause?.let { throw it }
+                    (output as p7.p_2).c0(g0.q0(buff.build()))
                     break
                 }
 
-                if ((source.channel as p_2).m() == 0)
-                    (source.channel as p_2).C()
+                if (source.channel.availableForRead == 0)
+                    source.channel.awaitContent()
 
-                val packet = (source.channel as p_2).y((source.channel as p_2).m())
-                buff.n(packet.W())
-                (p0.j as p_2).W(packet)
-                (p0.j as p_2).l(1)
+                val packet = source.channel.readPacket(source.channel.availableForRead)
+                buff.writePacket(packet.copy())
+                p0.channel.writePacket(packet)
+                p0.channel.flush()
             }
         } catch (t: Throwable) {
             // Every failure, including one from the source, reaches output and is still rethrown

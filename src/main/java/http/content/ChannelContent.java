@@ -1,10 +1,10 @@
 package http.content;
 
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
 
 /**
  * Body supplied through a channel rather than a ready byte array.
  */
 public abstract class ChannelContent extends OutgoingContent {
-    public abstract t_2 getChannel();
+    public abstract ByteReadChannel getChannel();
 }
