@@ -1,7 +1,6 @@
 // Stand-in for the ByteArrayContent Ktor's default request transform makes of a ByteArray body.
 package plugins
 
-import http.MediaType
 import http.content.BinaryContent
 import io.ktor.http.ContentType
 
@@ -10,5 +9,5 @@ class ByteArrayBodyContent(private val type: ContentType?, private val body: Byt
 
     override fun getContentLength(): Long = body.size.toLong()
 
-    override fun getContentType(): MediaType = MediaType(type ?: ContentType.Application.OctetStream)
+    override fun getContentType(): ContentType = type ?: ContentType.Application.OctetStream
 }

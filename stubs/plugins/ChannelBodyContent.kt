@@ -1,7 +1,6 @@
 // Stand-in for the ReadChannelContent Ktor's default request transform makes of a channel or InputStream body.
 package plugins
 
-import http.MediaType
 import http.content.ChannelContent
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.ContentType
@@ -26,5 +25,5 @@ class ChannelBodyContent private constructor(
 
     override fun getContentLength(): Long? = request.headers[HttpHeaders.ContentLength]?.toLong()
 
-    override fun getContentType(): MediaType = MediaType(type ?: ContentType.Application.OctetStream)
+    override fun getContentType(): ContentType = type ?: ContentType.Application.OctetStream
 }

@@ -3,12 +3,12 @@
 
 package progress
 
-import http.MediaType
 import http.content.BinaryContent
 import http.content.ChannelContent
 import http.content.OutgoingContent
 import io.ktor.client.content.ProgressListener
 import io.ktor.client.utils.observable
+import io.ktor.http.ContentType
 import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.Job
 
@@ -28,5 +28,5 @@ class ObservableBody(
 
     override fun getContentLength(): Long? = delegate.contentLength
 
-    override fun getContentType(): MediaType? = delegate.contentType
+    override fun getContentType(): ContentType? = delegate.contentType
 }

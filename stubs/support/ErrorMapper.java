@@ -2,7 +2,7 @@
 package support;
 
 import http.HeaderValueParam;
-import http.MediaType;
+import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypesKt;
 import io.ktor.http.HeaderValue;
 import io.ktor.http.HttpHeaderValueParserKt;
@@ -23,7 +23,7 @@ public final class ErrorMapper {
         return values;
     }
 
-    public static Charset charset(MediaType mediaType) {
-        return ContentTypesKt.charset(mediaType.contentType);
+    public static Charset charset(ContentType contentType) {
+        return ContentTypesKt.charset(contentType);
     }
 }

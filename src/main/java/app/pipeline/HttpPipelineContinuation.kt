@@ -7,7 +7,6 @@ import io.ktor.client.statement.HttpResponseContainer
 import io.ktor.http.ContentType
 import http.content.OutgoingContent
 import http.content.TextContent
-import http.MediaType
 import io.ktor.http.contentType
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.utils.io.ByteReadChannel
@@ -55,7 +54,7 @@ internal suspend fun PipelineContext<Any, HttpRequestBuilder>.transformRequestBo
     }
     val contentType = context.contentType()
     val outgoingContent = when (body) {
-        is String -> TextContent(body, MediaType(contentType ?: ContentType.Text.Plain))
+        is String -> TextContent(body, contentType ?: ContentType.Text.Plain)
         is ByteArray -> ByteArrayBodyContent(contentType, body)
         is ByteReadChannel -> ChannelBodyContent(this, contentType, body)
         is OutgoingContent -> body

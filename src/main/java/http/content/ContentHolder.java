@@ -3,13 +3,12 @@ package http.content;
 import lang.LazyMode;
 
 import http.CoroutineOpsKt;
-import http.HeaderSource;
-import http.HeaderValues;
+import io.ktor.http.Headers;
 
 public abstract class ContentHolder {
-    public final HeaderValues headers;
+    public final Headers headers;
 
-    public ContentHolder(HeaderSource headerSource) {
+    public ContentHolder(Headers headerSource) {
         this.headers = headerSource;
         LazyMode lazyMode = LazyMode.NONE;
         // Headers are set first because both lookups read them. Kind 0 reads the disposition and

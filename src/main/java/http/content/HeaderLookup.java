@@ -2,7 +2,7 @@ package http.content;
 
 import runtime.LambdaBase;
 
-import values.Headers;
+import io.ktor.http.Headers;
 
 import functional.Callback0;
 
@@ -10,14 +10,13 @@ import java.util.List;
 
 import support.ErrorMapper;
 
-import lists.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import http.AcceptPatterns;
 import http.ContentDisposition;
 import http.HeaderValueParam;
-import http.MediaType;
 
-import media.MediaTypeParser;
+import io.ktor.http.ContentType;
 
 /**
  * Deferred header read for a ContentHolder. Kind 0 reads Content-Disposition and every other kind
@@ -47,7 +46,7 @@ public final class HeaderLookup extends LambdaBase implements Callback0 {
                 if (disposition != null) {
                     int flags = ContentDisposition.flags;
                     // Expects the header to parse into exactly one value.
-                    HeaderValueParam headerValueParam = (HeaderValueParam) ListOps.single(ErrorMapper.parseHeaderValue(disposition));
+                    HeaderValueParam headerValueParam = (HeaderValueParam) CollectionsKt.single(ErrorMapper.parseHeaderValue(disposition));
                     return new ContentDisposition(headerValueParam.value, headerValueParam.params);
                 }
                 break;
@@ -57,8 +56,8 @@ public final class HeaderLookup extends LambdaBase implements Callback0 {
                 String contentType = headers2.get("Content-Type");
                 // Without a Content-Type header, the result is null.
                 if (contentType != null) {
-                    MediaType.Companion.getClass();
-                    return MediaTypeParser.parse(contentType);
+                    ContentType.Companion.getClass();
+                    return ContentType.Companion.parse(contentType);
                 }
                 break;
         }

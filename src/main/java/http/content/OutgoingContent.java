@@ -1,8 +1,7 @@
 package http.content;
 
-import http.EmptyHeaders;
-import http.HeaderValues;
-import http.MediaType;
+import io.ktor.http.ContentType;
+import io.ktor.http.Headers;
 
 /**
  * Base for outgoing bodies; the defaults are no content type and empty headers.
@@ -10,12 +9,12 @@ import http.MediaType;
 public abstract class OutgoingContent {
     public abstract Long getContentLength();
 
-    public MediaType getContentType() {
+    public ContentType getContentType() {
         return null;
     }
 
-    public HeaderValues getHeaders() {
-        HeaderValues.Companion.getClass();
-        return EmptyHeaders.INSTANCE;
+    public Headers getHeaders() {
+        Headers.Companion.getClass();
+        return Headers.Companion.getEmpty();
     }
 }

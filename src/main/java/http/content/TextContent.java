@@ -1,6 +1,6 @@
 package http.content;
 
-import encoding.CharsetCoder;
+import io.ktor.utils.io.charsets.CharsetJVMKt;
 
 import text.Charsets;
 import text.StringUtils;
@@ -12,17 +12,17 @@ import java.nio.charset.CharsetEncoder;
 import support.ErrorMapper;
 
 import http.CoroutineOpsKt;
-import http.MediaType;
+import io.ktor.http.ContentType;
 
 /**
  * The text is encoded once in the constructor, and the same bytes serve both reads and the length.
  */
 public final class TextContent extends BinaryContent {
     public final String text;
-    public final MediaType contentType;
+    public final ContentType contentType;
     public final byte[] bytes;
 
-    public TextContent(String str, MediaType mediaType) {
+    public TextContent(String str, ContentType mediaType) {
         Charset charset;
         CoroutineOpsKt.checkParameterIsNotNull("text", str);
         CoroutineOpsKt.checkParameterIsNotNull("contentType", mediaType);
@@ -41,7 +41,7 @@ public final class TextContent extends BinaryContent {
         } else {
             CharsetEncoder encoder = charset.newEncoder();
             CoroutineOpsKt.checkExpressionValueIsNotNull("newEncoder(...)", encoder);
-            this.bytes = CharsetCoder.encode(encoder, str, str.length());
+            this.bytes = CharsetJVMKt.encodeToByteArray(encoder, str, 0, str.length());
         }
     }
 
@@ -51,7 +51,7 @@ public final class TextContent extends BinaryContent {
     }
 
     @Override // http.content.OutgoingContent
-    public final MediaType getContentType() {
+    public final ContentType getContentType() {
         return this.contentType;
     }
 

@@ -1,4 +1,0 @@
-// Stand-in for io.ktor.http.Headers under the name the code uses: an alias of HeaderValues.
-package http
-
-interface HeaderSource : HeaderValues
