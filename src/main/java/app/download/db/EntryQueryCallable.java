@@ -8,7 +8,7 @@ import android.database.Cursor;
 import java.util.Date;
 import java.util.concurrent.Callable;
 
-import parsing.FileUtils;
+import parsing.UrlProtocolConverter;
 import cursors.CursorUtil;
 import queries.ErrorMapper;
 
@@ -61,12 +61,12 @@ public final class EntryQueryCallable implements Callable<Object> {
                         String host = cursor.getString(hostIndex);
                         // Protocols are stored as text and parsed. A NULL column, or text that
                         // parses to null, throws instead of yielding an entry.
-                        URLProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
+                        URLProtocol protocol = UrlProtocolConverter.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
                         if (protocol == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                         }
                         String alternateHost = cursor.isNull(alternateHostIndex) ? null : cursor.getString(alternateHostIndex);
-                        URLProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
+                        URLProtocol alternateProtocol = UrlProtocolConverter.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
                         if (alternateProtocol == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                         }
@@ -109,12 +109,12 @@ public final class EntryQueryCallable implements Callable<Object> {
                         int id = cursor.getInt(idIndex);
                         String label = cursor.getString(labelIndex);
                         String host = cursor.getString(hostIndex);
-                        URLProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
+                        URLProtocol protocol = UrlProtocolConverter.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
                         if (protocol == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                         }
                         String alternateHost = cursor.isNull(alternateHostIndex) ? null : cursor.getString(alternateHostIndex);
-                        URLProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
+                        URLProtocol alternateProtocol = UrlProtocolConverter.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
                         if (alternateProtocol == null) {
                             throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                         }

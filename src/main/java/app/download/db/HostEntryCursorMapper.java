@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Date;
 
 import paging.CursorMapper;
-import parsing.FileUtils;
+import parsing.UrlProtocolConverter;
 import cursors.CursorUtil;
 import collections.LongKeyedMap;
 
@@ -53,14 +53,14 @@ public class HostEntryCursorMapper extends CursorMapper {
                     int id = cursor.getInt(idIndex);
                     String label = cursor.getString(labelIndex);
                     String host = cursor.getString(hostIndex);
-                    URLProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
+                    URLProtocol protocol = UrlProtocolConverter.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
                     // One row with a NULL or unparsable protocol throws and discards the whole
                     // list.
                     if (protocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }
                     String alternateHost = cursor.isNull(alternateHostIndex) ? null : cursor.getString(alternateHostIndex);
-                    URLProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
+                    URLProtocol alternateProtocol = UrlProtocolConverter.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
                     if (alternateProtocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }
@@ -93,12 +93,12 @@ public class HostEntryCursorMapper extends CursorMapper {
                     int id = cursor.getInt(idIndex);
                     String label = cursor.getString(labelIndex);
                     String host = cursor.getString(hostIndex);
-                    URLProtocol protocol = FileUtils.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
+                    URLProtocol protocol = UrlProtocolConverter.parseUrlProtocol(cursor.isNull(protocolIndex) ? null : cursor.getString(protocolIndex));
                     if (protocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }
                     String alternateHost = cursor.isNull(alternateHostIndex) ? null : cursor.getString(alternateHostIndex);
-                    URLProtocol alternateProtocol = FileUtils.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
+                    URLProtocol alternateProtocol = UrlProtocolConverter.parseUrlProtocol(cursor.isNull(alternateProtocolIndex) ? null : cursor.getString(alternateProtocolIndex));
                     if (alternateProtocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }

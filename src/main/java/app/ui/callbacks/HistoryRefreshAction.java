@@ -2,7 +2,7 @@ package app.ui.callbacks;
 
 import runtime.MutableState;
 
-import work.ErrorMapper;
+import work.HistoryHelpers;
 
 import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel;
 
@@ -54,7 +54,7 @@ public final class HistoryRefreshAction extends LambdaBase implements Callback0 
                 // The selection is replaced synchronously, before the job is launched, so the UI
                 // loses its selection even if the job has not started yet.
                 model.screenState.setValue(selection);
-                CoroutineUtils.launch(ErrorMapper.getViewModelScope(model), null, 0, new HistoryEntryJob(model, value, onDone, null), 3);
+                CoroutineUtils.launch(HistoryHelpers.getViewModelScope(model), null, 0, new HistoryEntryJob(model, value, onDone, null), 3);
                 return;
             default:
                 // A non-empty selection leaves the state untouched.

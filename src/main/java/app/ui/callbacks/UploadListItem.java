@@ -69,7 +69,7 @@ import updaters.StateUpdater;
 
 import app.upload.UploadEventHandler;
 
-import work.ErrorMapper;
+import work.HistoryHelpers;
 import work.WorkManagerImpl;
 
 import workdb.WorkSpecDao;
@@ -169,7 +169,7 @@ public final class UploadListItem extends LambdaBase implements FourArgFunction 
                         impl.updateRememberedValue(rememberedUpdater);
                     }
                     impl.end(false);
-                    ErrorMapper.historyItem(item, modifier, onClick, (OneArgFunction) rememberedUpdater, impl, 0, 0);
+                    HistoryHelpers.historyItem(item, modifier, onClick, (OneArgFunction) rememberedUpdater, impl, 0, 0);
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import io.ktor.http.URLProtocol;
 /**
  * The database's name to URLProtocol converter.
  */
-public final class FileUtils {
+public final class UrlProtocolConverter {
     public static URLProtocol parseUrlProtocol(String name) {
         return h7.FileUtils.v0(name);
     }

@@ -12,7 +12,7 @@ import lifecycle.BaseViewModel
 import org.seldetec.quecomet.oshi.R
 
 /** viewModelScope, and the history row, under the name the history callbacks use. */
-object ErrorMapper {
+object HistoryHelpers {
     @JvmStatic
     fun getViewModelScope(viewModel: BaseViewModel) = lifecycle.ErrorMapper.scopeOf(viewModel)
 
