@@ -9,7 +9,6 @@ import engine.EngineLambdas;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
-import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.http.URLUtilsKt;
@@ -102,7 +101,6 @@ public abstract class HttpClientFactory {
         clientSetup.invoke(clientConfig);
         Function1 engineBlock = clientConfig.getEngineConfig$ktor_client_core();
         CoroutineOpsKt.checkParam("block", engineBlock);
-        Object engineDefaults = OkHttp.INSTANCE;
         OkHttpConfig engineConfig = new OkHttpConfig();
         // Starts from OkHttpConfig's initial block (OkHttp follows no redirects itself), so the
         // engine block chains onto it rather than onto null.

@@ -23,10 +23,8 @@ public final class PluginConfigurator extends LambdaBase implements OneArgFuncti
     public final int variant;
 
     static {
-        PluginConfigurator pluginConfigurator = new PluginConfigurator(0);
-        retryPlugin = pluginConfigurator;
-        PluginConfigurator pluginConfigurator2 = new PluginConfigurator(1);
-        responseValidatorPlugin = pluginConfigurator2;
+        retryPlugin = new PluginConfigurator(0);
+        responseValidatorPlugin = new PluginConfigurator(1);
     }
 
     public PluginConfigurator(int variant) {
