@@ -31,8 +31,8 @@ import util.ErrorMapper;
 import web.CoroutineOpsKt;
 
 /**
- * The variant selects the behaviour. 0 configures a ClientBuilder. Any other value configures an
- * EngineConfig and chains a variant-0 instance onto it.
+ * The variant selects the behaviour. 0 configures an OkHttpClient.Builder. Any other value
+ * configures an OkHttpConfig and chains a variant-0 instance onto it.
  */
 public final class HttpClientConfigurator extends LambdaBase implements OneArgFunction {
 
@@ -67,8 +67,8 @@ public final class HttpClientConfigurator extends LambdaBase implements OneArgFu
                     // The resolver is replaced only while a proxy is active.
                     if (ErrorMapper.isProxyActive(proxy)) {
                         QueryFactory queryFactory = new QueryFactory(1);
-                        // Every setting below clears routeCache when its new value differs from
-                        // the current one, so routes cached under old settings are not reused.
+                        // Every setting below clears the route database when its new value differs
+                        // from the current one, so routes cached under old settings are not reused.
                         if (!CoroutineOpsKt.areEqual(queryFactory, builder.getDns$okhttp())) {
                             builder.setRouteDatabase$okhttp(null);
                         }

@@ -40,7 +40,7 @@ import web.CoroutineOpsKt;
 
 public abstract class HttpClientFactory {
     /**
-     * TLS profiles, in the order they are offered to the client builder.
+     * Connection specs, in the order they are offered to the client builder.
      */
     public static final List connectionSpecs = CoroutineOpsKt.listOf(new ConnectionSpec[]{ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
 
@@ -107,13 +107,13 @@ public abstract class HttpClientFactory {
         engineConfig.setConfig$ktor_client_okhttp(EngineLambdas.NO_OP);
         engineBlock.invoke(engineConfig);
         OkHttpEngine engine = new OkHttpEngine(engineConfig);
-        HttpClient scope = new HttpClient(engine, clientConfig, true);
-        Job.Key taskKey = Job.Key;
-        CoroutineContext.Element element = scope.getCoroutineContext().get(taskKey);
-        // The scope's context must contain a Job, or this fails.
+        HttpClient client = new HttpClient(engine, clientConfig, true);
+        Job.Key jobKey = Job.Key;
+        CoroutineContext.Element element = client.getCoroutineContext().get(jobKey);
+        // The client's context must contain a Job, or this fails.
         CoroutineOpsKt.checkNotNull(element);
         // Releases the engine once the client's job completes.
         ((Job) element).invokeOnCompletion(new CompletionHandler(16, engine));
-        return scope;
+        return client;
     }
 }

@@ -30,14 +30,14 @@ public final class RetryPredicate extends LambdaBase implements ThreeArgFunction
         boolean retry;
         HttpRequestRetry.ShouldRetryContext retryScope = (HttpRequestRetry.ShouldRetryContext) scopeArg;
         HttpRequest request = (HttpRequest) requestArg;
-        HttpResponse callContext = (HttpResponse) responseArg;
+        HttpResponse response = (HttpResponse) responseArg;
         CoroutineOpsKt.checkParam("$this$retryIf", retryScope);
         CoroutineOpsKt.checkParam("request", request);
-        CoroutineOpsKt.checkParam("response", callContext);
+        CoroutineOpsKt.checkParam("response", response);
         // Answers to other methods are never retried, since resending them could repeat their
         // effect. (A failed connection is retried for every method by the plugin's exception rule.)
         if (CoroutineOpsKt.areEqual(request.getMethod(), HttpMethod.Companion.getGet())) {
-            HttpStatusCode status = callContext.getStatus();
+            HttpStatusCode status = response.getStatus();
             CoroutineOpsKt.checkParam("<this>", status);
             int code = status.getValue();
             // 200..399 counts as an answer. For example, 204 and the toggles' 302 are not retried,

@@ -14,7 +14,7 @@ import support.LambdaBase;
 import web.CoroutineOpsKt;
 
 /**
- * Variant 0 writes protocol and host into a UrlBuilder. Any other variant applies variant 0 to a
+ * Variant 0 writes protocol and host into a URLBuilder. Any other variant applies variant 0 to a
  * default request's url.
  */
 public final class UrlRequestConfigurator extends LambdaBase implements OneArgFunction {
