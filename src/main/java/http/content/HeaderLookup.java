@@ -6,17 +6,13 @@ import io.ktor.http.Headers;
 
 import functional.Callback0;
 
-import java.util.List;
-
 import support.ErrorMapper;
 
 import kotlin.collections.CollectionsKt;
 
-import http.AcceptPatterns;
-import http.ContentDisposition;
-import http.HeaderValueParam;
-
+import io.ktor.http.ContentDisposition;
 import io.ktor.http.ContentType;
+import io.ktor.http.HeaderValue;
 
 /**
  * Deferred header read for a ContentHolder. Kind 0 reads Content-Disposition and every other kind
@@ -40,19 +36,16 @@ public final class HeaderLookup extends LambdaBase implements Callback0 {
         switch (i) {
             case 0:
                 Headers headers = contentHolder.headers;
-                List entries = AcceptPatterns.ENTRIES;
                 // A missing header yields null, not an error.
                 String disposition = headers.get("Content-Disposition");
                 if (disposition != null) {
-                    int flags = ContentDisposition.flags;
                     // Expects the header to parse into exactly one value.
-                    HeaderValueParam headerValueParam = (HeaderValueParam) CollectionsKt.single(ErrorMapper.parseHeaderValue(disposition));
-                    return new ContentDisposition(headerValueParam.value, headerValueParam.params);
+                    HeaderValue headerValue = CollectionsKt.single(ErrorMapper.parseHeaderValue(disposition));
+                    return new ContentDisposition(headerValue.getValue(), headerValue.getParams());
                 }
                 break;
             default:
                 Headers headers2 = contentHolder.headers;
-                List entries2 = AcceptPatterns.ENTRIES;
                 String contentType = headers2.get("Content-Type");
                 // Without a Content-Type header, the result is null.
                 if (contentType != null) {
