@@ -6,7 +6,7 @@ import app.navigation.NavigationContentPosition;
  * The placement of HeaderContentMeasurePolicy: the header at the top, the content right below it
  * (TOP) or centred in the height (CENTER), but never over the header.
  */
-public final class s_2 extends b7.l_2 implements a7.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     public final q1.c1_2 header;
     public final long constraints;
     public final q1.c1_2 content;
@@ -30,6 +30,6 @@ public final class s_2 extends b7.l_2 implements a7.c_2 {
         }
         // The position is an IntOffset: x in the high, y in the low 32 bits.
         placementScope.e(content, contentY & 0xffffffffL, 0.0F);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     public final Object m(Object scope, Object continuation) {
         // The scope argument is only cast. The work happens in s on a fresh copy.
         SelectInstanceCoroutine coroutine = (SelectInstanceCoroutine) p((p7.c0_2) scope, (t6.e_2) continuation);
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -31,11 +31,11 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
 
     @Override
     public final Object s(Object result) {
-        u6.a_2 coroutineSuspended = u6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // F0 runs on the incoming result before the state is written.
-        z5.g0.F0(result);
+        z5.g0.throwOnFailure(result);
         // Set the selected instance in the state holder
         this.stateHolder.setValue(instance);
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class ChannelBodyWriter(private val source: BodySource, private val output: o_2,
                 // through q0 instead of the partial bytes.
                 if (source.channel.isClosedForRead) {
                     source.channel.closedCause?.let { throw it }
-                    (output as p7.p_2).c0(g0.q0(buff.build()))
+                    (output as p7.p_2).c0(g0.readBytes(buff.build()))
                     break
                 }
 

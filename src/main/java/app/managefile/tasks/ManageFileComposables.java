@@ -40,7 +40,7 @@ import z5.g0;
  * are the shared instances below. Any other value runs the default branch, which builds the manage
  * screen on a FakeOshiApi.
  */
-public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
+public final class ManageFileComposables extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
 
     public final int variant;
 
@@ -117,7 +117,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 }
                 // Cases 2 and 3 run the same sequence and differ only in the string resource, so
                 // keep them in step.
-                y0.o_2 m = androidx.compose.foundation.layout.a_2.m(y0.l_2.b, g0.E(R.dimen.page_padding, c), 70);
+                y0.o_2 m = androidx.compose.foundation.layout.a_2.m(y0.l_2.b, g0.dimensionResource(R.dimen.page_padding, c), 70);
                 y0.e_2 ali = y0.a_2.t;
 
                 // Inlined column layout holding a single text
@@ -146,7 +146,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 h7.m_2.S0(ci2, mp, s1.k_2.e);
                 h7.m_2.S0(ci2, clm, s1.k_2.d);
                 s1.i_2 fh = s1.k_2.f;
-                if (ci2.O || !f0.o(ci2.P(), hash)) {
+                if (ci2.O || !f0.areEqual(ci2.P(), hash)) {
                     b_2.q(hash, ci2, hash, fh);
                 }
                 b_2.u(ci2, descr, ci2, 0, 2058660585);
@@ -165,7 +165,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                         return;
                     }
                 }
-                y0.o_2 m = androidx.compose.foundation.layout.a_2.m(y0.l_2.b, g0.E(R.dimen.page_padding, c), 70);
+                y0.o_2 m = androidx.compose.foundation.layout.a_2.m(y0.l_2.b, g0.dimensionResource(R.dimen.page_padding, c), 70);
                 y0.e_2 ali = y0.a_2.t;
 
                 // Inlined column layout holding a single text
@@ -190,7 +190,7 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
                 h7.m_2.S0(ci2, mp, s1.k_2.e);
                 h7.m_2.S0(ci2, clm, s1.k_2.d);
                 s1.i_2 fh = s1.k_2.f;
-                if (ci2.O || !f0.o(ci2.P(), hash)) {
+                if (ci2.O || !f0.areEqual(ci2.P(), hash)) {
                     b_2.q(hash, ci2, hash, fh);
                 }
                 b_2.u(ci2, descr, ci2, 0, 2058660585);
@@ -244,23 +244,23 @@ public final class ManageFileComposables extends b7.l_2 implements a7.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         // Every branch does the same thing, since the split by variant lives in renderContent. The
-        // result is always p6.m_2.a.
+        // result is always kotlin.Unit.INSTANCE.
         switch (variant) {
             case 0:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 renderContent((m0.m_2) p1, ((Number) p2).intValue());
-                return p6.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

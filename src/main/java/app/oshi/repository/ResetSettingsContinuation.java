@@ -3,7 +3,7 @@ package app.oshi.repository;
 import app.oshi.di.AppSettings;
 import app.oshi.di.SettingsBuilder;
 
-import functional.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -11,13 +11,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import v6.SuspendLambda;
 
-import p6.Unit;
+import kotlin.Unit;
 
 /**
  * Transform used by updateSettings: value is the AppSettings passed there, applied to the current
  * settings through c and then e.
  */
-public final class ResetSettingsContinuation extends SuspendLambda implements Function2 {
+public final class ResetSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object settings;
         public final AppSettings value;
 
@@ -44,7 +44,7 @@ public final class ResetSettingsContinuation extends SuspendLambda implements Fu
         @Override
         public final Object invokeSuspend(Object g) {
             CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            z5.g0.F0(g);
+            z5.g0.throwOnFailure(g);
 
             SettingsBuilder builder = ((AppSettings) this.settings).toBuilder();
             builder.c();

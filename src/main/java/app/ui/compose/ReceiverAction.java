@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-public final class ReceiverAction extends b7.l_2 implements a7.c_2 {
+public final class ReceiverAction extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     public final c1.f_2 target;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class ReceiverAction extends b7.l_2 implements a7.c_2 {
      */
     @Override
     public final Object n(Object receiver) {
-        p6.m_2 a = p6.m_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         c1.f_2 f = this.target;
         int k = this.kind;
         switch(k) {
