@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import okhttp3.OkHttpClient;
 
 public final class EngineLambdas {
-    public static final Function1<OkHttpClient.Builder, Unit> NO_OP = builder -> {
+    public static final Function1<OkHttpClient.Builder, Unit> INITIAL_CONFIG = builder -> {
         builder.followRedirects(false);
         builder.followSslRedirects(false);
         builder.retryOnConnectionFailure(true);

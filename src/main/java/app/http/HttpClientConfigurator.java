@@ -16,7 +16,7 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import net.QueryFactory;
+import net.ProxyDns;
 
 import okhttp3.OkHttpClient;
 import okhttp3.internal.platform.Platform;
@@ -66,13 +66,13 @@ public final class HttpClientConfigurator extends Lambda<Object> implements OneA
                     CoroutineOpsKt.checkParam("$this$config", builder);
                     // The resolver is replaced only while a proxy is active.
                     if (ErrorMapper.isProxyActive(proxy)) {
-                        QueryFactory queryFactory = new QueryFactory(1);
+                        ProxyDns proxyDns = new ProxyDns(1);
                         // Every setting below clears the route database when its new value differs
                         // from the current one, so routes cached under old settings are not reused.
-                        if (!CoroutineOpsKt.areEqual(queryFactory, builder.getDns$okhttp())) {
+                        if (!CoroutineOpsKt.areEqual(proxyDns, builder.getDns$okhttp())) {
                             builder.setRouteDatabase$okhttp(null);
                         }
-                        builder.dns(queryFactory);
+                        builder.dns(proxyDns);
                     }
                     List list = HttpClientFactory.connectionSpecs;
                     CoroutineOpsKt.checkParam("connectionSpecs", list);

@@ -104,7 +104,7 @@ public abstract class HttpClientFactory {
         OkHttpConfig engineConfig = new OkHttpConfig();
         // Starts from OkHttpConfig's initial block (OkHttp follows no redirects itself), so the
         // engine block chains onto it rather than onto null.
-        engineConfig.setConfig$ktor_client_okhttp(EngineLambdas.NO_OP);
+        engineConfig.setConfig$ktor_client_okhttp(EngineLambdas.INITIAL_CONFIG);
         engineBlock.invoke(engineConfig);
         OkHttpEngine engine = new OkHttpEngine(engineConfig);
         HttpClient client = new HttpClient(engine, clientConfig, true);

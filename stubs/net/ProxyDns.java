@@ -7,8 +7,8 @@ import java.util.List;
 
 import okhttp3.Dns;
 
-public final class QueryFactory implements Dns {
-    public QueryFactory(int kind) {
+public final class ProxyDns implements Dns {
+    public ProxyDns(int kind) {
     }
 
     @Override
