@@ -10,7 +10,7 @@ abstract class CursorMapper(
     private val sourceQuery: persistence.SqlStatement,
     private val database: persistence.Database,
     vararg tables: String
-) : app.pipeline.d3_2<Int, Any>() {
+) : androidx.paging.PagingSource<Int, Any>() {
     private val observer = Runnable { invalidate() }
 
     init {
@@ -53,14 +53,14 @@ abstract class CursorMapper(
 
     private fun query(sql: String, vararg extra: Long): Cursor {
         val count = sourceQuery.argCount
-        val query = j8.b_2.l(sql, count + extra.size)
+        val query = a4.RoomSQLiteQuery.acquire(sql, count + extra.size)
         for (i in 1..count) {
             when (val arg = sourceQuery.getArg(i)) {
-                is Long -> query.c0(arg, i)
-                is String -> query.N(arg, i)
+                is Long -> query.bindLong(arg, i)
+                is String -> query.bindString(arg, i)
             }
         }
-        extra.forEachIndexed { i, value -> query.c0(value, count + i + 1) }
+        extra.forEachIndexed { i, value -> query.bindLong(value, count + i + 1) }
         return database.query(query)
     }
 }

@@ -32,16 +32,14 @@ public final class OshiInstanceRepository implements InstanceDao {
     }
 
     /**
-     * limit and searchTerm are passed on unchanged. The flow returned is field f of the last
-     * object built.
+     * limit and searchTerm are passed on unchanged. The flow returned is the pager's flow.
      */
     @Override
     public final Flow searchInstances(String searchTerm, int limit) {
-        v3.l2_2 pagingConfig = new v3.l2_2(limit);
+        androidx.paging.PagingConfig pagingConfig = new androidx.paging.PagingConfig(limit);
         BranchingLambda branchingLambda = new BranchingLambda(searchTerm, 18, this);
-        v3.k2_2 sourceFactory = new v3.k2_2(branchingLambda, null);
-        v3.h1_2 pager = new v3.h1_2(sourceFactory, null, pagingConfig);
-        return pager.f;
+        androidx.paging.Pager pager = new androidx.paging.Pager(pagingConfig, null, branchingLambda);
+        return pager.getFlow();
     }
 
     @Override
@@ -49,7 +47,7 @@ public final class OshiInstanceRepository implements InstanceDao {
         OshiInstanceDaoImpl dao = this.database.oshiInstanceDao();
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // ORDER BY createdAt DESC with LIMIT 1 yields the newest created row.
-        RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt DESC LIMIT 1", 0);
+        RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt DESC LIMIT 1", 0);
         CancellationSignal signal = new CancellationSignal();
         // Same callable type as getInstanceById, with last argument 1 instead of 0.
         EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 1);
@@ -86,8 +84,8 @@ public final class OshiInstanceRepository implements InstanceDao {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The count argument is 1 here and 0 in getLatestInstance, matching the ? placeholders in
         // each query.
-        RoomSQLiteQuery statement = j8.b_2.l("SELECT * FROM `OshiInstance` WHERE id = ?", 1);
-        statement.c0(i, 1);
+        RoomSQLiteQuery statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM `OshiInstance` WHERE id = ?", 1);
+        statement.bindLong(i, 1);
         CancellationSignal signal = new CancellationSignal();
         EntryQueryCallable callable = new EntryQueryCallable(dao, statement, 0);
         return h7.m_2.m0(dao.database, false, signal, callable, getContinuation);
