@@ -1,7 +1,7 @@
 package handlers
 
 import app.oshi.repository.OshiUploadRepository
-import app.upload.submitUrl
+import app.upload.deleteWork
 import kotlinx.coroutines.launch
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 
@@ -15,7 +15,7 @@ class ModelAction(private val kind: Int, private val model: UploadViewModel) : k
         if (kind == 11) {
             (model.uploadRepository as OshiUploadRepository).workManager.retry(workUUID)
         } else {
-            model.viewModelScope.launch { model.submitUrl(workUUID) }
+            model.viewModelScope.launch { model.deleteWork(workUUID) }
         }
         return Unit
     }

@@ -26,7 +26,7 @@ class ScreenActionContinuation private constructor(private val kind: Int, privat
                 (model.uploadedFileRepository.searchUploads(second as String, 10) as Flow<PagingData<Any>>).cachedIn(lifecycle.ErrorMapper.scopeOf(model))
             )
         }
-        // A null path falls back to a fixed placeholder path, and a null index falls back to 0.
+        // A null path falls back to a fixed placeholder path, and a null instance id falls back to 0.
         else -> (viewModel as ManageFileViewModel).uploadedFileRepository.observeUploadedFile(first as String? ?: "non-existing-manage-path", second as Int? ?: 0)
     }
 }

@@ -90,9 +90,9 @@ internal suspend fun PipelineContext<HttpResponseContainer, HttpClientCall>.tran
     proceedWith(HttpResponseContainer(typeInfo, newContent))
 }
 
-internal suspend fun ManageFileViewModel.startUploadRequest(path: String?, index: Int?): Any {
-    // A null path falls back to a fixed placeholder path, and a null index falls back to 0.
-    return uploadedFileRepository.observeUploadedFile(path ?: "non-existing-manage-path", index ?: 0)
+internal suspend fun ManageFileViewModel.observeUploadedFile(path: String?, instanceId: Int?): Any {
+    // A null path falls back to a fixed placeholder path, and a null instance id falls back to 0.
+    return uploadedFileRepository.observeUploadedFile(path ?: "non-existing-manage-path", instanceId ?: 0)
 }
 
 internal suspend fun HistoryViewModel.searchFiles(collector: FlowCollector<PagingData<*>>, query: String) {
@@ -103,8 +103,8 @@ internal suspend fun HistoryViewModel.searchFiles(collector: FlowCollector<Pagin
     )
 }
 
-internal suspend fun UploadViewModel.uploadFile(collector: FlowCollector<PagingData<*>>, name: String) {
+internal suspend fun UploadViewModel.searchUploads(collector: FlowCollector<PagingData<*>>, query: String) {
     collector.emitAll(
-        uploadRepository.searchUploads(name, 2).cachedIn(viewModelScope)
+        uploadRepository.searchUploads(query, 2).cachedIn(viewModelScope)
     )
 }

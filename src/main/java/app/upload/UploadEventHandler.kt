@@ -19,7 +19,7 @@ class UploadEventHandler(private val model: UploadViewModel, private val kind: I
         } else {
             val instance = p1 as HostProtocolEntry
             model.viewModelScope.launch {
-                if (model.pendingInput.value.isNotBlank()) model.submitPendingInput(instance) else model.applyRequest(instance)
+                if (model.pendingInput.value.isNotBlank()) model.submitPendingInput(instance) else model.selectInstance(instance)
             }
         }
         return Unit

@@ -31,10 +31,10 @@ import app.instances.InstanceComposables
 import app.upload.ObserveUploadStateTask
 import app.upload.UploadActionCallback
 import app.upload.UploadEventHandler
-import app.upload.selectIndex
-import app.upload.setFlag
-import app.upload.setSorting
-import app.upload.setVisibility
+import app.upload.setUploadExpiration
+import app.upload.setUploadDestroyAfterDl
+import app.upload.setUploadRandomizeName
+import app.upload.setUploadShortenUrl
 import h7.fingerprintDialog
 import h7.uploadBody
 import app.ui.callbacks.UploadListItem
@@ -92,14 +92,14 @@ fun UploadScreen(model: UploadViewModel, onManageFile: (UploadedFileAndOshiInsta
         }
 
         key("options") { if (settings != null) {
-            ExpirationComposables.expirationSelector(minutes = settings.uploadExpiration, onChange = { scope.launch { model.selectIndex(it) } })
-            LabeledCheckbox(checked = settings.uploadDestroyAfterDl, onCheckedChange = { scope.launch { model.setFlag(it) } }) {
+            ExpirationComposables.expirationSelector(minutes = settings.uploadExpiration, onChange = { scope.launch { model.setUploadExpiration(it) } })
+            LabeledCheckbox(checked = settings.uploadDestroyAfterDl, onCheckedChange = { scope.launch { model.setUploadDestroyAfterDl(it) } }) {
                 Text(stringResource(R.string.destroy_after_download))
             }
-            LabeledCheckbox(checked = settings.uploadRandomizeName, onCheckedChange = { scope.launch { model.setSorting(it) } }) {
+            LabeledCheckbox(checked = settings.uploadRandomizeName, onCheckedChange = { scope.launch { model.setUploadRandomizeName(it) } }) {
                 Text(stringResource(R.string.randomize_file_name))
             }
-            LabeledCheckbox(checked = settings.uploadShortenUrl, onCheckedChange = { scope.launch { model.setVisibility(it) } }) {
+            LabeledCheckbox(checked = settings.uploadShortenUrl, onCheckedChange = { scope.launch { model.setUploadShortenUrl(it) } }) {
                 Text(stringResource(R.string.shorten_url))
             }
         } }

@@ -7,7 +7,7 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * Writes the flag as the upload shorten-URL setting, with no validation or change check.
  */
-internal suspend fun UploadViewModel.setVisibility(flag: Boolean) {
+internal suspend fun UploadViewModel.setUploadShortenUrl(flag: Boolean) {
     // setFlagSetting writes hasShownNotificationPermissionRequest, and no setter takes the
     // shorten-URL flag, so the settings are written back with that one field changed.
     val builder = (settingsRepository.getSettings() as AppSettings).toBuilder<SettingsBuilder>()

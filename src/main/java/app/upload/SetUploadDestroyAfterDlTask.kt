@@ -5,6 +5,6 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * Passes the flag straight to setBooleanSetting, with no validation or change check.
  */
-internal suspend fun UploadViewModel.setFlag(flag: Boolean) {
+internal suspend fun UploadViewModel.setUploadDestroyAfterDl(flag: Boolean) {
     settingsRepository.setBooleanSetting(flag)
 }

@@ -6,6 +6,6 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * Stores the entry's id through setIntSetting, with no range check here.
  */
-internal suspend fun UploadViewModel.applyRequest(request: HostProtocolEntry) {
-    settingsRepository.setIntSetting(request.id)
+internal suspend fun UploadViewModel.selectInstance(instance: HostProtocolEntry) {
+    settingsRepository.setIntSetting(instance.id)
 }

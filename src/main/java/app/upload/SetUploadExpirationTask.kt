@@ -1,0 +1,10 @@
+package app.upload
+
+import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
+
+/**
+ * Passes the minutes unchecked to setCounterSetting, so negative values are passed on unchanged.
+ */
+internal suspend fun UploadViewModel.setUploadExpiration(minutes: Int) {
+    settingsRepository.setCounterSetting(minutes)
+}
