@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import c0.v1_2;
 
 import ui.compose.c6_2;
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
@@ -17,7 +17,7 @@ import ui.compose.q1_2;
 import ui.compose.q5_2;
 
 import m0.k2_2;
-import m0.l3_2;
+import androidx.compose.runtime.State;
 import m0.m3_2;
 import m0.o3_2;
 
@@ -30,40 +30,40 @@ import app.ui.main.j1_2;
 import app.ui.main.t1_2;
 
 /**
- * Three-argument function whose body is chosen by k. Variants 1 to 3 delegate to a(). Variant 5
+ * Three-argument function whose body is chosen by variant. Variants 1 to 3 delegate to a(). Variant 5
  * and any value above 7 delegate to b().
  */
 public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7.f_2 {
     // Selects which of the merged lambda bodies runs.
-    public final int k;
-    public final Object l;
-    public final Object m;
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
 
     public e0_2(Object firstCapture, int variant, Object secondCapture) {
         super(3);
-        k = variant;
-        l = firstCapture;
-        m = secondCapture;
+        this.variant = variant;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
     }
 
     /**
-     * Always variant 3. The state goes into m and the factory into l, the reverse of the argument
-     * order, because variant 3 reads l as the modifier factory in a().
+     * Always variant 3. The state goes into secondCapture and the factory into firstCapture, the reverse of the argument
+     * order, because variant 3 reads firstCapture as the modifier factory in a().
      */
     public e0_2(t.t0_2 state, a7.c_2 factory) {
         super(3);
-        k = 3;
-        m = state;
-        l = factory;
+        variant = 3;
+        secondCapture = state;
+        firstCapture = factory;
     }
 
     @Override
     public final Object k(Object p1, Object p2, Object p3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        int variant = k;
+        int variant = this.variant;
         int defaultSynthesis = 1;
-        Object secondCapture = m;
-        Object firstCapture = l;
+        Object secondCapture = this.secondCapture;
+        Object firstCapture = this.firstCapture;
         switch (variant) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                     // The child is measured with the constraints held in the third argument.
                     q1.c1_2 placeable = ((q1.n0_2) p2).b(((l2.a_2) p3).a);
                     long size;
-                    // When A() holds and the predicate in l rejects the transition's current
+                    // When A() holds and the predicate in firstCapture rejects the transition's current
                     // value, the layout reports 0 by 0 while still placing the child.
                     if (measureScope.A() && !(Boolean) ((a7.c_2) firstCapture).n(((u1_2) secondCapture).c.getValue())) {
                         size = 0L;
@@ -87,21 +87,21 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
             case 1:
                 {
                     y0.o_2 modifier = (y0.o_2) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     return a(modifier, composer);
                 }
             case 2:
                 {
                     y0.o_2 modifier = (y0.o_2) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     return a(modifier, composer);
                 }
             case 3:
                 {
                     y0.o_2 modifier = (y0.o_2) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     return a(modifier, composer);
                 }
@@ -129,13 +129,13 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                     return unit;
                 }
             case 5:
-                // Variant 5 shares b() with the default case, and b() tells them apart by k.
-                b((w.f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+                // Variant 5 shares b() with the default case, and b() tells them apart by variant.
+                b((w.f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
             case 6:
                 {
                     w.u_2 boxScope = (w.u_2) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     int changedFlags = ((Number) p3).intValue();
                     z5.f0.checkNotNullParameter("$this$BadgedBox", boxScope);
                     // Bit test: 0x10 must be set and 0x40 and 0x01 clear. For example, 0x10 or
@@ -148,13 +148,13 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                             return unit;
                         }
                     }
-                    // The badge is drawn only for NavItem.n with a non-null count. Every other case
+                    // The badge is drawn only for NavItem.badgedItem with a non-null count. Every other case
                     // draws nothing.
-                    if ((app.navigation.NavItem) firstCapture == app.navigation.NavItem.n) {
+                    if ((app.navigation.NavItem) firstCapture == app.navigation.NavItem.badgedItem) {
                         Integer count = (Integer) secondCapture;
                         if (count != null) {
                             j0.s0_2.a(null, 0L, 0L,
-                                    o4.i0_2.W(composer, -2056626653, new androidx.compose.foundation.layout.e_2(7, count)),
+                                    o4.i0_2.W(composer, -2056626653, new androidx.compose.foundation.layout.NavItemIconParts(7, count)),
                                     composer, 3072, 7);
                         }
                     }
@@ -163,14 +163,14 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
             case 7:
                 {
                     g0 scope = (g0) p1;
-                    m0.m_2 composer = (m0.m_2) p2;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                     ((Number) p3).intValue();
                     z5.f0.checkNotNullParameter("$this$AnimatedVisibility", scope);
                     y0.e_2 alignment = y0.a_2.t;
                     w.f_2 arrangement = w.k_2.a;
                     w.h_2 spacing = new w.h_2(5);
-                    m0.f1_2 entryState = (m0.f1_2) firstCapture;
-                    l3_2 busyState = (m0.f1_2) secondCapture;
+                    androidx.compose.runtime.MutableState entryState = (androidx.compose.runtime.MutableState) firstCapture;
+                    State busyState = (androidx.compose.runtime.MutableState) secondCapture;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     composerImpl.Z(-483455358);
                     y0.l_2 baseModifier = y0.l_2.b;
@@ -277,20 +277,20 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                     return unit;
                 }
             default:
-                b((w.f1_2) p1, (m0.m_2) p2, ((Number) p3).intValue());
+                b((w.f1_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
 
     /**
-     * Builds the modifier for variants 1 and 2 and for any other k, which is how variant 3
+     * Builds the modifier for variants 1 and 2 and for any other variant, which is how variant 3
      * arrives. Each branch opens its own outer group and closes it just before returning.
      */
-    public final y0.o_2 a(y0.o_2 modifier, m0.m_2 composer) {
+    public final y0.o_2 a(y0.o_2 modifier, androidx.compose.runtime.Composer composer) {
         h2_2 empty = m0.l_2.j;
-        int variant = k;
-        Object firstCapture = l;
-        Object secondCapture = m;
+        int variant = this.variant;
+        Object firstCapture = this.firstCapture;
+        Object secondCapture = this.secondCapture;
         switch (variant) {
             case 1:
                 {
@@ -343,8 +343,8 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         composerImpl.l0(rememberedState);
                     }
                     composerImpl.t(false);
-                    m0.f1_2 state = (m0.f1_2) rememberedState;
-                    m0.f1_2 callbackState = b7.k_2.F((a7.c_2) firstCapture, composerImpl);
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) rememberedState;
+                    androidx.compose.runtime.MutableState callbackState = b7.k_2.F((a7.c_2) firstCapture, composerImpl);
                     v.m_2 source = (v.m_2) secondCapture;
                     composerImpl.Z(1471600815);
                     // The non-short-circuit | makes g() run for both state and source on every
@@ -374,7 +374,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         composerImpl.l0(rememberedTarget);
                     }
                     composerImpl.t(false);
-                    l3_2 targetState = (l3_2) rememberedTarget;
+                    State targetState = (State) rememberedTarget;
                     composerImpl.Z(-492369756);
                     Object rememberedAnimatable = composerImpl.P();
                     // The animatable is created once, starting at the target's value at that
@@ -414,13 +414,13 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
     }
 
     /**
-     * Button content for variant 5 and for every k that falls to the default. Each branch opens
+     * Button content for variant 5 and for every variant that falls to the default. Each branch opens
      * one group and closes it before returning.
      */
-    public final void b(w.f1_2 rowScope, m0.m_2 composer, int changed) {
-        int variant = k;
-        Object firstCapture = l;
-        Object secondCapture = m;
+    public final void b(w.f1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        int variant = this.variant;
+        Object firstCapture = this.firstCapture;
+        Object secondCapture = this.secondCapture;
         switch (variant) {
             case 5:
                 {
@@ -434,7 +434,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         }
                     }
                     m0.q_2 composerImpl;
-                    // When b0 holds for l, c6_2 is shown on the modifier from m, passed through
+                    // When b0 holds for firstCapture, c6_2 is shown on the modifier from secondCapture, passed through
                     // d_2.j with 18, in place of the delete label.
                     if (p7.d0_2.b0((l9.d_2) firstCapture)) {
                         composerImpl = (m0.q_2) composer;
@@ -444,7 +444,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                     } else {
                         composerImpl = (m0.q_2) composer;
                         composerImpl.Z(1055642236);
-                        f9_2.b(o2.a_2.W0(R.string.delete, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        TextKt.Text(o2.a_2.W0(R.string.delete, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                     }
                     composerImpl.t(false);
@@ -461,8 +461,8 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         }
                     }
                     m0.q_2 composerImpl;
-                    // While the flag in m is true, c6_2 replaces the label.
-                    if ((Boolean) ((m0.f1_2) secondCapture).getValue()) {
+                    // While the flag in secondCapture is true, c6_2 replaces the label.
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) secondCapture).getValue()) {
                         composerImpl = (m0.q_2) composer;
                         composerImpl.Z(839536231);
                         c6_2.a(null, 0L, 0.0F, 0L, 0, composerImpl, 0, 31);
@@ -470,7 +470,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         composerImpl = (m0.q_2) composer;
                         composerImpl.Z(839536302);
                         int labelRes;
-                        // A null entry in l picks the add label, otherwise the save label. Each
+                        // A null entry in firstCapture picks the add label, otherwise the save label. Each
                         // choice opens its own group, which the t(false) below closes.
                         if ((app.download.db.HostProtocolEntry) firstCapture == null) {
                             composerImpl.Z(839536348);
@@ -479,7 +479,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                             composerImpl.Z(839536430);
                             labelRes = R.string.label_save;
                         }
-                        f9_2.b(o2.a_2.W0(labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text(o2.a_2.W0(labelRes, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 0, 0, 131070);
                         composerImpl.t(false);
                     }

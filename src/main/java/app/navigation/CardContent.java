@@ -2,7 +2,7 @@ package app.navigation;
 
 import c0.q1_2;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
 
@@ -50,7 +50,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
 		switch (this.switchId) {
 			case 0: {
 				g0 scope = (g0)obj;
-				m0.m_2 composer = (m0.m_2)obj2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
 				((Number)obj3).intValue();
 				f0.checkNotNullParameter("$this$AnimatedVisibility", scope);
 				// This moves the caller's bits into the slot for the second argument. For example,
@@ -60,7 +60,7 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
 			}
 			default: {
 				w.x_2 columnScope = (w.x_2)obj;
-				m0.m_2 composer = (m0.m_2)obj2;
+				androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)obj2;
 				int changed = ((Number)obj3).intValue();
 				f0.checkNotNullParameter("$this$Card", columnScope);
 				if ((changed & 0x51) == 16) {
@@ -105,11 +105,11 @@ public final class CardContent extends kotlin.jvm.internal.Lambda<Object> implem
 					c.b_2.q(hash, composerImpl, hash, setHash);
 				}
 				c.b_2.r(0, skippable, new k2_2(composerImpl), composerImpl, 2058660585);
-				f9_2.b(o2.a_2.W0(R.string.title_notifications, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
+				TextKt.Text(o2.a_2.W0(R.string.title_notifications, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null,
 						0L, 0, false, 0, 0, null, ((l9_2)composerImpl.m(m9_2.a)).h, composerImpl, 0, 0, 65534);
 				String message = o2.a_2.W0(R.string.dialog_notification_permission, composerImpl);
 				y0.l_2 modifier = y0.l_2.b;
-				f9_2.b(message, androidx.compose.foundation.layout.a_2.l(modifier, z5.g0.dimensionResource(R.dimen.padding_sm, composerImpl)), 0L, 0L,
+				TextKt.Text(message, androidx.compose.foundation.layout.a_2.l(modifier, z5.g0.dimensionResource(R.dimen.padding_sm, composerImpl)), 0L, 0L,
 						null, null, null, 0L, null, new k2.i_2(4), 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 130556);
 				float rowSpacing = z5.g0.dimensionResource(R.dimen.padding_md, composerImpl);
 				w.h_2 rowArrangement = new w.h_2(rowSpacing);

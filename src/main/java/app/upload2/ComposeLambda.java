@@ -28,14 +28,14 @@ import app.upload.UploadEventHandler;
 
 import e0.r1_2;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 
 import java.util.Date;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k2_2;
-import m0.l3_2;
+import androidx.compose.runtime.State;
 import m0.m3_2;
 import m0.q1_2;
 
@@ -100,7 +100,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
      * that kind. A mismatch throws ClassCastException when this runs, not when the lambda is
      * built.
      */
-    public final void render(m0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         // When P() returns EMPTY, the object for that slot is built fresh below, whatever g(...)
         // reported.
         h2_2 EMPTY = m0.l_2.j;
@@ -304,7 +304,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // NullPointerException here or where instance is read below.
                 String fileName = entry.uploadedFile.filename;
                 float minWidth = 0;
-                f9_2.b(fileName, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 180), 0L, 0L, null, null, null, 0L,
+                TextKt.Text(fileName, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 180), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 48, 3120, 120828);
                 HostProtocolEntry instance = entry.oshiInstance;
                 String instanceText = instance.label;
@@ -318,7 +318,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 f1.s_2 colorSpace = f1.f_2.c;
                 // Same colour with its colour channels scaled to 84 %, alpha unchanged.
                 long dimmedColor = androidx.compose.ui.graphics.a_2.b(red, green * 0.84F, blue * 0.84F, alpha, colorSpace);
-                f9_2.b(instanceText, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 160), dimmedColor, smallText, null, null, null, 0L,
+                TextKt.Text(instanceText, androidx.compose.foundation.layout.d_2.n(ModifierInstance, minWidth, 160), dimmedColor, smallText, null, null, null, 0L,
                         null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 3120, 3120, 120816);
                 c.b_2.v(composerImpl, false, true, false, false);
 
@@ -363,7 +363,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                             System.currentTimeMillis(), 0L, 524288).toString()}, composerImpl);
                 }
                 composerImpl.t(false);
-                f9_2.b(expiryText, null, 0L, o2.a_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(expiryText, null, 0L, o2.a_2.i0(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composerImpl, 3072, 0, 131062);
                 // Both relative texts are worked out only when this body runs. Nothing in this
                 // method updates them as time passes.
@@ -374,7 +374,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 long createdTextColor = ((j0.o1_2) composerImpl.m(colorSchemeLocal)).s;
                 // This uses the same 0.84 scaling as the instance line, so a channel of 0.5
                 // becomes 0.42. Alpha is passed on as read.
-                f9_2.b(createdText, null,
+                TextKt.Text(createdText, null,
                         androidx.compose.ui.graphics.a_2.b(e1.s_2.h(createdTextColor) * 0.84F, e1.s_2.g(createdTextColor) * 0.84F,
                         e1.s_2.e(createdTextColor) * 0.84F, e1.s_2.d(createdTextColor), colorSpace), createdTextSize, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 3072, 0, 131058);
@@ -469,9 +469,9 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
 
             if ((changed & 0b1011) != 0b0010 || !((m0.q_2) composer).G()) {
 
-                l3_2 uploadState = (l3_2) second;
+                State uploadState = (State) second;
 
-                l3_2 urlState = (l3_2) third;
+                State urlState = (State) third;
 
                 // Both state values are read each time the body runs and are passed straight to
                 // h7.m_2.o.
@@ -529,7 +529,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         default: {
             if ((changed & 0b1011) != 0b0010 || !((m0.q_2) composer).G()) {
                 y0.o_2 modifier = androidx.compose.foundation.layout.a_2.p(ModifierInstance, 0.0f, 0.0f, 5, 0.0f, 11);
-                f1_2 selectionState = (f1_2) first;
+                MutableState selectionState = (MutableState) first;
                 a7.c_2 onDismiss = (a7.c_2) second;
                 a7.a_2 onConfirm = (a7.a_2) third;
                 m0.q_2 composerImpl = (m0.q_2) composer;
@@ -585,7 +585,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     /**
-     * Every kind takes the same path. v1 must be an m0.m_2 and v2 a Number, else a
+     * Every kind takes the same path. v1 must be an androidx.compose.runtime.Composer and v2 a Number, else a
      * ClassCastException is thrown; a null v2 throws NullPointerException. The return value is
      * always kotlin.Unit.INSTANCE.
      */
@@ -594,59 +594,59 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
         kotlin.Unit unit;
         switch (kind) {
         case 0:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 1:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 2:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 3:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 4:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 5:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 6:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 7:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 8:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 9:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 10:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 11:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         case 12:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         default:
-            this.render((m0.m_2) v1, ((Number) v2).intValue());
+            this.render((androidx.compose.runtime.Composer) v1, ((Number) v2).intValue());
             unit = kotlin.Unit.INSTANCE;
             break;
         }

@@ -53,10 +53,10 @@ import queries.QueryFactory;
 
 import app.oshi.repository.OshiUploadRepository;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import sql.Database;
 import sql.QueryFlowBlock;

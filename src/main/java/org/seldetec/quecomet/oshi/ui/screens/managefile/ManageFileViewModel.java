@@ -8,14 +8,13 @@ import flow.FlowDefaults;
 import flow.ObservableFlow;
 import flow.SharingPolicy;
 import flow.TransformFlow;
-import lifecycle.BaseViewModel;
-import lifecycle.StateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import app.pipeline.ScreenActionContinuation;
 import app.oshi.repository.OshiApi;
 import snapshot.SnapshotStates;
-import state.ObservableState;
+import androidx.compose.runtime.MutableState;
 import state.StateEqualityPolicy;
-import state.StateValue;
 import app.managefile.tasks.LoadFileTask;
 import tasks.TaskContinuation;
 import uistate.IdleState;
@@ -28,16 +27,16 @@ import wrappers.FlowUtilsKtFlowWrapper;
  * Manage-file screen: loads one file from its saved path and instance, and runs at most one upload
  * at a time.
  */
-public final class ManageFileViewModel extends BaseViewModel {
-    public final StateValue confirmState;
-    public final StateValue errorState;
-    public final StateValue isBusy;
+public final class ManageFileViewModel extends ViewModel {
+    public final MutableState confirmState;
+    public final MutableState errorState;
+    public final MutableState isBusy;
     public final OshiApi uploadedFileRepository;
     public final ObservableFlow fileState;
-    public final StateValue resultState;
-    public final StateValue uploadState;
+    public final MutableState resultState;
+    public final MutableState uploadState;
 
-    public ManageFileViewModel(StateHandle savedStateHandle, OshiApi oshiDao) {
+    public ManageFileViewModel(SavedStateHandle savedStateHandle, OshiApi oshiDao) {
         CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
         CoroutineOpsKt.checkNotNullParameter("uploadedFileRepository", oshiDao);
         this.uploadedFileRepository = oshiDao;
@@ -69,7 +68,7 @@ public final class ManageFileViewModel extends BaseViewModel {
      * state.
      */
     public final void startUpload() {
-        ObservableState uploadState = this.uploadState;
+        MutableState uploadState = this.uploadState;
         if (CoroutineUtilsKt.isRunning((UploadState) uploadState.getValue())) {
             return;
         }
