@@ -14,7 +14,7 @@ import app.instances.SheetComposables;
 import app.options.OptionCallbacks;
 import app.options.OptionItem;
 
-import app.tasks.UploadViewModelTask;
+import app.tasks.SaveInstanceTask;
 
 import app.ui.callbacks.EntryButtonContent;
 import app.ui.callbacks.LinkLauncher;
@@ -22,7 +22,7 @@ import app.ui.callbacks.LinkLauncher;
 import app.ui.compose.ObjectFactory;
 import app.ui.compose.TopBarContent;
 
-import app.upload.ObserveUploadStateTask;
+import app.upload.CheckFingerprintTask;
 import app.upload.UploadActionCallback;
 import app.upload.UploadEventHandler;
 
@@ -504,23 +504,23 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl.t(false);
                 a7.c_2 onEvent = (a7.c_2) handler;
                 composerImpl.Z(1157296644);
-                boolean observerChanged = composerImpl.g(model);
-                Object observer = composerImpl.P();
-                if (observerChanged || observer == EMPTY) {
-                    observer = new ObserveUploadStateTask(model, null);
-                    composerImpl.l0(observer);
+                boolean fingerprintCheckChanged = composerImpl.g(model);
+                Object fingerprintCheck = composerImpl.P();
+                if (fingerprintCheckChanged || fingerprintCheck == EMPTY) {
+                    fingerprintCheck = new CheckFingerprintTask(model, null);
+                    composerImpl.l0(fingerprintCheck);
                 }
                 composerImpl.t(false);
-                a7.e_2 observeTask = (a7.e_2) observer;
+                a7.e_2 checkFingerprint = (a7.e_2) fingerprintCheck;
                 composerImpl.Z(1157296644);
                 boolean taskChanged = composerImpl.g(model);
                 Object task = composerImpl.P();
                 if (taskChanged || task == EMPTY) {
-                    task = new UploadViewModelTask(model, null);
+                    task = new SaveInstanceTask(model, null);
                     composerImpl.l0(task);
                 }
                 composerImpl.t(false);
-                h7.m_2.o(null, instance, url, onAction, onUrlChange, onEvent, observeTask, (a7.f_2) task, events, false, hasText, composerImpl, 153092096, 0, 513);
+                h7.m_2.o(null, instance, url, onAction, onUrlChange, onEvent, checkFingerprint, (a7.f_2) task, events, false, hasText, composerImpl, 153092096, 0, 513);
                 break;
             }
             ((m0.q_2) composer).U();

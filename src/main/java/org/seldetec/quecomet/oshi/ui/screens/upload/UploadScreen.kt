@@ -28,7 +28,7 @@ import app.instances.ExpirationComposables
 import app.upload2.ComposeLambda
 import app.instances.DialogButtons
 import app.instances.InstanceComposables
-import app.upload.ObserveUploadStateTask
+import app.upload.CheckFingerprintTask
 import app.upload.UploadActionCallback
 import app.upload.UploadEventHandler
 import app.upload.setUploadExpiration
@@ -65,7 +65,7 @@ fun UploadScreen(model: UploadViewModel, onManageFile: (UploadedFileAndOshiInsta
             onClearSearch = { UploadActionCallback(model, 0).c() },
             onSearchChange = { model.textInput.value = it },
             onSelect = { UploadEventHandler(model, 0).n(it) },
-            checkFingerprint = { entry -> suspendCoroutineUninterceptedOrReturn<Any?> { ObserveUploadStateTask(model, null).m(entry, it) } },
+            checkFingerprint = { entry -> suspendCoroutineUninterceptedOrReturn<Any?> { CheckFingerprintTask(model, null).m(entry, it) } },
             save = model::saveInstance,
             delete = model::deleteInstance,
             instances = model.events,

@@ -92,7 +92,7 @@ class UploadViewModel(
 
     /** Saves an instance from the editor: an edited one is updated, a new one inserted. */
     suspend fun saveInstance(instance: HostProtocolEntry, isEdit: Boolean) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { app.tasks.UploadViewModelTask(this, null).k(instance, isEdit, it) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { app.tasks.SaveInstanceTask(this, null).k(instance, isEdit, it) }
         instancesChanged.value++
     }
 

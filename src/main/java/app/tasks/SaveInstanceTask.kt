@@ -9,7 +9,7 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
  * The instance editor's save as the upload screen receives it, a suspend
  * (HostProtocolEntry, isEdit) -> Unit: an edited instance is updated, a new one inserted.
  */
-class UploadViewModelTask(private val model: UploadViewModel, completion: Continuation<*>?) : a7.f_2 {
+class SaveInstanceTask(private val model: UploadViewModel, completion: Continuation<*>?) : a7.f_2 {
     override fun k(p1: Any?, p2: Any?, p3: Any?): Any? {
         val instance = p1 as HostProtocolEntry
         val block: suspend () -> Any? = {
