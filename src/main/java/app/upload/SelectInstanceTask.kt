@@ -6,6 +6,6 @@ import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
 /**
  * Stores the entry's id through setSelectedOshiInstanceId, with no range check here.
  */
-internal suspend fun UploadViewModel.applyRequest(request: HostProtocolEntry) {
-    settingsRepository.setSelectedOshiInstanceId(request.id)
+internal suspend fun UploadViewModel.selectInstance(instance: HostProtocolEntry) {
+    settingsRepository.setSelectedOshiInstanceId(instance.id)
 }
