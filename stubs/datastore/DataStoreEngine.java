@@ -1,7 +1,7 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl under the name the DI code builds; members are on j3.k0_2.
+// Stand-in for androidx.datastore.core.DataStoreImpl under the name the DI code builds; members are on datastore.DataStoreImpl.
 package datastore;
 
-public final class DataStoreEngine extends j3.k0_2 implements SettingsDataStore {
+public final class DataStoreEngine extends DataStoreImpl implements SettingsDataStore {
     public DataStoreEngine(storage.FileStorage storage, java.util.List initTasks, handlers.StoreFailureHandler corruptionHandler, kotlinx.coroutines.CoroutineScope scope) {
         super(storage, initTasks, corruptionHandler, scope);
     }

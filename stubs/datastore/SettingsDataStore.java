@@ -1,5 +1,5 @@
 // Stand-in for androidx.datastore.core.DataStore under the name the DI code casts to.
 package datastore;
 
-public interface SettingsDataStore extends j3.i_2 {
+public interface SettingsDataStore {
 }

@@ -9,14 +9,14 @@ import app.oshi.di.AppSettings;
  */
 public final class UserSettingsRepositoryImpl implements UserSettingsRepository {
     public final s7.t_2 settingsFlow2;
-    public final j3.i_2 userSettingsStore;
+    public final datastore.SettingsDataStore userSettingsStore;
 
 
-    public UserSettingsRepositoryImpl(j3.i_2 userSettingsStore) {
+    public UserSettingsRepositoryImpl(datastore.SettingsDataStore userSettingsStore) {
         this.userSettingsStore = userSettingsStore;
-        // The store must be a j3.k0_2; any other j3.i_2 implementation fails this cast with
-        // ClassCastException.
-        j3.k0_2 settingsImpl = (j3.k0_2) userSettingsStore;
+        // The store must be a datastore.DataStoreImpl; any other SettingsDataStore implementation
+        // fails this cast with ClassCastException.
+        datastore.DataStoreImpl settingsImpl = (datastore.DataStoreImpl) userSettingsStore;
         v3.m_2 lambdaContinuation = new v3.m_2(5, null);
         // Built once here, so settingsFlow and getSettings share this one flow object.
         s7.t_2 settingsFlow2 = new s7.t_2(settingsImpl.data, lambdaContinuation);
@@ -29,7 +29,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setSelectedOshiInstanceId(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetSelectedOshiInstanceIdContinuation setSelectedOshiInstanceIdContinuation = new SetSelectedOshiInstanceIdContinuation(i, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setSelectedOshiInstanceIdContinuation, continuation);
+        Object updateData = ((datastore.DataStoreImpl) this.userSettingsStore).updateData(setSelectedOshiInstanceIdContinuation, continuation);
         // COROUTINE_SUSPENDED is passed up so the caller suspends; any other result becomes Unit.
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
@@ -44,7 +44,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setUploadDestroyAfterDl(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> z2) {
         SetUploadDestroyAfterDlContinuation setUploadDestroyAfterDlContinuation = new SetUploadDestroyAfterDlContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setUploadDestroyAfterDlContinuation, z2);
+        Object updateData = ((datastore.DataStoreImpl) this.userSettingsStore).updateData(setUploadDestroyAfterDlContinuation, z2);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -63,7 +63,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object updateSettings(AppSettings g, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         ResetSettingsContinuation resetSettingsContinuation = new ResetSettingsContinuation(g, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(resetSettingsContinuation, continuation);
+        Object updateData = ((datastore.DataStoreImpl) this.userSettingsStore).updateData(resetSettingsContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -76,7 +76,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setUploadExpiration(int i,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetUploadExpirationContinuation setUploadExpirationContinuation = new SetUploadExpirationContinuation(i, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setUploadExpirationContinuation, continuation);
+        Object updateData = ((datastore.DataStoreImpl) this.userSettingsStore).updateData(setUploadExpirationContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -89,7 +89,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object resetSettings(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetUploadShortenUrlContinuation setUploadShortenUrlContinuation = new SetUploadShortenUrlContinuation(true, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setUploadShortenUrlContinuation, continuation);
+        Object updateData = ((datastore.DataStoreImpl) this.userSettingsStore).updateData(setUploadShortenUrlContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -102,7 +102,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setHasShownNotificationPermissionRequest(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetHasShownNotificationPermissionRequestContinuation setHasShownNotificationPermissionRequestContinuation = new SetHasShownNotificationPermissionRequestContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setHasShownNotificationPermissionRequestContinuation, continuation);
+        Object updateData = ((datastore.DataStoreImpl) this.userSettingsStore).updateData(setHasShownNotificationPermissionRequestContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }
@@ -115,7 +115,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
     @Override
     public final Object setUploadRandomizeName(boolean z,kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         SetUploadRandomizeNameContinuation setUploadRandomizeNameContinuation = new SetUploadRandomizeNameContinuation(z, null);
-        Object updateData = ((j3.k0_2) this.userSettingsStore).updateData(setUploadRandomizeNameContinuation, continuation);
+        Object updateData = ((datastore.DataStoreImpl) this.userSettingsStore).updateData(setUploadRandomizeNameContinuation, continuation);
         if (updateData == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return updateData;
         }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.datastore.core.DataStoreImpl under an obfuscated name; one value, kept in a file through storage.FileStorage.
-package j3
+// Stand-in for androidx.datastore.core.DataStoreImpl: one value, kept in a file through storage.FileStorage.
+package datastore
 
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -16,12 +16,12 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
-open class k0_2(
+open class DataStoreImpl(
     private val storage: storage.FileStorage<Any?>,
     initTasks: List<*>,
     private val corruptionHandler: handlers.StoreFailureHandler,
     scope: CoroutineScope
-) : i_2 {
+) : SettingsDataStore {
     private val unset = Any()
     private val state = MutableStateFlow<Any?>(unset)
     private val lock = Mutex()
