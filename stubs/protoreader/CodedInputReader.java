@@ -2,9 +2,9 @@
 package protoreader;
 
 public final class CodedInputReader {
-    public final com.google.protobuf.m_2 input;
+    public final com.google.protobuf.CodedInputStream input;
 
-    public CodedInputReader(com.google.protobuf.m_2 input) {
+    public CodedInputReader(com.google.protobuf.CodedInputStream input) {
         this.input = input;
         input.wrapper = this;
     }

@@ -1,10 +1,10 @@
 package app.oshi.di;
 
-import com.google.protobuf.a1_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.x0_2;
-import com.google.protobuf.y0_2;
-import com.google.protobuf.z0_2;
+import com.google.protobuf.Schema;
+import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Protobuf;
+import com.google.protobuf.RawMessageInfo;
 
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -15,11 +15,11 @@ import protoreader.CodedInputReader;
  * Settings message with twelve fields. Scalars start at false or 0, so unset enum fields map to
  * their 0 entries, SOCKS5 and CERTIFICATE_ONLY.
  */
-public final class AppSettings extends com.google.protobuf.y_2 {
+public final class AppSettings extends com.google.protobuf.GeneratedMessageLite {
 	public static final int FIRST_INIT_DONE_FIELD_NUMBER = 1;
 	public static final int HAS_SHOWN_NOTIFICATION_PERMISSION_REQUEST_FIELD_NUMBER = 12;
 	public static final int IS_PROXY_ENABLED_FIELD_NUMBER = 2;
-	private static volatile x0_2 PARSER = null;
+	private static volatile Parser PARSER = null;
 	public static final int PREFERRED_PROXY_TYPE_FIELD_NUMBER = 3;
 	public static final int PROXY_HOST_FIELD_NUMBER = 4;
 	public static final int PROXY_PORT_FIELD_NUMBER = 5;
@@ -48,7 +48,7 @@ public final class AppSettings extends com.google.protobuf.y_2 {
 		// dynamicMethod(3), dynamicMethod(5) and dynamicMethod(6) all read it.
 		AppSettings appSettings = new AppSettings();
 		DEFAULT_INSTANCE = appSettings;
-		com.google.protobuf.y_2.registerDefaultInstance(appSettings);
+		com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(appSettings);
 	}
 
 	public static AppSettings getDefaultInstance() {
@@ -61,41 +61,41 @@ public final class AppSettings extends com.google.protobuf.y_2 {
 	 */
 	public static AppSettings parseFrom(FileInputStream fileInputStream) {
 		try {
-			com.google.protobuf.y_2 defaultMessage = DEFAULT_INSTANCE;
-			com.google.protobuf.m_2 input = new com.google.protobuf.l_2(fileInputStream);
-			com.google.protobuf.r_2 registry = com.google.protobuf.r_2.getEmptyRegistry();
-			com.google.protobuf.y_2 message = defaultMessage.newMutableInstance();
+			com.google.protobuf.GeneratedMessageLite defaultMessage = DEFAULT_INSTANCE;
+			com.google.protobuf.CodedInputStream input = new com.google.protobuf.CodedInputStream.StreamDecoder(fileInputStream);
+			com.google.protobuf.ExtensionRegistryLite registry = com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry();
+			com.google.protobuf.GeneratedMessageLite message = defaultMessage.newMutableInstance();
 			try {
 				if (false) {
-					throw (com.google.protobuf.d0_2) null;
+					throw (com.google.protobuf.InvalidProtocolBufferException) null;
 				}
-				y0_2 schemas = y0_2.INSTANCE;
+				Protobuf schemas = Protobuf.INSTANCE;
 				schemas.getClass();
-				a1_2 schema = schemas.schemaFor(message.getClass());
+				Schema schema = schemas.schemaFor(message.getClass());
 				CodedInputReader reader = input.wrapper;
 				schema.mergeFrom(message, reader == null ? new CodedInputReader(input) : reader, registry);
 				schema.makeImmutable(message);
-			} catch (com.google.protobuf.d0_2 invalid) {
-				throw invalid.wasThrownFromInputStream ? new com.google.protobuf.d0_2(invalid.getMessage(), invalid) : invalid;
-			} catch (e1_2 uninitialized) {
-				throw new com.google.protobuf.d0_2(uninitialized.getMessage());
+			} catch (com.google.protobuf.InvalidProtocolBufferException invalid) {
+				throw invalid.wasThrownFromInputStream ? new com.google.protobuf.InvalidProtocolBufferException(invalid.getMessage(), invalid) : invalid;
+			} catch (UninitializedMessageException uninitialized) {
+				throw new com.google.protobuf.InvalidProtocolBufferException(uninitialized.getMessage());
 			} catch (IOException e) {
-				// An IOException or RuntimeException whose cause is a d0_2 is unwrapped to that
-				// cause. Other IOExceptions are wrapped in a new d0_2.
-				if (e.getCause() instanceof com.google.protobuf.d0_2) {
-					throw (com.google.protobuf.d0_2) e.getCause();
+				// An IOException or RuntimeException whose cause is an InvalidProtocolBufferException is unwrapped to that
+				// cause. Other IOExceptions are wrapped in a new InvalidProtocolBufferException.
+				if (e.getCause() instanceof com.google.protobuf.InvalidProtocolBufferException) {
+					throw (com.google.protobuf.InvalidProtocolBufferException) e.getCause();
 				}
-				throw new com.google.protobuf.d0_2(e.getMessage(), e);
+				throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage(), e);
 			} catch (RuntimeException e) {
-				if (e.getCause() instanceof com.google.protobuf.d0_2) {
-					throw (com.google.protobuf.d0_2) e.getCause();
+				if (e.getCause() instanceof com.google.protobuf.InvalidProtocolBufferException) {
+					throw (com.google.protobuf.InvalidProtocolBufferException) e.getCause();
 				}
 				throw e;
 			}
-			// A message failing y_2.isInitialized(message, true) is rejected with a d0_2 rather than returned.
-			if (!com.google.protobuf.y_2.isInitialized(message, true)) {
-				Throwable e = new e1_2();
-				throw new com.google.protobuf.d0_2(e.getMessage());
+			// A message failing GeneratedMessageLite.isInitialized(message, true) is rejected with an InvalidProtocolBufferException rather than returned.
+			if (!com.google.protobuf.GeneratedMessageLite.isInitialized(message, true)) {
+				Throwable e = new UninitializedMessageException();
+				throw new com.google.protobuf.InvalidProtocolBufferException(e.getMessage());
 			}
 			return (AppSettings) message;
 		} catch (Throwable error) {
@@ -251,7 +251,7 @@ public final class AppSettings extends com.google.protobuf.y_2 {
 				// Field names are listed in ascending field-number order, not declaration order.
 				// For example, uploadExpiration_ (8) precedes uploadDestroyAfterDl_ (9), and
 				// hasShownNotificationPermissionRequest_ (12) comes last.
-				return new z0_2(DEFAULT_INSTANCE, new Object[]{"firstInitDone_", "isProxyEnabled_", "preferredProxyType_", "proxyHost_", "proxyPort_", "selectedOshiInstanceId_", "sslCheckMode_", "uploadExpiration_", "uploadDestroyAfterDl_", "uploadRandomizeName_", "uploadShortenUrl_", "hasShownNotificationPermissionRequest_"});
+				return new RawMessageInfo(DEFAULT_INSTANCE, new Object[]{"firstInitDone_", "isProxyEnabled_", "preferredProxyType_", "proxyHost_", "proxyPort_", "selectedOshiInstanceId_", "sslCheckMode_", "uploadExpiration_", "uploadDestroyAfterDl_", "uploadRandomizeName_", "uploadShortenUrl_", "hasShownNotificationPermissionRequest_"});
 			case 3:
 				return new AppSettings();
 			case 4:
@@ -259,13 +259,13 @@ public final class AppSettings extends com.google.protobuf.y_2 {
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:
-				x0_2 parser = PARSER;
+				Parser parser = PARSER;
 				// Double-checked locking on the volatile PARSER, so only one parser is created.
 				if (parser == null) {
 					synchronized (AppSettings.class) {
 						parser = PARSER;
 						if (parser == null) {
-							parser = new com.google.protobuf.x_2();
+							parser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser();
 							PARSER = parser;
 						}
 					}

@@ -4,7 +4,7 @@ package app.oshi.di;
  * Mutates the AppSettings held in instance. Each setter calls copyOnWrite() before writing, and a new setter
  * should keep that order.
  */
-public final class SettingsBuilder extends com.google.protobuf.w_2 {
+public final class SettingsBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
 	public final void setFirstInitDone() {
 		copyOnWrite();
 		AppSettings.setFirstInitDone((AppSettings) instance);

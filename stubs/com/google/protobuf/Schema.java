@@ -1,4 +1,4 @@
-// Stand-in for com.google.protobuf.Schema under an obfuscated name, for proto3 messages of bool, int32/enum and string fields in wire format.
+// Stand-in for com.google.protobuf.Schema, for proto3 messages of bool, int32/enum and string fields in wire format.
 package com.google.protobuf;
 
 import java.io.IOException;
@@ -6,10 +6,10 @@ import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 
-public final class a1_2 {
+public final class Schema {
     private final Field[] fields;
 
-    a1_2(Class<?> type, Object[] names) {
+    Schema(Class<?> type, Object[] names) {
         fields = new Field[names.length];
         for (int i = 0; i < names.length; i++) {
             try {
@@ -21,8 +21,8 @@ public final class a1_2 {
         }
     }
 
-    public void mergeFrom(Object message, protoreader.CodedInputReader reader, r_2 registry) throws IOException {
-        m_2 input = reader.input;
+    public void mergeFrom(Object message, protoreader.CodedInputReader reader, ExtensionRegistryLite registry) throws IOException {
+        CodedInputStream input = reader.input;
         for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
             int number = tag >>> 3;
             int wireType = tag & 7;

@@ -1,21 +1,21 @@
-// Stand-in for com.google.protobuf.CodedInputStream under an obfuscated name; wrapper is its cached reader.
+// Stand-in for com.google.protobuf.CodedInputStream; wrapper is its cached reader.
 package com.google.protobuf;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class m_2 {
+public abstract class CodedInputStream {
     public protoreader.CodedInputReader wrapper;
     private final InputStream stream;
 
-    protected m_2(InputStream stream) {
+    protected CodedInputStream(InputStream stream) {
         this.stream = stream;
     }
 
     private int readByte() throws IOException {
         int value = stream.read();
         if (value < 0) {
-            throw new d0_2("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
+            throw new InvalidProtocolBufferException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
         }
         return value;
     }
@@ -32,7 +32,7 @@ public abstract class m_2 {
             tag |= (long) (first & 0x7F) << shift;
         }
         if ((tag >>> 3) == 0) {
-            throw new d0_2("Protocol message contained an invalid tag (zero).");
+            throw new InvalidProtocolBufferException("Protocol message contained an invalid tag (zero).");
         }
         return (int) tag;
     }
@@ -46,12 +46,12 @@ public abstract class m_2 {
                 return result;
             }
         }
-        throw new d0_2("CodedInputStream encountered a malformed varint.");
+        throw new InvalidProtocolBufferException("CodedInputStream encountered a malformed varint.");
     }
 
     public final byte[] readRawBytes(int size) throws IOException {
         if (size < 0) {
-            throw new d0_2("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
+            throw new InvalidProtocolBufferException("CodedInputStream encountered an embedded string or message which claimed to have negative size.");
         }
         byte[] bytes = new byte[size];
         for (int i = 0; i < size; i++) {
@@ -75,7 +75,14 @@ public abstract class m_2 {
                 readRawBytes(4);
                 return;
             default:
-                throw new d0_2("Protocol message tag had invalid wire type.");
+                throw new InvalidProtocolBufferException("Protocol message tag had invalid wire type.");
+        }
+    }
+
+    /** The decoder over an InputStream; its members are on CodedInputStream. */
+    public static final class StreamDecoder extends CodedInputStream {
+        public StreamDecoder(java.io.InputStream stream) {
+            super(stream);
         }
     }
 }
