@@ -26,6 +26,6 @@ public final class f_2 {
         return DELETE;
     }
 
-    public static void c(app.upload2.LayoutHost host, app.upload2.LayoutHostSpec spec, q1.j1_2 measurePolicy, Object composer, int changed) {
+    public static void c(app.upload.compose.LayoutHost host, app.upload.compose.LayoutHostSpec spec, q1.j1_2 measurePolicy, Object composer, int changed) {
     }
 }

@@ -126,7 +126,7 @@ public final class InstanceListLambda extends kotlin.jvm.internal.Lambda<Object>
                         composerImpl.l0(onValueChange);
                     }
                     composerImpl.t(false);
-                    o2.a_2.k(layoutWeightElement, value, label, (a7.c_2) onValueChange, null, null, 1, 129600, false, 0, o4.i0_2.W(composerImpl, 426432140, new app.upload2.ComposeLambda(text, onSelect, onDismiss, selectedIndex, 13)), shape, composerImpl, 14156160, 6, 816);
+                    o2.a_2.k(layoutWeightElement, value, label, (a7.c_2) onValueChange, null, null, 1, 129600, false, 0, o4.i0_2.W(composerImpl, 426432140, new app.upload.compose.ComposeLambda(text, onSelect, onDismiss, selectedIndex, 13)), shape, composerImpl, 14156160, 6, 816);
                     // This closes the groups opened for the row above; it must stay after the
                     // field call.
                     c.b_2.v(composerImpl, false, true, false, false);

@@ -25,7 +25,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.paging.compose.collectAsLazyPagingItems
 import app.download.db.UploadedFileAndOshiInstance
 import app.instances.ExpirationComposables
-import app.upload2.ComposeLambda
+import app.upload.compose.ComposeLambda
 import app.instances.DialogButtons
 import app.instances.InstanceComposables
 import app.upload.CheckFingerprintTask

@@ -1,4 +1,4 @@
-package app.upload2;
+package app.upload.compose;
 
 import android.content.Context;
 import android.text.format.DateUtils;

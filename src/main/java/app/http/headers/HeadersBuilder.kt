@@ -1,4 +1,4 @@
-package app.http2
+package app.http.headers
 
 import okhttp3.Headers
 

@@ -1,4 +1,4 @@
-package app.upload2;
+package app.upload.compose;
 
 import s1.r1_2;
 

@@ -1,4 +1,4 @@
-package app.upload2;
+package app.upload.compose;
 
 public final class ProgressLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final x.c_2 owner;

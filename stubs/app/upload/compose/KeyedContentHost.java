@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's movable/keyed content holder under the name the code uses: e(key, content) composes content under key.
-package app.upload2;
+package app.upload.compose;
 
 public class KeyedContentHost {
     public void e(Object key, a7.e_2 content, Object composer, int changed) {
