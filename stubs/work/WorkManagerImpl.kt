@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import provider.ComponentProvider
+import provider.ConfigurationProvider
 
 class WorkManagerImpl private constructor(@JvmField val context: Context) {
     @JvmField
@@ -41,7 +41,7 @@ class WorkManagerImpl private constructor(@JvmField val context: Context) {
             update(request.id) { it.copy(progress = progress) }
         }
         val result = try {
-            val factory = (context.applicationContext as? ComponentProvider)?.workManagerConfiguration?.workerFactory
+            val factory = (context.applicationContext as? ConfigurationProvider)?.workManagerConfiguration?.workerFactory
             val worker = factory?.createWorker(context, request.workerClassName, params)
                 ?: Class.forName(request.workerClassName)
                     .getConstructor(Context::class.java, WorkerParameters::class.java)

@@ -65,7 +65,7 @@ public final class SingletonComponent implements SingletonEntryPoint, GeneratedC
 	 */
 	@Override
 	public final void injectApp(org.seldetec.quecomet.oshi.App app) {
-		app.appComponent = new component.AppComponent(this.holderProvider);
+		app.appComponent = new component.HiltWorkerFactory(this.holderProvider);
 	}
 
 	/**

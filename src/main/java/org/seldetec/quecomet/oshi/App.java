@@ -1,15 +1,15 @@
 package org.seldetec.quecomet.oshi;
 
-import component.AppComponent;
+import component.HiltWorkerFactory;
 import di.BaseApplication;
-import provider.ComponentProvider;
+import provider.ConfigurationProvider;
 import work.Configuration;
 
 /**
- * Application class holding the app-wide appComponent, provided through ComponentProvider.
+ * Application class holding the app-wide appComponent, provided through ConfigurationProvider.
  */
-public final class App extends BaseApplication implements ComponentProvider {
-    public AppComponent appComponent;
+public final class App extends BaseApplication implements ConfigurationProvider {
+    public HiltWorkerFactory appComponent;
 
     @Override
     public final Configuration getWorkManagerConfiguration() {

@@ -1,14 +1,14 @@
-// Stand-in for androidx.hilt.work.HiltWorkerFactory under the name the code uses: builds workers through the graph's assisted worker factory (id 0).
+// Stand-in for androidx.hilt.work.HiltWorkerFactory: builds workers through the graph's assisted worker factory (id 0).
 package component;
 
 import android.content.Context;
 
 import inject.InstanceProvider;
 
-public class AppComponent extends work.WorkerFactory {
+public class HiltWorkerFactory extends work.WorkerFactory {
     public final InstanceProvider workerFactoryProvider;
 
-    public AppComponent(InstanceProvider workerFactoryProvider) {
+    public HiltWorkerFactory(InstanceProvider workerFactoryProvider) {
         this.workerFactoryProvider = workerFactoryProvider;
     }
 
