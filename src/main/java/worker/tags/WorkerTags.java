@@ -1,10 +1,10 @@
 package worker.tags;
 
-import work.TagFactory;
+import work.Logger;
 
 public abstract class WorkerTags {
     /**
      * Log tag computed once at class load and shared by all users.
      */
-    public static final String TAG = TagFactory.tagWithPrefix("ConstraintTrkngWrkr");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTrkngWrkr");
 }
