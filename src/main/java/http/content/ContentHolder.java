@@ -2,7 +2,7 @@ package http.content;
 
 import kotlin.LazyThreadSafetyMode;
 
-import http.CoroutineOpsKt;
+import coroutines.CoroutineOpsKt;
 import io.ktor.http.Headers;
 
 public abstract class ContentHolder {

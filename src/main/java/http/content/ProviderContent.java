@@ -2,7 +2,7 @@ package http.content;
 
 import functional.Callback0;
 
-import http.CoroutineOpsKt;
+import coroutines.CoroutineOpsKt;
 import io.ktor.http.Headers;
 
 public final class ProviderContent extends ContentHolder {

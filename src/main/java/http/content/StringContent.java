@@ -1,6 +1,6 @@
 package http.content;
 
-import http.CoroutineOpsKt;
+import coroutines.CoroutineOpsKt;
 import io.ktor.http.Headers;
 
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import java.nio.charset.CharsetEncoder;
 
 import support.ErrorMapper;
 
-import http.CoroutineOpsKt;
+import coroutines.CoroutineOpsKt;
 import io.ktor.http.ContentType;
 
 /**

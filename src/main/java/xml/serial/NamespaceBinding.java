@@ -1,6 +1,6 @@
 package xml.serial;
 
-import http.CoroutineOpsKt;
+import coroutines.CoroutineOpsKt;
 
 /**
  * One namespace/prefix pair, identified by its index.

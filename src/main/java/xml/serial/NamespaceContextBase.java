@@ -10,7 +10,7 @@ import descriptors.PrimitiveKind;
 import descriptors.SerialDescriptorWrapper;
 import descriptors.StructureKind;
 
-import http.CoroutineOpsKt;
+import coroutines.CoroutineOpsKt;
 
 import builtins.DescriptorBase;
 import builtins.SerializerWrapper;

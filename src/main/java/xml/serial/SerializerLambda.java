@@ -10,7 +10,7 @@ import format.TextJoins;
 
 import descriptors.ClassSerialDescriptorBuilder;
 
-import http.CoroutineOpsKt;
+import coroutines.CoroutineOpsKt;
 
 import builtins.PrimitiveDescriptor;
 import builtins.XmlPrimitives;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under the name the code uses: an alias of coroutines.CoroutineOpsKt.
-package http;
-
-public class CoroutineOpsKt extends coroutines.CoroutineOpsKt {
-    protected CoroutineOpsKt() {
-    }
-}
