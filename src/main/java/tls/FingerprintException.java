@@ -2,7 +2,7 @@ package tls;
 
 /**
  * Carries the leaf certificate's SHA-1 and SHA-256 fingerprints out of a handshake that
- * PinningTrustManager2 refuses. It travels as the cause of a CertificateException, so the caller
+ * FingerprintReportingTrustManager refuses. It travels as the cause of a CertificateException, so the caller
  * finds it at SSLHandshakeException.cause.cause.
  */
 public final class FingerprintException extends Exception {

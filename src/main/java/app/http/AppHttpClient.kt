@@ -12,6 +12,6 @@ import javax.net.ssl.X509TrustManager
 fun createAppHttpClient(
     userSettings: AppSettings,
     oshiInstance: HostProtocolEntry,
-    certInterceptor: X509TrustManager? = null,
+    trustManager: X509TrustManager? = null,
     userAgent: String? = null,
-): HttpClient = HttpClientFactory.createClient(userSettings, oshiInstance, certInterceptor, userAgent, 0)
+): HttpClient = HttpClientFactory.createClient(userSettings, oshiInstance, trustManager, userAgent, 0)

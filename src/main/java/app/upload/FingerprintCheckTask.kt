@@ -1,7 +1,7 @@
 package app.upload
 
 import app.download.db.HostProtocolEntry
-import app.http.PinningTrustManager2
+import app.http.FingerprintReportingTrustManager
 import app.http.createAppHttpClient
 import app.ui.compose.ItemStore
 import io.ktor.client.request.prepareRequest
@@ -32,11 +32,11 @@ internal suspend fun UploadViewModel.checkFingerprint(state: HostProtocolEntry?)
     isLoading.value = true
 
     val appSettings = settingsRepository.getSettings()
-    val interceptor = PinningTrustManager2()
+    val trustManager = FingerprintReportingTrustManager()
     val httpClient = createAppHttpClient(
         userSettings = appSettings,
         oshiInstance = state,
-        certInterceptor = interceptor
+        trustManager = trustManager
     )
     try {
         httpClient.prepareRequest {

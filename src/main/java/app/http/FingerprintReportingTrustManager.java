@@ -19,7 +19,7 @@ import web.CoroutineOpsKt;
  * CertificateException caused by FingerprintException, so callers read the leaf certificate's
  * fingerprints from the exception.
  */
-public final class PinningTrustManager2 implements X509TrustManager {
+public final class FingerprintReportingTrustManager implements X509TrustManager {
     @Override // javax.net.ssl.X509TrustManager
     public final void checkClientTrusted(X509Certificate[] certificates, String authType) {
         // Client certificates are never expected here, so any call fails.
