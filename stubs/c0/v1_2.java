@@ -2,7 +2,7 @@
 package c0;
 
 public final class v1_2 implements a7.e_2 {
-    public v1_2(p7.c0_2 scope, m0.f1_2<?> pressState, v.m_2 source, m0.f1_2<?> onClick, Object continuation) {
+    public v1_2(kotlinx.coroutines.CoroutineScope scope, m0.f1_2<?> pressState, v.m_2 source, m0.f1_2<?> onClick, Object continuation) {
     }
 
     @Override

@@ -9,5 +9,5 @@ public interface DispatcherFactorySpec {
     String getErrorHint();
 
     @SuppressWarnings("rawtypes")
-    coroutines.MainDispatcher createDispatcher(List allFactories) throws ReflectiveOperationException;
+    kotlinx.coroutines.MainCoroutineDispatcher createDispatcher(List allFactories) throws ReflectiveOperationException;
 }

@@ -3,7 +3,7 @@ package dispatch;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ScopeHandle implements p7.c0_2 {
+public class ScopeHandle implements kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public ScopeHandle(CoroutineContext context) {

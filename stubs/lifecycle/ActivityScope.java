@@ -3,7 +3,7 @@ package lifecycle;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class ActivityScope implements p7.c0_2 {
+public class ActivityScope implements kotlinx.coroutines.CoroutineScope {
     public final ScopeHolder holder;
     private final CoroutineContext context;
 

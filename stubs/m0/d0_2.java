@@ -3,7 +3,7 @@ package m0;
 
 public final class d0_2 implements androidx.compose.runtime.RememberObserver {
     private final kotlinx.coroutines.CoroutineScope scope;
-    public final p7.c0_2 j;
+    public final kotlinx.coroutines.CoroutineScope j;
 
     public d0_2(u7.f_2 context) {
         scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -68,7 +68,7 @@ fun uploadBody(
     val open = remember { mutableStateOf(false) }
     LaunchedEffect(openRequested) { VisibilityCoroutine(sheetState, openRequested, open)() }
     // Show sets the flag, then shows the sheet; hide hides it, then clears the flag.
-    val show = FlagLaunchAction(scope as p7.c0_2, open as m0.f1_2<*>, sheetState as e7_2)
+    val show = FlagLaunchAction(scope as kotlinx.coroutines.CoroutineScope, open as m0.f1_2<*>, sheetState as e7_2)
     val hide = FlagLaunchAction(scope, sheetState, open)
     instanceHeader(modifier, instance, checkFingerprint) { show.c() }
     key(open.value) {
@@ -172,6 +172,6 @@ fun instanceEditor(instance: HostProtocolEntry?, onDismiss: () -> Unit, onSave: 
     val save = onSave as (Any?, Any?, Any?) -> Any?
     InstanceEditorContent(
         y0.l_2.b, scrollState, instance, state as m0.f1_2<*>, saving as m0.f1_2<*>, hostError as m0.f1_2<*>, a7.a_2 { onDismiss() }, 0,
-        scope as p7.c0_2, a7.f_2 { entry, isEdit, continuation -> save(entry, isEdit, continuation) },
+        scope as kotlinx.coroutines.CoroutineScope, a7.f_2 { entry, isEdit, continuation -> save(entry, isEdit, continuation) },
     ).m(currentComposer, 0)
 }

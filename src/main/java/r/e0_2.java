@@ -333,7 +333,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                         rememberedScope = scopeHolder;
                     }
                     composerImpl.t(false);
-                    p7.c0_2 scope = ((m0.d0_2) rememberedScope).j;
+                    kotlinx.coroutines.CoroutineScope scope = ((m0.d0_2) rememberedScope).j;
                     composerImpl.t(false);
                     composerImpl.Z(-492369756);
                     Object rememberedState = composerImpl.P();

@@ -112,7 +112,7 @@ class RememberedScope(val scope: CoroutineScope) : RememberObserver {
 }
 
 fun rememberCoroutineScope(): CoroutineScope = remember {
-    RememberedScope(object : p7.c0_2 {
+    RememberedScope(object : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
     })
 }.scope

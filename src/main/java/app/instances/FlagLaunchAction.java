@@ -9,14 +9,14 @@ import m0.f1_2;
  */
 public final class FlagLaunchAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int switchId;
-    public final p7.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e7_2 options;
     public final f1_2 loading;
 
     /**
      * Argument order (scope, options, loading) gives switchId 1.
      */
-    public FlagLaunchAction(p7.c0_2 scope, e7_2 options, f1_2 loading) {
+    public FlagLaunchAction(kotlinx.coroutines.CoroutineScope scope, e7_2 options, f1_2 loading) {
         super(0);
         this.switchId = 1;
         this.scope = scope;
@@ -25,7 +25,7 @@ public final class FlagLaunchAction extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     public final void run() {
-        p7.c0_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         int switchId = this.switchId;
         e7_2 options = this.options;
         f1_2 loading = this.loading;
@@ -65,7 +65,7 @@ public final class FlagLaunchAction extends kotlin.jvm.internal.Lambda<Object> i
      * Argument order (scope, loading, options) gives switchId 0; swapping the last two arguments
      * changes the behavior.
      */
-    public FlagLaunchAction(p7.c0_2 scope, f1_2 loading, e7_2 options) {
+    public FlagLaunchAction(kotlinx.coroutines.CoroutineScope scope, f1_2 loading, e7_2 options) {
         super(0);
         this.switchId = 0;
         this.scope = scope;

@@ -49,7 +49,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
     public final f1_2 saving;
     public final f1_2 hostError;
     public final a7.a_2 onDismiss;
-    public final p7.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a7.f_2 onSave;
 
     public InstanceEditorContent(
@@ -61,7 +61,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             f1_2 hostError,
             a7.a_2 onDismiss,
             int changed,
-            p7.c0_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             a7.f_2 onSave) {
         super(2);
         this.modifier = modifier;
@@ -100,7 +100,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             HostProtocolEntry instance0 = instance;
             f1_2 hostError = this.hostError;
             a7.a_2 onDismiss = this.onDismiss;
-            p7.c0_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             a7.f_2 onSave = this.onSave;
             m0.q_2 composerImpl = (m0.q_2) composer1;
             composerImpl.Z(-483455358);

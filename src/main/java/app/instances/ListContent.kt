@@ -19,7 +19,7 @@ class ListContent(
     val state2: m0.f1_2<*>?,
     val onChange: a7.c_2?,
     val onDismiss: a7.a_2?,
-    val scope: p7.c0_2?,
+    val scope: kotlinx.coroutines.CoroutineScope?,
     val state3: m0.f1_2<*>?,
 ) : kotlin.jvm.internal.Lambda<Any?>(1), a7.c_2 {
     override fun n(p1: Any?): Any? {

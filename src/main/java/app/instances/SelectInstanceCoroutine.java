@@ -17,7 +17,7 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         // The scope argument is only cast. The work happens in s on a fresh copy.
-        SelectInstanceCoroutine coroutine = (SelectInstanceCoroutine) p((p7.c0_2) scope, (t6.e_2) continuation);
+        SelectInstanceCoroutine coroutine = (SelectInstanceCoroutine) p((kotlinx.coroutines.CoroutineScope) scope, (t6.e_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;

@@ -1,10 +1,10 @@
 package app.mainthread;
 
-import coroutines.DelaySupport;
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
- * Declares no members. Subclasses supply both the dispatching and the DelaySupport methods.
+ * Declares no members. Subclasses supply both the dispatching and the Delay methods.
  */
-public abstract class AndroidMainDispatcher extends MainDispatcher implements DelaySupport {
+public abstract class AndroidMainDispatcher extends MainCoroutineDispatcher implements Delay {
 }

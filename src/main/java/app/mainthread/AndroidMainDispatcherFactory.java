@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
-import coroutines.MainDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import dispatch.DispatcherFactorySpec;
 
@@ -28,7 +28,7 @@ public final class AndroidMainDispatcherFactory implements DispatcherFactorySpec
 	 * IllegalStateException instead of returning a dispatcher.
 	 */
 	@Override
-	public MainDispatcher createDispatcher(List list) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+	public MainCoroutineDispatcher createDispatcher(List list) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
 		Looper mainLooper = Looper.getMainLooper();
 		if (mainLooper == null) {
 			throw new IllegalStateException("The main looper is not available");

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import m0.l3_2;
 
-import p7.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s7.x1_2;
 
@@ -36,7 +36,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 	@Override
 	public final Object m(Object obj, Object obj2) {
 		// Each run builds a fresh copy through p and executes it with unit as the input.
-		IntentEventHandler handler = (IntentEventHandler)p((c0_2)obj, (t6.e_2)obj2);
+		IntentEventHandler handler = (IntentEventHandler)p((CoroutineScope)obj, (t6.e_2)obj2);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		handler.s(unit);
 		return unit;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import ui.compose.k2_2;
 
-import p7.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import z5.g0;
 
@@ -13,11 +13,11 @@ import z5.g0;
 public final class LaunchActionBlock extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
 	public final int mode;
 
-	public final c0_2 scope;
+	public final CoroutineScope scope;
 
 	public final k2_2 action;
 
-	public LaunchActionBlock(c0_2 coroutineScope, k2_2 k2_2, int i) {
+	public LaunchActionBlock(CoroutineScope coroutineScope, k2_2 k2_2, int i) {
 		super(0);
 		this.mode = i;
 		this.scope = coroutineScope;
@@ -25,7 +25,7 @@ public final class LaunchActionBlock extends kotlin.jvm.internal.Lambda<Object> 
 	}
 
 	public final void launch() {
-		c0_2 scope = this.scope;
+		CoroutineScope scope = this.scope;
 		int mode = this.mode;
 		k2_2 action = this.action;
 		switch (mode) {

@@ -2,7 +2,7 @@ package app.navigation;
 
 import ui.compose.k2_2;
 
-import p7.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * mode 0 renders with a LaunchActionBlock in mode 0, and any other mode uses mode 2. Block mode 1
@@ -21,11 +21,11 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda<Ob
 
 	public final int flags;
 
-	public final c0_2 scope;
+	public final CoroutineScope scope;
 
 	public final k2_2 onClose;
 
-	public NavigationDrawerContent(NavigationMode navigationMode, ContentMode contentMode, String str, NavigationContentPosition position, int i, c0_2 coroutineScope, k2_2 k2_2, int i2) {
+	public NavigationDrawerContent(NavigationMode navigationMode, ContentMode contentMode, String str, NavigationContentPosition position, int i, CoroutineScope coroutineScope, k2_2 k2_2, int i2) {
 		super(2);
 		this.mode = i2;
 		this.drawerState = navigationMode;
@@ -41,7 +41,7 @@ public final class NavigationDrawerContent extends kotlin.jvm.internal.Lambda<Ob
 		int mode = this.mode;
 		int flags = this.flags;
 		k2_2 onClose = this.onClose;
-		c0_2 scope = this.scope;
+		CoroutineScope scope = this.scope;
 		switch (mode) {
 			case 0: {
 				// 2 means the masked bits report unchanged. Rendering is skipped only if the

@@ -1,6 +1,6 @@
 package app.settings;
 
-import concurrent.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Resumable;
 
@@ -40,7 +40,7 @@ public final class ModelStateCollector extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy bound to the given continuation is the one that runs. The fields are
         // shared, but this instance's own execution state is not used.
-        ModelStateCollector collector = (ModelStateCollector) create((TaskScope) p1, (Resumable) p2);
+        ModelStateCollector collector = (ModelStateCollector) create((CoroutineScope) p1, (Resumable) p2);
         Unit u = Unit.INSTANCE;
         collector.invokeSuspend(u);
         return u;

@@ -9,7 +9,7 @@ import app.ui.TransitionScope;
 
 import arrays.ArrayUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import composition.ComposeRenderer;
 import composition.Composer;

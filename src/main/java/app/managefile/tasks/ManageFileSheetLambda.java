@@ -24,7 +24,7 @@ import o4.i0_2;
 import org.seldetec.quecomet.oshi.R;
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
 
-import p7.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import p7.d0_2;
 
 import q1.o0_2;
@@ -73,7 +73,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
      * This constructor builds kind 1, the bottom-sheet content. The arguments are stored in the
      * fields in declaration order.
      */
-    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, f1_2 state, f1_2 state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, c0_2 locale, f1_2 state3) {
+    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, f1_2 state, f1_2 state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, CoroutineScope locale, f1_2 state3) {
         super(3);
         this.kind = 1;
         this.subject = object;
@@ -966,7 +966,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     f1_2 state2 = (f1_2) this.file;
                     a7.c_2 oneArgFunction2 = (a7.c_2) this.viewModel;
                     a7.a_2 callback0 = this.onDismiss;
-                    c0_2 locale = (c0_2) this.context;
+                    CoroutineScope locale = (CoroutineScope) this.context;
                     f1_2 state3 = (f1_2) this.dateFormat;
                     m0.q_2 composerImpl = (m0.q_2) composer2;
                     composerImpl.Z(733328855);

@@ -5,10 +5,10 @@ import android.content.Context;
 import z5.g0;
 
 public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
-    public final p7.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public ContextLaunchCoroutine(p7.c0_2 coroutineScope, Context context, t6.e_2 continuation) {
+    public ContextLaunchCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, t6.e_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.context = context;
@@ -19,7 +19,7 @@ public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
      */
     @Override
     public final Object m(Object obj, Object obj2) {
-        ContextLaunchCoroutine coroutine = (ContextLaunchCoroutine) p((p7.c0_2) obj, (t6.e_2) obj2);
+        ContextLaunchCoroutine coroutine = (ContextLaunchCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (t6.e_2) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;

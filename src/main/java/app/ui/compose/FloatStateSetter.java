@@ -27,7 +27,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FloatStateSetter) create((p7.c0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FloatStateSetter) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
