@@ -89,8 +89,8 @@ class DataLayerTest {
 
     private suspend fun getInstance(db: OshiDatabase, id: Int): HostProtocolEntry? {
         val dao = db.oshiInstanceDao()
-        val statement = j8.b_2.l("SELECT * FROM `OshiInstance` WHERE id = ?", 1)
-        statement.c0(id.toLong(), 1)
+        val statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM `OshiInstance` WHERE id = ?", 1)
+        statement.bindLong(id.toLong(), 1)
         return read(dao.database, EntryQueryCallable(dao, statement, 0)) as HostProtocolEntry?
     }
 
@@ -126,11 +126,11 @@ class DataLayerTest {
         write(dao.database, InsertEntryCallable(dao, entry(id, "Renamed", "files.example", 1_000), 0))
         assertEquals("Renamed", getInstance(db, id)!!.label)
 
-        val all = InstancePagingSource(dao, j8.b_2.l("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0), dao.database, arrayOf("OshiInstance"), 0)
+        val all = InstancePagingSource(dao, a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0), dao.database, arrayOf("OshiInstance"), 0)
         assertEquals(listOf("Renamed", "Other"), load(all).map { (it as HostProtocolEntry).label })
-        val search = j8.b_2.l("SELECT * FROM OshiInstance WHERE label LIKE '%' || ? || '%' or host LIKE '%' || ? || '%' ORDER BY createdAt ASC", 2)
-        search.N("other", 1)
-        search.N("other", 2)
+        val search = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance WHERE label LIKE '%' || ? || '%' or host LIKE '%' || ? || '%' ORDER BY createdAt ASC", 2)
+        search.bindString("other", 1)
+        search.bindString("other", 2)
         assertEquals(listOf("Other"), load(InstancePagingSource(dao, search, dao.database, arrayOf("OshiInstance"), 1)).map { (it as HostProtocolEntry).label })
 
         write(dao.database, ExecuteStatementCallable(dao, id))
@@ -204,7 +204,7 @@ class DataLayerTest {
         val main = insertInstance(db, entry(0, "Main", "files.example", 1_000))
         val onion = insertInstance(db, entry(0, "Onion", "abc.onion", 2_000))
         val dao = db.uploadedFileDao()
-        val repository = app.oshi.repository.UploadRepository2(db, settingsRepository(), app.oshi.repository.FakeInstanceRepository())
+        val repository = app.oshi.repository.UploadedFileRepository(db, settingsRepository(), app.oshi.repository.FakeInstanceRepository())
         repository.saveUploadedFile(file("m/1", main, "cat.png", 10_000))
         repository.saveUploadedFile(file("m/2", onion, "dog.png", 20_000))
 
