@@ -5,14 +5,14 @@ public final class ScopeStarter extends v6.i_2 {
     private final ActivityScope scope;
 
     @SuppressWarnings("rawtypes")
-    public ScopeStarter(ActivityScope scope, t6.e_2 completion) {
+    public ScopeStarter(ActivityScope scope, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.scope = scope;
     }
 
     @Override
     @SuppressWarnings("rawtypes")
-    public t6.e_2 p(Object value, t6.e_2 completion) {
+    public kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation completion) {
         return new ScopeStarter(scope, completion);
     }
 

@@ -1,22 +1,23 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses: create takes and returns continuation.Resumable.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name the code uses: create takes and returns the real Continuation.
 package suspendable;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 public abstract class SuspendBlock extends v6.SuspendLambda {
     @SuppressWarnings("rawtypes")
-    public SuspendBlock(int arity, Resumable completion) {
+    public SuspendBlock(int arity, Continuation completion) {
         super(arity, completion);
     }
 
+    @Override
     @SuppressWarnings("rawtypes")
-    public Resumable create(Object value, Resumable completion) {
+    public Continuation create(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
     }
 
     @Override
     @SuppressWarnings("rawtypes")
     public final t6.Continuation create(Object value, t6.Continuation completion) {
-        return create(value, t6.Continuations.wrap(completion));
+        return t6.Continuations.wrap(create(value, (Continuation) completion));
     }
 }

@@ -2,5 +2,5 @@
 package t1;
 
 public interface l3_2 {
-    Object b(Object value, t6.e_2 continuation);
+    Object b(Object value, kotlin.coroutines.Continuation continuation);
 }

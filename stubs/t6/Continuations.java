@@ -1,4 +1,4 @@
-// Stand-in helper for kotlin.coroutines.Continuation: views a real continuation under the code's names.
+// Stand-in helper for kotlin.coroutines.Continuation: views a real continuation under the code's name t6.Continuation.
 package t6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,16 +7,16 @@ public final class Continuations {
     private Continuations() {
     }
 
-    /** Returns the continuation itself when it already carries all of the code's names, else a forwarding view. */
+    /** Returns the continuation itself when it already carries the code's name, else a forwarding view. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static continuation.Resumable wrap(kotlin.coroutines.Continuation c) {
-        if (c == null || c instanceof continuation.Resumable) {
-            return (continuation.Resumable) c;
+    public static Continuation wrap(kotlin.coroutines.Continuation c) {
+        if (c == null || c instanceof Continuation) {
+            return (Continuation) c;
         }
         return new View(c);
     }
 
-    private static final class View implements continuation.Resumable<Object> {
+    private static final class View implements Continuation<Object> {
         private final kotlin.coroutines.Continuation<Object> delegate;
 
         View(kotlin.coroutines.Continuation<Object> delegate) {

@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Resumable<Object> {
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl implements t6.Continuation<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public ContinuationImpl(Continuation completion) {
         super(completion);

@@ -3,7 +3,7 @@ package v6;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Resumable<Object> {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements t6.Continuation<Object> {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
@@ -18,7 +18,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return create(value, (t6.Continuation) t6.Continuations.wrap(completion));
+        return create(value, t6.Continuations.wrap(completion));
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (obfuscated name): s = invokeSuspend.
 package v6;
 
+import kotlin.coroutines.Continuation;
+
 public abstract class c_2 extends ContinuationImpl {
     @SuppressWarnings("rawtypes")
-    public c_2(t6.e_2 completion) {
+    public c_2(Continuation completion) {
         super(completion);
     }
 

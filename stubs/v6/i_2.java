@@ -6,14 +6,14 @@ import kotlin.coroutines.Continuation;
 public abstract class i_2 extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object>,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     @SuppressWarnings("rawtypes")
-    public i_2(int arity, t6.e_2 completion) {
+    public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public abstract Object s(Object result);
 
     @SuppressWarnings("rawtypes")
-    public t6.e_2 p(Object value, t6.e_2 completion) {
+    public Continuation p(Object value, Continuation completion) {
         throw new UnsupportedOperationException("create(Any?, Continuation) has not been overridden");
     }
 
@@ -35,22 +35,22 @@ public abstract class i_2 extends SuspendLambda implements kotlin.jvm.functions.
     @Override
     @SuppressWarnings("rawtypes")
     public final t6.Continuation create(Object value, t6.Continuation completion) {
-        return p(value, (t6.e_2) completion);
+        return t6.Continuations.wrap(p(value, completion));
     }
 
     @Override
     @SuppressWarnings("rawtypes")
     public final Continuation create(Continuation completion) {
-        return p(null, t6.Continuations.wrap(completion));
+        return p(null, completion);
     }
 
     @Override
     public final Object invoke(Object completion) {
-        return n(completion instanceof Continuation ? t6.Continuations.wrap((Continuation) completion) : completion);
+        return n(completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return m(value, completion instanceof Continuation ? t6.Continuations.wrap((Continuation) completion) : completion);
+        return m(value, completion);
     }
 }

@@ -14,19 +14,19 @@ public final class StartupContinuation extends v6.i_2 implements a7.e_2 {
     public final MainActivity activity;
     public int label;
 
-    public StartupContinuation(MainActivity activity, t6.e_2 continuation) {
+    public StartupContinuation(MainActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final t6.e_2 p(Object obj, t6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartupContinuation(this.activity, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((StartupContinuation) p(obj, (t6.e_2) obj2)).s(kotlin.Unit.INSTANCE);
+        return ((StartupContinuation) p(obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,14 +9,14 @@ public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
     public final Object m(Object instance, Object continuation) {
         // A new instance is made by p for every call, so no state carries over between
         // invocations.
-        NoopSuspendLambda lambda = (NoopSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (t6.e_2) continuation);
+        NoopSuspendLambda lambda = (NoopSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final t6.e_2 p(Object value, t6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         // The value argument is ignored; only the continuation is kept.
         return new NoopSuspendLambda(2, continuation);
     }
@@ -28,7 +28,7 @@ public final class NoopSuspendLambda extends v6.i_2 implements a7.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public NoopSuspendLambda(int arity, t6.e_2 continuation) {
+    public NoopSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -7,14 +7,14 @@ package app.instances;
 public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object m(Object instance, Object continuation) {
-        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (t6.e_2) continuation);
+        PlaceholderSuspendLambda lambda = (PlaceholderSuspendLambda) p((app.download.db.HostProtocolEntry) instance, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.s(unit);
         return unit;
     }
 
     @Override
-    public final t6.e_2 p(Object value, t6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         // The value is dropped, so the new instance takes only the continuation.
         return new PlaceholderSuspendLambda(2, continuation);
     }
@@ -26,7 +26,7 @@ public final class PlaceholderSuspendLambda extends v6.i_2 implements a7.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public PlaceholderSuspendLambda(int arity, t6.e_2 continuation) {
+    public PlaceholderSuspendLambda(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

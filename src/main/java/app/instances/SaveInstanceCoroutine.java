@@ -7,14 +7,14 @@ public final class SaveInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     public final Object m(Object value, Object second) {
         // p ignores value and returns a fresh coroutine. s then finishes at once with the unit
         // value and never suspends.
-        SaveInstanceCoroutine coroutine = (SaveInstanceCoroutine) p((HostProtocolEntry) value, (t6.e_2) second);
+        SaveInstanceCoroutine coroutine = (SaveInstanceCoroutine) p((HostProtocolEntry) value, (kotlin.coroutines.Continuation) second);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final t6.e_2 p(Object value, t6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         // Nothing from value is captured, so every run behaves identically.
         return new SaveInstanceCoroutine(2, continuation);
     }
@@ -26,7 +26,7 @@ public final class SaveInstanceCoroutine extends v6.i_2 implements a7.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public SaveInstanceCoroutine(int arity, t6.e_2 continuation) {
+    public SaveInstanceCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

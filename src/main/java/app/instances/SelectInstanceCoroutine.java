@@ -8,7 +8,7 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     public final HostProtocolEntry instance;
     public final f1_2 stateHolder;
 
-    public SelectInstanceCoroutine(HostProtocolEntry instance, f1_2 stateHolder, t6.e_2 continuation) {
+    public SelectInstanceCoroutine(HostProtocolEntry instance, f1_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.instance = instance;
         this.stateHolder = stateHolder;
@@ -17,14 +17,14 @@ public final class SelectInstanceCoroutine extends v6.i_2 implements a7.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         // The scope argument is only cast. The work happens in s on a fresh copy.
-        SelectInstanceCoroutine coroutine = (SelectInstanceCoroutine) p((kotlinx.coroutines.CoroutineScope) scope, (t6.e_2) continuation);
+        SelectInstanceCoroutine coroutine = (SelectInstanceCoroutine) p((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final t6.e_2 p(Object scope, t6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object scope, kotlin.coroutines.Continuation continuation) {
         // The copy carries the same instance and stateHolder, so every run writes the same entry.
         return new SelectInstanceCoroutine(instance, this.stateHolder, continuation);
     }

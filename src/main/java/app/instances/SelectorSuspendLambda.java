@@ -2,7 +2,7 @@ package app.instances;
 
 /** A preview's fingerprint confirmation: a suspend (instance) -> Unit that does nothing. */
 public final class SelectorSuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
-    public SelectorSuspendLambda(int arity, t6.e_2 completion) {
+    public SelectorSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity);
     }
 

@@ -2,7 +2,7 @@ package app.instances;
 
 /** A preview's fingerprint check: a suspend (instance) -> Unit that does nothing. */
 public final class SuspendLambda extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
-    public SuspendLambda(int arity, t6.e_2 completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity);
     }
 

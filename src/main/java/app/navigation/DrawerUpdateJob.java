@@ -7,19 +7,19 @@ public final class DrawerUpdateJob extends v6.i_2 implements a7.e_2 {
     public final k2_2 drawerState;
     public int label;
 
-    public DrawerUpdateJob(k2_2 drawerState, t6.e_2 continuation) {
+    public DrawerUpdateJob(k2_2 drawerState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.drawerState = drawerState;
     }
 
     @Override
-    public final t6.e_2 p(Object obj, t6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DrawerUpdateJob(this.drawerState, continuation);
     }
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((DrawerUpdateJob) p(obj, (t6.e_2) obj2)).s(kotlin.Unit.INSTANCE);
+        return ((DrawerUpdateJob) p(obj, (kotlin.coroutines.Continuation) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 	public final IntentEventStore uiState;
 	public final l3_2 eventState;
 
-	public IntentEventHandler(g0 g0, IntentEventStore store, l3_2 state, t6.e_2 continuation) {
+	public IntentEventHandler(g0 g0, IntentEventStore store, l3_2 state, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.activity = g0;
 		this.uiState = store;
@@ -36,14 +36,14 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 	@Override
 	public final Object m(Object obj, Object obj2) {
 		// Each run builds a fresh copy through p and executes it with unit as the input.
-		IntentEventHandler handler = (IntentEventHandler)p((CoroutineScope)obj, (t6.e_2)obj2);
+		IntentEventHandler handler = (IntentEventHandler)p((CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		handler.s(unit);
 		return unit;
 	}
 
 	@Override
-	public final t6.e_2 p(Object obj, t6.e_2 continuation) {
+	public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
 		IntentEventStore store = this.uiState;
 		l3_2 state = this.eventState;
 		return new IntentEventHandler(this.activity, store, state, continuation);

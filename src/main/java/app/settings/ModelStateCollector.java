@@ -2,7 +2,7 @@ package app.settings;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -30,7 +30,7 @@ public final class ModelStateCollector extends SuspendBlock implements TwoArgFun
     public final SettingsViewModel viewModel;
     public final StateValue state;
 
-    public ModelStateCollector(SettingsViewModel model, StateValue state, Resumable result) {
+    public ModelStateCollector(SettingsViewModel model, StateValue state, Continuation result) {
         super(2, result);
         this.viewModel = model;
         this.state = state;
@@ -40,14 +40,14 @@ public final class ModelStateCollector extends SuspendBlock implements TwoArgFun
     public final Object invoke(Object p1, Object p2) {
         // A fresh copy bound to the given continuation is the one that runs. The fields are
         // shared, but this instance's own execution state is not used.
-        ModelStateCollector collector = (ModelStateCollector) create((CoroutineScope) p1, (Resumable) p2);
+        ModelStateCollector collector = (ModelStateCollector) create((CoroutineScope) p1, (Continuation) p2);
         Unit u = Unit.INSTANCE;
         collector.invokeSuspend(u);
         return u;
     }
 
     @Override
-    public final Resumable create(Object p3, Resumable result) {
+    public final Continuation create(Object p3, Continuation result) {
         return new ModelStateCollector(this.viewModel, this.state, result);
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -21,18 +21,18 @@ public final class SecondaryActionJob extends SuspendBlock implements TwoArgFunc
     public final SettingsViewModel model;
     public int label;
 
-    public SecondaryActionJob(SettingsViewModel model, Resumable result) {
+    public SecondaryActionJob(SettingsViewModel model, Continuation result) {
         super(2, result);
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SecondaryActionJob) create(p1, (Resumable) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((SecondaryActionJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object p1, Resumable result) {
+    public final Continuation create(Object p1, Continuation result) {
         return new SecondaryActionJob(this.model, result);
     }
 

@@ -1,6 +1,6 @@
 package app.settings;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -21,18 +21,18 @@ public final class StateChangeJob extends SuspendBlock implements TwoArgFunction
     public final SettingsViewModel model;
     public int label;
 
-    public StateChangeJob(SettingsViewModel model, Resumable result) {
+    public StateChangeJob(SettingsViewModel model, Continuation result) {
         super(2, result);
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StateChangeJob) create(p1, (Resumable) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((StateChangeJob) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Object p1, Resumable result) {
+    public final Continuation create(Object p1, Continuation result) {
         return new StateChangeJob(this.model, result);
     }
 

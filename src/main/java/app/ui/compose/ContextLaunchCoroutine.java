@@ -8,7 +8,7 @@ public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
 
-    public ContextLaunchCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, t6.e_2 continuation) {
+    public ContextLaunchCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.context = context;
@@ -19,7 +19,7 @@ public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
      */
     @Override
     public final Object m(Object obj, Object obj2) {
-        ContextLaunchCoroutine coroutine = (ContextLaunchCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (t6.e_2) obj2);
+        ContextLaunchCoroutine coroutine = (ContextLaunchCoroutine) p((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
@@ -29,7 +29,7 @@ public final class ContextLaunchCoroutine extends v6.i_2 implements a7.e_2 {
      * scope and context are copied, and obj is ignored.
      */
     @Override
-    public final t6.e_2 p(Object obj, t6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ContextLaunchCoroutine(this.scope, this.context, continuation);
     }
 

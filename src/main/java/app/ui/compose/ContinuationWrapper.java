@@ -8,7 +8,7 @@ public final class ContinuationWrapper extends v6.c_2 {
     public int index;
     public final l3_2 owner;
 
-    public ContinuationWrapper(l3_2 owner, t6.e_2 continuation) {
+    public ContinuationWrapper(l3_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -9,18 +9,18 @@ import android.content.Context;
 public final class LaunchBody extends v6.i_2 implements a7.e_2 {
     public final Context context;
 
-    public LaunchBody(Context context, t6.e_2 continuation) {
+    public LaunchBody(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
     public final Object m(Object scope, Object continuation) {
-        return ((LaunchBody) p(scope, (t6.e_2) continuation)).s(kotlin.Unit.INSTANCE);
+        return ((LaunchBody) p(scope, (kotlin.coroutines.Continuation) continuation)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final t6.e_2 p(Object value, t6.e_2 continuation) {
+    public final kotlin.coroutines.Continuation p(Object value, kotlin.coroutines.Continuation continuation) {
         return new LaunchBody(this.context, continuation);
     }
 
