@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under the name the code uses: an alias of flow.Flow (and so of s7.Flow).
+// Stand-in for kotlinx.coroutines.flow.internal.FusibleFlow under the name the code uses: extends the real Flow.
 package channels;
 
-public interface FusibleFlow<T> extends flow.Flow<T> {
+public interface FusibleFlow<T> extends kotlinx.coroutines.flow.Flow<T> {
 }

@@ -5,4 +5,4 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
 open class CombinedFlow(first: Flow<Any?>, second: Flow<Any?>, transform: suspend (Any?, Any?) -> Any?) :
-    s7.Flow<Any?>, Flow<Any?> by combine(first, second, transform)
+    Flow<Any?> by combine(first, second, transform)

@@ -5,4 +5,4 @@ package flow
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface ObservableFlow : StateFlow<Any?>, s7.Flow<Any?>
+interface ObservableFlow : StateFlow<Any?>

@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.transformLatest
 
 open class TransformFlow(upstream: Flow<Any?>, transform: suspend (FlowCollector<Any?>, Any?) -> Unit, mask: Int) :
-    s7.Flow<Any?>, Flow<Any?> by upstream.transformLatest({ transform(s7.h_2.of(this), it) })
+    Flow<Any?> by upstream.transformLatest({ transform(s7.h_2.of(this), it) })

@@ -3,4 +3,4 @@ package flowops
 
 import kotlinx.coroutines.flow.Flow
 
-open class LatestFlow(val flow: Flow<Any?>) : s7.Flow<Any?>, Flow<Any?> by flow
+open class LatestFlow(val flow: Flow<Any?>) : Flow<Any?> by flow

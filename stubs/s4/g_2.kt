@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import s7.h_2
 
-open class g_2(private val block: suspend (h_2) -> Unit) : s7.Flow<Any?> {
+open class g_2(private val block: suspend (h_2) -> Unit) : kotlinx.coroutines.flow.Flow<Any?> {
     private val safe = flow<Any?> { block(h_2.of(this)) }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = safe.collect(collector)

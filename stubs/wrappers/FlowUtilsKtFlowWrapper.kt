@@ -3,4 +3,4 @@ package wrappers
 
 import kotlinx.coroutines.flow.Flow
 
-open class FlowUtilsKtFlowWrapper(val upstream: Flow<Any?>, val kind: Int) : s7.Flow<Any?>, Flow<Any?> by upstream
+open class FlowUtilsKtFlowWrapper(val upstream: Flow<Any?>, val kind: Int) : Flow<Any?> by upstream

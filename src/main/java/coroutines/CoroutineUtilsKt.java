@@ -23,9 +23,9 @@ public final class CoroutineUtilsKt {
 
     /** Flow.distinctUntilChanged, merged here by R8. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow upstream) {
+    public static kotlinx.coroutines.flow.Flow distinctUntilChanged(kotlinx.coroutines.flow.Flow upstream) {
         kotlinx.coroutines.flow.Flow distinct = kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(upstream);
-        return new flow.Flow() {
+        return new kotlinx.coroutines.flow.Flow() {
             @Override
             public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
                 return distinct.collect(collector, continuation);
@@ -35,7 +35,7 @@ public final class CoroutineUtilsKt {
 
     /** FusibleFlow.fuse$default(context): the flow runs on context (flowOn), merged here by R8. */
     @SuppressWarnings("unchecked")
-    public static flow.Flow fuse(channels.FusibleFlow upstream, kotlin.coroutines.CoroutineContext context, int capacity, int onBufferOverflow, int mask) {
+    public static kotlinx.coroutines.flow.Flow fuse(channels.FusibleFlow upstream, kotlin.coroutines.CoroutineContext context, int capacity, int onBufferOverflow, int mask) {
         return new channels.ChannelFlowOperator(upstream, context, capacity, onBufferOverflow, mask);
     }
 }

@@ -9,7 +9,7 @@ import work.WorkInfo
  * item's: the latest work under a queued upload's tag (a retry replaces the earlier one), or null
  * before any is enqueued.
  */
-class MappedFlow(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val kind: Int) : flow.Flow<Any?> {
+class MappedFlow(private val upstream: kotlinx.coroutines.flow.Flow<*>, private val kind: Int) : kotlinx.coroutines.flow.Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             collector.emit(if (kind == 7) (value as List<*>).lastOrNull() as WorkInfo? else value)

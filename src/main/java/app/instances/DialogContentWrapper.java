@@ -13,14 +13,14 @@ public final class DialogContentWrapper extends kotlin.jvm.internal.Lambda<Objec
     public final a7.c_2 onSecondary;
     public final a7.e_2 content;
     public final a7.f_2 onFocus;
-    public final s7.g_2 extraContent;
+    public final kotlinx.coroutines.flow.Flow extraContent;
     public final boolean enabled;
     public final boolean visible;
     public final int width;
     public final int height;
     public final int flags;
 
-    public DialogContentWrapper(y0.o_2 modifier, app.download.db.HostProtocolEntry instance, String label, a7.a_2 onConfirm, a7.c_2 onPrimary, a7.c_2 onSecondary, a7.e_2 content, a7.f_2 onFocus, s7.g_2 extraContent, boolean enabled, boolean visible, int width, int height, int flags) {
+    public DialogContentWrapper(y0.o_2 modifier, app.download.db.HostProtocolEntry instance, String label, a7.a_2 onConfirm, a7.c_2 onPrimary, a7.c_2 onSecondary, a7.e_2 content, a7.f_2 onFocus, kotlinx.coroutines.flow.Flow extraContent, boolean enabled, boolean visible, int width, int height, int flags) {
         super(2);
         this.modifier = modifier;
         this.instance = instance;

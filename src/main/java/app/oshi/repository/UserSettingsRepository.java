@@ -2,7 +2,7 @@ package app.oshi.repository;
 
 import app.oshi.di.AppSettings;
 
-import s7.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.Continuation;
 

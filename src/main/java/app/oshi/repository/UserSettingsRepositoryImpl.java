@@ -1,6 +1,6 @@
 package app.oshi.repository;
 
-import s7.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.oshi.di.AppSettings;
 

@@ -24,7 +24,7 @@ import coroutines.Job;
 import app.download.db.UploadWorkAndOshiInstance;
 import app.download.db.UploadedFileAndOshiInstance;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functional.Callback0;
 import functional.FourArgFunction;
