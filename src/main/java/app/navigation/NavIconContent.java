@@ -4,12 +4,12 @@ import e1.p0_2;
 
 import i1.e0_2;
 
-import ui.compose.f9_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
-import m0.m_2;
+import androidx.compose.runtime.Composer;
 import m0.q_2;
 
 import o4.ErrorMapper;
@@ -42,7 +42,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
      * Every branch begins with the same early return. Keep that check first when adding a variant,
      * so that it runs before any icon is built or any call is made.
      */
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         y0.l_2 modifier = y0.l_2.b;
         // Variants 1, 4 and every unlisted value (including 7) make the same call, and so do 3 and
         // 6.
@@ -91,7 +91,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
                         icon = builder.b();
                         h7.m_2.c_3 = icon;
                     }
-                    t2_2.b(icon, o2.a_2.W0(R.string.navigation_drawer, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, o2.a_2.W0(R.string.navigation_drawer, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
                         return;
                     }
                 }
-                t2_2.b(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
                 return;
             case 2:
                 if ((i & 0xb) == 2) {
@@ -124,7 +124,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.settings, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L,
+                TextKt.Text(o2.a_2.W0(R.string.settings, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 4:
@@ -135,7 +135,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
                         return;
                     }
                 }
-                t2_2.b(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
                 return;
             case 5:
                 {
@@ -188,7 +188,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
                     }
                     // Uses the navigation_drawer string as variant 0 does, so both menu icons
                     // share one string resource.
-                    t2_2.b(icon, o2.a_2.W0(R.string.navigation_drawer, composer), null, 0L, composer, 0, 12);
+                    IconKt.Icon(icon, o2.a_2.W0(R.string.navigation_drawer, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             case 6:
@@ -199,7 +199,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.settings, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L,
+                TextKt.Text(o2.a_2.W0(R.string.settings, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             default:
@@ -210,7 +210,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
                         return;
                     }
                 }
-                t2_2.b(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(d0_2.T(), o2.a_2.W0(R.string.settings, composer), null, 0L, composer, 0, 12);
                 return;
         }
     }
@@ -218,7 +218,7 @@ public final class NavIconContent extends kotlin.jvm.internal.Lambda<Object> imp
     @Override
     public final Object m(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        m_2 c = (m_2) p1;
+        Composer c = (Composer) p1;
         switch (this.variant) {
             case 0:
                 invoke(c, ((Number) p2).intValue());

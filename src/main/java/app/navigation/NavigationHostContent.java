@@ -8,7 +8,7 @@ import functional.TwoArgFunction;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerUtils;
 
 import ui.ErrorMapper;

@@ -28,7 +28,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
     * and secondary assume the constructor got the types this kind expects, or a ClassCastException
     * follows.
     */
-   public final void renderContent(m0.ComposeContext $composer, int $changed) {
+   public final void renderContent(androidx.compose.runtime.Composer $composer, int $changed) {
       modifiers.BoxAlignment boxAlignment = modifiers.Alignments.boxAlignment;
       SlotEmptyMarker emptySlot = m0.SlotDefaults.empty;
       modifiers.ModifierChain emptyModifier = modifiers.Modifiers.none;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
                      modifiers.ModifierChain indicatorModifier = androidx.compose.ui.layout.a_2.i(emptyModifier, "indicator");
                      m0.ComposeContextImpl composerImpl = (m0.ComposeContextImpl)$composer;
                      composerImpl.startGroup(1844203514);
-                     m0.l3_2 indicatorState = (m0.l3_2)firstValue;
+                     androidx.compose.runtime.State indicatorState = (androidx.compose.runtime.State)firstValue;
                      boolean stateChanged = composerImpl.changed(indicatorState);
                      Object cached = composerImpl.nextSlot();
                      if (stateChanged || cached == emptySlot) {
@@ -131,7 +131,7 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
                   modifiers.ModifierChain boxModifier = insetModifier.append(platformModifier);
                   // secondary is a state holder. Its value is read inside the node, so each
                   // composition uses the content lambda current at that moment.
-                  m0.l3_2 contentState = (m0.l3_2)secondValue;
+                  androidx.compose.runtime.State contentState = (androidx.compose.runtime.State)secondValue;
                   m0.ComposeContextImpl composerImpl = (m0.ComposeContextImpl)$composer;
                   composerImpl.startGroup(733328855);
                   // false here, unlike the true used by kind 0, is passed as the box measure
@@ -322,28 +322,28 @@ public final class ComposeContentLambda extends base.LambdaBase implements funct
    public Object invoke(Object composer, Object changed) {
       switch(this.kind) {
       case 0:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 1:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 2:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 3:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 4:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 5:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       case 6:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
          break;
       default:
-         this.renderContent((m0.ComposeContext)composer, ((Number)changed).intValue());
+         this.renderContent((androidx.compose.runtime.Composer)composer, ((Number)changed).intValue());
       }
 
       return kotlin.Unit.INSTANCE;

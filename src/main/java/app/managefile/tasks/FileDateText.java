@@ -4,7 +4,7 @@ import android.icu.text.SimpleDateFormat;
 
 import app.download.db.UploadedFile;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 
 /**
  * One date of an uploaded file in format: kind 0 the upload time, any other kind the expiry.
@@ -21,7 +21,7 @@ public final class FileDateText extends kotlin.jvm.internal.Lambda<Object> imple
         this.file = file;
     }
 
-    public final void renderContent(m0.m_2 c, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer c, int changed) {
         if ((changed & 0xB) == 2) {
             m0.q_2 ci = (m0.q_2) c;
             if (ci.G()) {
@@ -30,14 +30,14 @@ public final class FileDateText extends kotlin.jvm.internal.Lambda<Object> imple
             }
         }
         String text = format.format(kind == 0 ? file.createdAt : file.expiresAt);
-        f9_2.b(text, null, 0, 0, null, null,
+        TextKt.Text(text, null, 0, 0, null, null,
                 null, 0, null, null, 0, 0, false, 0,
                 0, null, null, c, 0, 0, 131070);
     }
 
     @Override
     public final Object m(Object p1, Object p2) {
-        renderContent((m0.m_2) p1, ((Number) p2).intValue());
+        renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui.compose;
 import e1.p0_2;
 
 import ui.compose.e8_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.IconKt;
 import ui.compose.y1_2;
 
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
      * Every branch runs the same guard first: G() is consulted only when (changed & 0xb) == 2. For
      * example, changed 2 passes, but 3 or 10 do not.
      */
-    public final void render(m0.m_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 if ((changed & 0xb) == 2) {
@@ -96,11 +96,11 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                         icon = builder.b();
                         p7.d0_2.b = icon;
                     }
-                    // The localized label_back string goes in as the second argument to t2_2.b.
+                    // The localized label_back string goes in as the second argument to IconKt.b.
                     String label = o2.a_2.W0(R.string.label_back, composer);
                     o0_2 contentColor = y1_2.a;
                     m0.q_2 composerImpl = (m0.q_2) composer;
-                    t2_2.b(icon, label, null, ((e1.s_2) composerImpl.m(contentColor)).a, composerImpl, 0, 4);
+                    IconKt.Icon(icon, label, null, ((e1.s_2) composerImpl.m(contentColor)).a, composerImpl, 0, 4);
                     return;
                 }
             // Kind 3 emits nothing on either path and always returns after the guard.
@@ -143,10 +143,10 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: case 1: case 2: case 3: case 4:
-                render((m0.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             default:
-                render((m0.m_2) arg1, ((Number) arg2).intValue());
+                render((androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }
