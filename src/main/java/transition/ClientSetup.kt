@@ -11,7 +11,7 @@ import io.ktor.client.plugins.HttpResponseValidator
 import io.ktor.client.plugins.UserAgent
 import io.ktor.client.plugins.defaultRequest
 import java.net.Proxy
-import support.ResultHolder
+import kotlin.jvm.internal.Ref
 
 /**
  * The HttpClient(OkHttp) { } block HttpClientFactory runs: the engine with the proxy and the
@@ -20,7 +20,7 @@ import support.ResultHolder
  */
 class ClientSetup(
     private val proxy: Proxy?,
-    private val trustManagerRef: ResultHolder,
+    private val trustManagerRef: Ref.ObjectRef<Any?>,
     private val instance: HostProtocolEntry,
     private val userAgent: String?,
     kind: Int,

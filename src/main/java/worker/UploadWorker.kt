@@ -33,7 +33,7 @@ import kotlinx.coroutines.CancellationException
 import org.seldetec.quecomet.oshi.MyNotificationActionReceiver
 import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase
-import support.Info
+import kotlin.jvm.internal.Ref
 import work.CoroutineWorker
 import work.Data
 import work.WorkerParameters
@@ -90,8 +90,8 @@ class UploadWorker(
             client.request {
                 // POST to the instance's root with the upload's flags (ScreenContentLambda's upload
                 // branch); the protocol comes from the client's default request.
-                val holder = Info()
-                holder.value = upload
+                val holder = Ref.ObjectRef<Any?>()
+                holder.element = upload
                 url(ScreenContentLambda(holder, 22, this) as URLBuilder.(URLBuilder) -> Unit)
                 setBody(MultiPartFormDataContent(formData {
                     appendInput(

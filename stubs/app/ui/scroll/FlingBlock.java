@@ -3,10 +3,10 @@ package app.ui.scroll;
 
 public final class FlingBlock {
     public final ScrollController controller;
-    public final support.LongRef remaining;
+    public final kotlin.jvm.internal.Ref.LongRef remaining;
     public final long velocity;
 
-    public FlingBlock(ScrollController controller, support.LongRef remaining, long velocity, Object continuation) {
+    public FlingBlock(ScrollController controller, kotlin.jvm.internal.Ref.LongRef remaining, long velocity, Object continuation) {
         this.controller = controller;
         this.remaining = remaining;
         this.velocity = velocity;

@@ -24,7 +24,7 @@ import okhttp3.internal.platform.Platform;
 import snapshots.ChainedLambda;
 
 import kotlin.jvm.internal.Lambda;
-import support.ResultHolder;
+import kotlin.jvm.internal.Ref;
 
 import util.ErrorMapper;
 
@@ -40,11 +40,11 @@ public final class HttpClientConfigurator extends Lambda<Object> implements OneA
 
     public final Proxy proxy;
 
-    public final ResultHolder trustManagerRef;
+    public final Ref.ObjectRef trustManagerRef;
 
     public final HostProtocolEntry instance;
 
-    public HttpClientConfigurator(Proxy proxy, ResultHolder trustManagerRef, HostProtocolEntry instance, int variant) {
+    public HttpClientConfigurator(Proxy proxy, Ref.ObjectRef trustManagerRef, HostProtocolEntry instance, int variant) {
         super(1);
         this.variant = variant;
         this.proxy = proxy;
@@ -58,7 +58,7 @@ public final class HttpClientConfigurator extends Lambda<Object> implements OneA
             int variant = this.variant;
             Unit unit = Unit.INSTANCE;
             HostProtocolEntry instance = this.instance;
-            ResultHolder trustManagerRef = this.trustManagerRef;
+            Ref.ObjectRef trustManagerRef = this.trustManagerRef;
             Proxy proxy = this.proxy;
             switch (variant) {
                 case 0:
@@ -88,10 +88,10 @@ public final class HttpClientConfigurator extends Lambda<Object> implements OneA
                     SSLContext sslContext = SSLContext.getInstance("TLS");
                     // The trust manager is read from the holder at invocation time, so the holder
                     // must be filled before this block runs.
-                    sslContext.init(null, new X509TrustManager[]{(X509TrustManager) trustManagerRef.value}, null);
+                    sslContext.init(null, new X509TrustManager[]{(X509TrustManager) trustManagerRef.element}, null);
                     SSLSocketFactory socketFactory = sslContext.getSocketFactory();
                     CoroutineOpsKt.checkExpression("getSocketFactory(...)", socketFactory);
-                    X509TrustManager x509TrustManager = (X509TrustManager) trustManagerRef.value;
+                    X509TrustManager x509TrustManager = (X509TrustManager) trustManagerRef.element;
                     CoroutineOpsKt.checkParam("trustManager", x509TrustManager);
                     // The cache is dropped if either the socket factory or the trust manager
                     // differs.

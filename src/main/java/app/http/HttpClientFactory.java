@@ -30,7 +30,7 @@ import node.CompletionHandler;
 
 import okhttp3.ConnectionSpec;
 
-import support.ResultHolder;
+import kotlin.jvm.internal.Ref;
 
 import text.Numbers;
 import text.StringUtils;
@@ -91,11 +91,11 @@ public abstract class HttpClientFactory {
         }
         // The holder is shared with the configurator lambdas, which read the trust manager from it
         // later.
-        ResultHolder resultHolder = new ResultHolder();
-        resultHolder.value = trustManager;
+        Ref.ObjectRef resultHolder = new Ref.ObjectRef();
+        resultHolder.element = trustManager;
         if (trustManager == null) {
             PinningMode sslCheckMode = appSettings.getSslCheckMode();
-            resultHolder.value = new PinningTrustManager(sslCheckMode, hostProtocolEntry);
+            resultHolder.element = new PinningTrustManager(sslCheckMode, hostProtocolEntry);
         }
         ClientSetup clientSetup = new ClientSetup(proxy, resultHolder, hostProtocolEntry, userAgentValue, 6);
         HttpClientConfig clientConfig = new HttpClientConfig();

@@ -78,8 +78,7 @@ import semantics.SemanticsModifiers
 import support.ComposeHelpers
 import support.FloatState
 import kotlin.jvm.internal.Lambda
-import support.Info
-import support.LongRef
+import kotlin.jvm.internal.Ref
 import textsel.OptionCallback
 import textsel.TextHandles
 import units.ScrollOffsetArg
@@ -673,7 +672,7 @@ open class ScreenContentLambda(
                     scope
                 )
                 scope.finish()
-                (capture2 as LongRef).value = packed
+                (capture2 as Ref.LongRef).element = packed
                 return Unit
             }
 
@@ -740,22 +739,22 @@ open class ScreenContentLambda(
                 // Builds a POST request to the upload instance's host at the root path. expire is always
                 // appended, while the three flags are appended as "1" only when set.
                 val url = p1 as URLBuilder
-                val upload = capture1 as Info
+                val upload = capture1 as Ref.ObjectRef<*>
 
-                url.host = (upload.value as UploadWorkAndOshiInstance).oshiInstance.host
+                url.host = (upload.element as UploadWorkAndOshiInstance).oshiInstance.host
                 url.encodedPath = "/"
                 (capture2 as HttpRequestBuilder).method = HttpMethod.Post
                 url.parameters.append(
                     "expire",
-                    (upload.value as UploadWorkAndOshiInstance).uploadWork.expireInMinutes.toString()
+                    (upload.element as UploadWorkAndOshiInstance).uploadWork.expireInMinutes.toString()
                 )
-                if ((upload.value as UploadWorkAndOshiInstance).uploadWork.destroyAfterDl) {
+                if ((upload.element as UploadWorkAndOshiInstance).uploadWork.destroyAfterDl) {
                     url.parameters.append("autodestroy", "1")
                 }
-                if ((upload.value as UploadWorkAndOshiInstance).uploadWork.randomizeFilename) {
+                if ((upload.element as UploadWorkAndOshiInstance).uploadWork.randomizeFilename) {
                     url.parameters.append("randomizefn", "1")
                 }
-                if ((upload.value as UploadWorkAndOshiInstance).uploadWork.shortenUrl) {
+                if ((upload.element as UploadWorkAndOshiInstance).uploadWork.shortenUrl) {
                     url.parameters.append("shorturl", "1")
                 }
                 return Unit

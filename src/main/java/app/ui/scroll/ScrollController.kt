@@ -9,7 +9,7 @@ import nested.LayoutInfo
 import runtime.EqualityPolicies
 import runtime.MutableValue
 import support.ComposeHelpers
-import support.LongRef
+import kotlin.jvm.internal.Ref
 import units.VelocityValue
 
 /**
@@ -53,10 +53,10 @@ class ScrollController(
      * that block leaves in it. If it writes nothing, the whole velocity comes back.
      */
     suspend fun runFling(velocity: Long): VelocityValue {
-        val remaining = LongRef()
-        remaining.value = velocity
+        val remaining = Ref.LongRef()
+        remaining.element = velocity
         scope.scroll(ScrollPriority.Default, FlingBlock(this, remaining, velocity, null))
-        return VelocityValue(remaining.value)
+        return VelocityValue(remaining.element)
     }
 
     suspend fun scrollBy(initialDelta: Long) {

@@ -83,8 +83,8 @@ class UiLambdasTest {
     fun uploadRequestGoesToTheInstanceRootWithExpireAndOnlyTheFlagsThatAreSet() {
         val instance = HostProtocolEntry(1, "Local", "files.example", URLProtocol.HTTPS, null, URLProtocol.HTTP, null, null, false, Date(0))
         val work = app.download.db.UploadWork("uuid", "a.txt", "file:///a.txt", 1, Date(0), 30, false, true, false, false, "")
-        val holder = support.Info()
-        holder.value = app.download.db.UploadWorkAndOshiInstance(work, instance)
+        val holder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+        holder.element = app.download.db.UploadWorkAndOshiInstance(work, instance)
         val request = io.ktor.client.request.HttpRequestBuilder()
         request.url(app.ui.scroll.ScreenContentLambda(holder, 22, request) as io.ktor.http.URLBuilder.(io.ktor.http.URLBuilder) -> Unit)
 
