@@ -16,7 +16,7 @@ import javax.net.ssl.X509TrustManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import net.QueryFactory;
+import net.ProxyDns;
 
 import okhttp3.OkHttpClient;
 import okhttp3.internal.platform.Platform;
@@ -31,8 +31,8 @@ import util.ErrorMapper;
 import web.CoroutineOpsKt;
 
 /**
- * The variant selects the behaviour. 0 configures a ClientBuilder. Any other value configures an
- * EngineConfig and chains a variant-0 instance onto it.
+ * The variant selects the behaviour. 0 configures an OkHttpClient.Builder. Any other value
+ * configures an OkHttpConfig and chains a variant-0 instance onto it.
  */
 public final class HttpClientConfigurator extends Lambda<Object> implements OneArgFunction {
 
@@ -66,13 +66,13 @@ public final class HttpClientConfigurator extends Lambda<Object> implements OneA
                     CoroutineOpsKt.checkParam("$this$config", builder);
                     // The resolver is replaced only while a proxy is active.
                     if (ErrorMapper.isProxyActive(proxy)) {
-                        QueryFactory queryFactory = new QueryFactory(1);
-                        // Every setting below clears routeCache when its new value differs from
-                        // the current one, so routes cached under old settings are not reused.
-                        if (!CoroutineOpsKt.areEqual(queryFactory, builder.getDns$okhttp())) {
+                        ProxyDns proxyDns = new ProxyDns(1);
+                        // Every setting below clears the route database when its new value differs
+                        // from the current one, so routes cached under old settings are not reused.
+                        if (!CoroutineOpsKt.areEqual(proxyDns, builder.getDns$okhttp())) {
                             builder.setRouteDatabase$okhttp(null);
                         }
-                        builder.dns(queryFactory);
+                        builder.dns(proxyDns);
                     }
                     List list = HttpClientFactory.connectionSpecs;
                     CoroutineOpsKt.checkParam("connectionSpecs", list);

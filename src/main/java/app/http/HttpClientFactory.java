@@ -9,7 +9,6 @@ import engine.EngineLambdas;
 
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientConfig;
-import io.ktor.client.engine.okhttp.OkHttp;
 import io.ktor.client.engine.okhttp.OkHttpConfig;
 import io.ktor.client.engine.okhttp.OkHttpEngine;
 import io.ktor.http.URLUtilsKt;
@@ -41,7 +40,7 @@ import web.CoroutineOpsKt;
 
 public abstract class HttpClientFactory {
     /**
-     * TLS profiles, in the order they are offered to the client builder.
+     * Connection specs, in the order they are offered to the client builder.
      */
     public static final List connectionSpecs = CoroutineOpsKt.listOf(new ConnectionSpec[]{ConnectionSpec.MODERN_TLS, ConnectionSpec.COMPATIBLE_TLS, ConnectionSpec.CLEARTEXT});
 
@@ -102,20 +101,19 @@ public abstract class HttpClientFactory {
         clientSetup.invoke(clientConfig);
         Function1 engineBlock = clientConfig.getEngineConfig$ktor_client_core();
         CoroutineOpsKt.checkParam("block", engineBlock);
-        Object engineDefaults = OkHttp.INSTANCE;
         OkHttpConfig engineConfig = new OkHttpConfig();
         // Starts from OkHttpConfig's initial block (OkHttp follows no redirects itself), so the
         // engine block chains onto it rather than onto null.
-        engineConfig.setConfig$ktor_client_okhttp(EngineLambdas.NO_OP);
+        engineConfig.setConfig$ktor_client_okhttp(EngineLambdas.INITIAL_CONFIG);
         engineBlock.invoke(engineConfig);
         OkHttpEngine engine = new OkHttpEngine(engineConfig);
-        HttpClient scope = new HttpClient(engine, clientConfig, true);
-        Job.Key taskKey = Job.Key;
-        CoroutineContext.Element element = scope.getCoroutineContext().get(taskKey);
-        // The scope's context must contain a Job, or this fails.
+        HttpClient client = new HttpClient(engine, clientConfig, true);
+        Job.Key jobKey = Job.Key;
+        CoroutineContext.Element element = client.getCoroutineContext().get(jobKey);
+        // The client's context must contain a Job, or this fails.
         CoroutineOpsKt.checkNotNull(element);
         // Releases the engine once the client's job completes.
         ((Job) element).invokeOnCompletion(new CompletionHandler(16, engine));
-        return scope;
+        return client;
     }
 }
