@@ -6,21 +6,21 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import coroutinecontext.AbstractContextElement;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import coroutinecontext.ExecutionContext;
 
 import coroutines.CoroutineErrorHandler;
-import coroutines.CoroutineErrorHandlerKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * This handler only acts on API 26 and 27. On every other API level, handleError does nothing.
  */
-public final class AndroidExceptionHandler extends AbstractContextElement implements CoroutineErrorHandler {
+public final class AndroidExceptionHandler extends AbstractCoroutineContextElement implements CoroutineErrorHandler {
 	// Holds this until the lookup has run, then the cached Method or null
 	private volatile Object _preHandler = this;
 
 	public AndroidExceptionHandler() {
-		super(CoroutineErrorHandlerKey.INSTANCE);
+		super(CoroutineExceptionHandler.Key);
 	}
 
 	@Override

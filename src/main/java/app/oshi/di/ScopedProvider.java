@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import coroutines.DispatcherRegistry;
 import coroutines.JobHandle;
@@ -116,7 +116,7 @@ public final class ScopedProvider implements InstanceProvider {
                     // above.
                     ScopeHandle scope = KotlinHelpers.scopeOf(KotlinHelpers.combine(dispatcher, job));
                     FileStorage storage = new FileStorage(serializer, dataStoreContext, 1);
-                    EmptyItemList emptyList = EmptyItemList.INSTANCE;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     // A single migration entry, built from an empty list and null.
                     List migrations = KotlinHelpers.listOf(new MigrationEntry(emptyList, null));
                     return new DataStoreEngine(storage, migrations, failureHandler, scope);

@@ -15,11 +15,11 @@ import channels.FusibleFlow;
 
 import kotlin.Unit;
 
-import coroutinecontext.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.CoroutineUtilsKt;
 import coroutines.Dispatcher;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.download.db.UploadWorkAndOshiInstance;
 import app.download.db.UploadedFileAndOshiInstance;
@@ -216,14 +216,14 @@ public final class UploadListItem extends LambdaBase implements FourArgFunction 
                     // a change does not re-emit.
                     Flow workInfos = CoroutineUtilsKt.distinctUntilChanged(new MappedFlow(blockFlow, 3));
                     // run the flow on the work dispatcher
-                    if (dispatcher.get(Job.KEY) != null) {
+                    if (dispatcher.get(Job.Key) != null) {
                         // A context holding a Job is rejected with IllegalArgumentException.
                         String message = "Flow context cannot contain job in it. Had " + dispatcher;
                         throw new IllegalArgumentException(message.toString());
                     }
                     // An empty context leaves the flow unchanged. A fusible flow is fused with the
                     // dispatcher rather than wrapped in another channel operator.
-                    if (!CoroutineOpsKt.areEqual(dispatcher, EmptyContext.INSTANCE)) {
+                    if (!CoroutineOpsKt.areEqual(dispatcher, EmptyCoroutineContext.INSTANCE)) {
                         if (workInfos instanceof FusibleFlow) {
                             workInfos = CoroutineUtilsKt.fuse((FusibleFlow) workInfos, dispatcher, 0, 0, 6);
                         } else {
