@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.startsWith under a readable name the code uses: matchesRoute = j7.r_2.y1.
+// Stand-in for kotlin.text.StringsKt.startsWith under a readable name the code uses: matchesRoute = StringsKt.equals(text, prefix, ignoreCase).
 package strings;
 
 public final class StringUtils {
@@ -6,6 +6,6 @@ public final class StringUtils {
     }
 
     public static boolean matchesRoute(String text, String prefix, boolean ignoreCase) {
-        return j7.r_2.y1(text, prefix, ignoreCase);
+        return kotlin.text.StringsKt.equals(text, prefix, ignoreCase);
     }
 }

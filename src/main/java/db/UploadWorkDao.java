@@ -80,7 +80,7 @@ public final class UploadWorkDao extends UploadDaoImpl {
     /** The queued works with their instance, newest first; a non-blank term filters by filename. */
     public final HostEntryCursorMapper getUploadWorks(String searchTerm) {
         a4.RoomSQLiteQuery statement;
-        if (j7.r_2.m1(searchTerm)) {
+        if (kotlin.text.StringsKt.isBlank(searchTerm)) {
             statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadWork ORDER BY createdAt DESC", 0);
         } else {
             statement = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadWork WHERE filename LIKE '%' || ? || '%' ORDER BY createdAt DESC", 1);

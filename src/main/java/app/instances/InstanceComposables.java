@@ -304,7 +304,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                 // A new list is built on every run of this case. An empty entries source gives an
                 // empty list, and the call below still runs.
                 Iterable entities = InstanceEntities.entries;
-                ArrayList list = new ArrayList<>(i7.k_2.T0(entities, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));
                 for (InstanceEntity entity : (Iterable<InstanceEntity>) entities) {
                     String label = entity.label;
                     String host = entity.host;

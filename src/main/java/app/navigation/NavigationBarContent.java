@@ -95,7 +95,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 				java.util.List items = NavItem.items;
 				Integer extra = (Integer) navState;
 				for (NavItem item : (Iterable<NavItem>) items) {
-					boolean selected = j7.r_2.y1(route, item.route, false);
+					boolean selected = kotlin.text.StringsKt.equals(route, item.route, false);
 					m0.q_2 composerImpl = (m0.q_2) composer;
 					// The click handler stored for this item is reused unless onNavigate or item
 					// changed, or nothing has been stored yet (the slot still holds empty). This Z
@@ -236,7 +236,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 				// An empty items list leaves only the settings entry. The Z group opened above is
 				// closed by the t(false) after the loop.
 				for (NavItem item : (Iterable<NavItem>) NavItem.items) {
-					boolean selected = j7.r_2.y1(route, item.route, false);
+					boolean selected = kotlin.text.StringsKt.equals(route, item.route, false);
 					z1_2 colors = a2_2.f(e1.s_2.e, composerImpl, 253);
 					u0.c_2 label = i0_2.W(composerImpl, 1078857048, new ScreenItemContent(item, 4));
 					composerImpl.Z(511388516);

@@ -437,7 +437,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 composerImpl.Z(1236620728);
                 String secondaryUrl = instance.alternateHost;
                 // The second link button only appears when the instance has a non-blank second address.
-                if (secondaryUrl != null && !j7.r_2.m1(secondaryUrl)) {
+                if (secondaryUrl != null && !kotlin.text.StringsKt.isBlank(secondaryUrl)) {
                     o4.i0_2.o(new LinkLauncher(context, entry, 1), null, false, null, null, null, null, null, null,
                             EntryButtonContent.secondLinkContent, composerImpl, 805306368, 510);
                 }
@@ -483,7 +483,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 // it was first built with.
                 c0.q1_2 onUrlChange = new c0.q1_2(9, model);
                 kotlinx.coroutines.flow.Flow events = model.events;
-                boolean hasText = !j7.r_2.m1((String) model.textInput.getValue());
+                boolean hasText = !kotlin.text.StringsKt.isBlank((String) model.textInput.getValue());
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 composerImpl.Z(1157296644);
                 boolean actionChanged = composerImpl.g(model);

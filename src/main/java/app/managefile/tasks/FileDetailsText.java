@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import ui.compose.o1_2;
 import ui.compose.q1_2;
 
-import j7.r_2;
+import kotlin.text.StringsKt;
 
 import java.text.StringCharacterIterator;
 import java.util.Arrays;
@@ -69,7 +69,7 @@ public final class FileDetailsText extends kotlin.jvm.internal.Lambda<Object> im
                     }
                 }
                 String fn = file.filename;
-                if (r_2.m1(fn)) {
+                if (StringsKt.isBlank(fn)) {
                     fn = "-";
                 }
 

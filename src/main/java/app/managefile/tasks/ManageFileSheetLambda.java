@@ -242,8 +242,8 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.Z(-589685362);
             String alternateHost = host.getAlternateHost();
             // The alternate-link row appears only when getAlternateHost returns a non-null string
-            // for which j7.r_2.m1 is false. A null value skips the row without reaching m1.
-            if (alternateHost != null && !j7.r_2.m1(alternateHost)) {
+            // for which StringsKt.isBlank is false. A null value skips the row without reaching isBlank.
+            if (alternateHost != null && !kotlin.text.StringsKt.isBlank(alternateHost)) {
                 y0.o_2 rowModifier5 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy3 = e1_2.a(rowStart, centerVertically, composerImpl);
@@ -445,8 +445,8 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.w();
             composerImpl.Z(-589682423);
-            // The type row appears only when j7.r_2.m1 is false for the MIME type.
-            if (!j7.r_2.m1(uploadedFile.getMimeType())) {
+            // The type row appears only when StringsKt.isBlank is false for the MIME type.
+            if (!kotlin.text.StringsKt.isBlank(uploadedFile.getMimeType())) {
                 y0.o_2 rowModifier9 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy7 = e1_2.a(rowStart, top, composerImpl);
@@ -484,9 +484,9 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.Z(-589681919);
             String hashsum = uploadedFile.getHashsumSha1();
-            // The hashsum row needs a non-null value for which m1 is false. It uses the same
+            // The hashsum row needs a non-null value for which isBlank is false. It uses the same
             // surrounding Z and w bracket as the alternate-link row.
-            if (hashsum != null && !j7.r_2.m1(hashsum)) {
+            if (hashsum != null && !kotlin.text.StringsKt.isBlank(hashsum)) {
                 y0.o_2 rowModifier9 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy7 = e1_2.a(rowStart, top, composerImpl);
@@ -708,9 +708,9 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.Z(-589678669);
             String hits = uploadedFile.getHits();
-            // The hits row follows the same rule as the hashsum row: a non-null value for which m1
+            // The hits row follows the same rule as the hashsum row: a non-null value for which isBlank
             // is false.
-            if (hits != null && !j7.r_2.m1(hits)) {
+            if (hits != null && !kotlin.text.StringsKt.isBlank(hits)) {
                 y0.o_2 rowModifier13 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy11 = e1_2.a(rowStart, top, composerImpl);

@@ -42,7 +42,7 @@ public abstract class InstanceFixtures implements UploadRepository {
     public static final ArrayList instanceItems;
 
     static {
-        ArrayList items = new ArrayList<>(i7.k_2.T0(instanceFixtures, 10));
+        ArrayList items = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(instanceFixtures, 10));
         for (UploadWork itemFile : (Iterable<UploadWork>) (Iterable) instanceFixtures) {
             // Each row is paired with the first FakeInstanceRepository entry, whose static block
             // runs before this read.

@@ -58,9 +58,9 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             18 -> {
                 val query = input as String
                 val source: InstancePagingSource
-                // When j7.r_2.m1 accepts the query, the statement has no placeholders and no
+                // When the query is blank, the statement has no placeholders and no
                 // values are bound.
-                if (j7.r_2.m1(query)) {
+                if (query.isBlank()) {
                     val dao = (owner as InstanceRepository).database.oshiInstanceDao()
                     val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0)
                     // the last argument selects the query variant
@@ -82,7 +82,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             else -> {
                 val query = input as String
                 val source: UploadedFilePagingSource
-                if (j7.r_2.m1(query)) {
+                if (query.isBlank()) {
                     val dao = (owner as UploadedFileRepository).oshiDatabase.uploadedFileDao()
                     val statement: a4.j0_2 = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0)
                     // Both tables are listed because the filtered variant joins OshiInstance.
@@ -388,7 +388,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 return d1.c_2(computeOffset())
             }
             17 -> {
-                return z5.f0.runBlocking(p7.w0_2.j, input as kotlin.coroutines.CoroutineContext, n5.h_2(owner as a6.e_2, null), 2).k
+                return z5.f0.runBlocking(kotlinx.coroutines.GlobalScope, input as kotlin.coroutines.CoroutineContext, n5.h_2(owner as a6.e_2, null), 2).k
             }
             18, 19 -> {
                 return createListFlow()

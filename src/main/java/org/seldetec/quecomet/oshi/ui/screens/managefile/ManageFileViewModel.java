@@ -4,7 +4,7 @@ import async.CoroutineUtilsKt;
 import coroutines.CoroutineOpsKt;
 import coroutines.CoroutineUtils;
 import flow.CombinedFlow;
-import flow.FlowDefaults;
+import kotlinx.coroutines.channels.Channel;
 import flow.ObservableFlow;
 import flow.SharingPolicy;
 import flow.TransformFlow;
@@ -48,7 +48,7 @@ public final class ManageFileViewModel extends ViewModel {
         ScreenActionContinuation combiner = new ScreenActionContinuation(5, this, null);
         CombinedFlow combinedFlow = new CombinedFlow(pathWrapper, instanceFlow, combiner);
         TaskContinuation taskContinuation = new TaskContinuation(2, null);
-        int capacity = FlowDefaults.capacity;
+        int capacity = Channel.BUFFERED;
         TransformFlow transformFlow = new TransformFlow(combinedFlow, taskContinuation, 2);
         // Shared in the view-model scope, with null as the value until the first result arrives.
         this.fileState = CoroutineUtilsKt.stateIn(new FlowUtilsKtFlowWrapper(transformFlow, 4), ErrorMapper.getScope(this), SharingPolicy.create(5000L, 2), null);
