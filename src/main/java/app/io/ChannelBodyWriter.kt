@@ -3,7 +3,8 @@ package app.io
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.core.BytePacketBuilder
 
-import p7.o_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 
 import z5.g0
 
@@ -11,7 +12,7 @@ import z5.g0
  * Copies everything from the source channel into the writer's channel while keeping a copy of the bytes,
  * which completes [output] once the source is closed.
  */
-class ChannelBodyWriter(private val source: BodySource, private val output: o_2,):
+class ChannelBodyWriter(private val source: BodySource, private val output: Deferred<Any?>,):
     suspend (WriterScope) -> Unit {
     override suspend fun invoke(p0: WriterScope) {
         val buff = BytePacketBuilder()
@@ -19,10 +20,10 @@ class ChannelBodyWriter(private val source: BodySource, private val output: o_2,
         try {
             while (true) {
                 // A non-null closedCause is thrown inside the try, so output receives it
-                // through q0 instead of the partial bytes.
+                // through completeExceptionally instead of the partial bytes.
                 if (source.channel.isClosedForRead) {
                     source.channel.closedCause?.let { throw it }
-                    (output as p7.p_2).c0(g0.readBytes(buff.build()))
+                    (output as CompletableDeferred<Any?>).complete(g0.readBytes(buff.build()))
                     break
                 }
 
@@ -38,7 +39,7 @@ class ChannelBodyWriter(private val source: BodySource, private val output: o_2,
             // Every failure, including one from the source, reaches output and is still rethrown
             // to the caller.
             buff.close()
-            (output as p7.p_2).q0(t)
+            (output as CompletableDeferred<Any?>).completeExceptionally(t)
             throw t
         }
 

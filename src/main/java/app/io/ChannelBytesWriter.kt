@@ -2,8 +2,8 @@ package app.io
 
 import io.ktor.utils.io.WriterScope
 
-import p7.o_2
-import p7.p_2
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Deferred
 
 import app.download.db.ResultHolder
 
@@ -14,9 +14,9 @@ import io.ktor.utils.io.writeFully
  */
 class ChannelBytesWriter(private val data: ResultHolder,): suspend (WriterScope) -> Unit {
     override suspend fun invoke(p0: WriterScope) {
-        // Throws if data.value is null, and the cast fails unless it holds an o_2.
-        val deferred = data.value!! as o_2
-        val bytes = (deferred as p_2).C() as ByteArray
+        // Throws if data.value is null, and the cast fails unless it holds a Deferred.
+        val deferred = data.value!! as Deferred<*>
+        val bytes = (deferred as CompletableDeferred<*>).await() as ByteArray
         p0.channel.writeFully(bytes)
 
     }
