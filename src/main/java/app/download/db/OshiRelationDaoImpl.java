@@ -14,13 +14,13 @@ import database.UploadedFilePagingSource;
  * also names it UploadedFileDao and db.UploadedFileDao (its subclasses).
  */
 public class OshiRelationDaoImpl implements UploadDao {
-    public final a4.e0_2 __db;
+    public final persistence.Database __db;
     public final UploadedFileInsertAdapter __insertAdapterOfUploadedFile;
     public final UploadedFileUpdateAdapter __adapterOfUploadedFile;
     public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileDeletedInRemote;
     public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileIsOnionOnly;
     public final UploadedFileUpdateAdapter __updateAdapterOfUploadedFileDestroyAfterDl;
-    public final a4.l0_2 __sharedStatement;
+    public final persistence.StatementPool __sharedStatement;
 
     public OshiRelationDaoImpl(OshiDatabase database) {
         this.__db = database;
@@ -103,11 +103,11 @@ public class OshiRelationDaoImpl implements UploadDao {
     }
 
     /** Fills each requested instance id with its row, through the UploadWork DAO's relation query. */
-    public final void fetchOshiInstances(p.l_2 oshiInstances) {
+    public final void fetchOshiInstances(collections.LongKeyedMap oshiInstances) {
         ((OshiDatabase) __db).uploadWorkDao().fetchOshiInstances(oshiInstances);
     }
 
-    public final void __fetchRelationshipOshiInstanceAsappDownloadOshihostProtocolEntry(p.l_2 oshiInstances) {
+    public final void __fetchRelationshipOshiInstanceAsappDownloadOshihostProtocolEntry(collections.LongKeyedMap oshiInstances) {
         fetchOshiInstances(oshiInstances);
     }
 }
