@@ -68,7 +68,7 @@ fun uploadBody(
     val open = remember { mutableStateOf(false) }
     LaunchedEffect(openRequested) { VisibilityCoroutine(sheetState, openRequested, open)() }
     // Show sets the flag, then shows the sheet; hide hides it, then clears the flag.
-    val show = FlagLaunchAction(scope as kotlinx.coroutines.CoroutineScope, open as androidx.compose.runtime.MutableState<*>, sheetState as e7_2)
+    val show = FlagLaunchAction(scope, open as androidx.compose.runtime.MutableState<*>, sheetState as e7_2)
     val hide = FlagLaunchAction(scope, sheetState, open)
     instanceHeader(modifier, instance, checkFingerprint) { show.c() }
     key(open.value) {
@@ -172,6 +172,6 @@ fun instanceEditor(instance: HostProtocolEntry?, onDismiss: () -> Unit, onSave: 
     val save = onSave as (Any?, Any?, Any?) -> Any?
     InstanceEditorContent(
         y0.l_2.b, scrollState, instance, state as androidx.compose.runtime.MutableState<*>, saving as androidx.compose.runtime.MutableState<*>, hostError as androidx.compose.runtime.MutableState<*>, a7.a_2 { onDismiss() }, 0,
-        scope as kotlinx.coroutines.CoroutineScope, a7.f_2 { entry, isEdit, continuation -> save(entry, isEdit, continuation) },
+        scope, a7.f_2 { entry, isEdit, continuation -> save(entry, isEdit, continuation) },
     ).m(currentComposer, 0)
 }

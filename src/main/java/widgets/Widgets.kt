@@ -118,7 +118,7 @@ object Widgets {
                 launchSingleTop = true
             }
         }
-        val scope = rememberCoroutineScope() as kotlinx.coroutines.CoroutineScope
+        val scope = rememberCoroutineScope()
         val drawerState = rememberDrawerState(DrawerValue.Closed) as k2_2
         CompositionLocalProvider(LocalNavigation provides Navigation(navController, onNavigate)) {
             if (mode == NavigationMode.PERMANENT_NAVIGATION_DRAWER) {
