@@ -24,7 +24,7 @@ import o4.i0_2;
 import org.seldetec.quecomet.oshi.R;
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
 
-import p7.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import p7.d0_2;
 
 import q1.o0_2;
@@ -73,7 +73,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
      * This constructor builds kind 1, the bottom-sheet content. The arguments are stored in the
      * fields in declaration order.
      */
-    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, MutableState state, MutableState state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, c0_2 locale, MutableState state3) {
+    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, MutableState state, MutableState state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, CoroutineScope locale, MutableState state3) {
         super(3);
         this.kind = 1;
         this.subject = object;
@@ -242,8 +242,8 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.Z(-589685362);
             String alternateHost = host.getAlternateHost();
             // The alternate-link row appears only when getAlternateHost returns a non-null string
-            // for which j7.r_2.m1 is false. A null value skips the row without reaching m1.
-            if (alternateHost != null && !j7.r_2.m1(alternateHost)) {
+            // for which StringsKt.isBlank is false. A null value skips the row without reaching isBlank.
+            if (alternateHost != null && !kotlin.text.StringsKt.isBlank(alternateHost)) {
                 y0.o_2 rowModifier5 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy3 = e1_2.a(rowStart, centerVertically, composerImpl);
@@ -445,8 +445,8 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.w();
             composerImpl.Z(-589682423);
-            // The type row appears only when j7.r_2.m1 is false for the MIME type.
-            if (!j7.r_2.m1(uploadedFile.getMimeType())) {
+            // The type row appears only when StringsKt.isBlank is false for the MIME type.
+            if (!kotlin.text.StringsKt.isBlank(uploadedFile.getMimeType())) {
                 y0.o_2 rowModifier9 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy7 = e1_2.a(rowStart, top, composerImpl);
@@ -484,9 +484,9 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.Z(-589681919);
             String hashsum = uploadedFile.getHashsumSha1();
-            // The hashsum row needs a non-null value for which m1 is false. It uses the same
+            // The hashsum row needs a non-null value for which isBlank is false. It uses the same
             // surrounding Z and w bracket as the alternate-link row.
-            if (hashsum != null && !j7.r_2.m1(hashsum)) {
+            if (hashsum != null && !kotlin.text.StringsKt.isBlank(hashsum)) {
                 y0.o_2 rowModifier9 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy7 = e1_2.a(rowStart, top, composerImpl);
@@ -708,9 +708,9 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.Z(-589678669);
             String hits = uploadedFile.getHits();
-            // The hits row follows the same rule as the hashsum row: a non-null value for which m1
+            // The hits row follows the same rule as the hashsum row: a non-null value for which isBlank
             // is false.
-            if (hits != null && !j7.r_2.m1(hits)) {
+            if (hits != null && !kotlin.text.StringsKt.isBlank(hits)) {
                 y0.o_2 rowModifier13 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy11 = e1_2.a(rowStart, top, composerImpl);
@@ -966,7 +966,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     MutableState state2 = (MutableState) this.file;
                     a7.c_2 oneArgFunction2 = (a7.c_2) this.viewModel;
                     a7.a_2 callback0 = this.onDismiss;
-                    c0_2 locale = (c0_2) this.context;
+                    CoroutineScope locale = (CoroutineScope) this.context;
                     MutableState state3 = (MutableState) this.dateFormat;
                     m0.q_2 composerImpl = (m0.q_2) composer2;
                     composerImpl.Z(733328855);
