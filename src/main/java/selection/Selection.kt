@@ -1,7 +1,7 @@
 package selection
 
-/** The history screen's delete-entry state (l9.d_2) under the names HistoryRefreshAction uses. */
+/** The history screen's delete-entry state (l9.ActionState) under the names HistoryRefreshAction uses. */
 interface Selection
 
 /** The entry is being deleted. */
-class EmptySelection : l9.c_2()
+class EmptySelection : l9.RunningState()

@@ -1,8 +1,8 @@
 package uistate
 
-/** The screen action states under the names the view models use (see l9.d_2). */
+/** The screen action states under the names the view models use (see l9.ActionState). */
 interface UploadState
 
-class UploadingState : l9.c_2()
+class UploadingState : l9.RunningState()
 
-object IdleState : l9.d_2()
+object IdleState : l9.ActionState()

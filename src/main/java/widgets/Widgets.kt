@@ -40,7 +40,7 @@ import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadScreen
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
-import screen.FileUtils
+import screen.SettingsScreen
 import app.items.textOf
 import app.navigation.IntentEventHandler
 import app.navigation.LaunchActionBlock
@@ -208,7 +208,7 @@ object Widgets {
                 }, null)
             }
             composable(NavItem.SETTINGS.route) { entry ->
-                FileUtils.content(viewModel(entry, SettingsViewModel::class.java), onBack, null, currentComposer, 0, 0)
+                SettingsScreen.content(viewModel(entry, SettingsViewModel::class.java), onBack, null, currentComposer, 0, 0)
             }
             composable(
                 MANAGE_FILE_ROUTE,

@@ -24,7 +24,7 @@ import org.seldetec.quecomet.oshi.R;
 
 import app.ui.main.l2_2;
 
-import dispatch.s1_2;
+import dispatch.SaveErrorText;
 
 /**
  * Instance editor content: title, two text fields, a checkbox, an expandable section
@@ -166,7 +166,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             if (nameChanged || onNameChange == emptySlot) {
                 // This is the same class with selector 3. The host field uses 4 and the checkbox
                 // uses 5.
-                onNameChange = new e0.z_2(instanceState, 3);
+                onNameChange = new e0.EditorFieldSetter(instanceState, 3);
                 composerImpl.l0(onNameChange);
             }
             composerImpl.t(false);
@@ -180,14 +180,14 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             boolean hostChanged = composerImpl.g(instanceState);
             Object onHostChange = composerImpl.P();
             if (hostChanged || onHostChange == emptySlot) {
-                onHostChange = new e0.z_2(instanceState, 4);
+                onHostChange = new e0.EditorFieldSetter(instanceState, 4);
                 composerImpl.l0(onHostChange);
             }
             composerImpl.t(false);
             // Only the host field gets the extra slot built from hostError.
             q5_2.a(host, (a7.c_2) onHostChange, fillMaxWidth, hostEnabled, false, hostStyle,
                     ListComposables.lambda3, ListComposables.lambda4, null, null, null, null,
-                    o4.i0_2.W(composerImpl, -1055713046, new s1_2(21, hostError)), false, null, null, null, true, 1, 0,
+                    o4.i0_2.W(composerImpl, -1055713046, new SaveErrorText(21, hostError)), false, null, null, null, true, 1, 0,
                     null, null, null, composerImpl, 14156160, 113246592, 0, 7991056);
             // The box is checked only when the protocol equals z5.i0_2.d. Any other value,
             // including null, leaves it unchecked.
@@ -196,7 +196,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             boolean checkedChanged = composerImpl.g(instanceState);
             Object onCheckedChange = composerImpl.P();
             if (checkedChanged || onCheckedChange == emptySlot) {
-                onCheckedChange = new e0.z_2(instanceState, 5);
+                onCheckedChange = new e0.EditorFieldSetter(instanceState, 5);
                 composerImpl.l0(onCheckedChange);
             }
             composerImpl.t(false);
@@ -281,7 +281,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             boolean dismissChanged = composerImpl.g(onDismiss);
             Object onCancel = composerImpl.P();
             if (dismissChanged || onCancel == emptySlot) {
-                onCancel = new w.m_2(onDismiss, 16);
+                onCancel = new w.CallbackWrapper(onDismiss, 16);
                 composerImpl.l0(onCancel);
             }
             composerImpl.t(false);

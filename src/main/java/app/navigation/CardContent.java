@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c0.q1_2;
+import c0.ValueCallback;
 
 import ui.compose.f9_2;
 import ui.compose.l9_2;
@@ -55,7 +55,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 				f0.D("$this$AnimatedVisibility", scope);
 				// This moves the caller's bits into the slot for the second argument. For example,
 				// flags 0x80 gives 0x80 >> 3 = 0x10, and masking with 0x70 keeps 0x10.
-				i0_2.m(null, (String)this.value, null, new q1_2(6, (NavigationMode)this.content), composer, this.flags >> 3 & 0x70, 5);
+				i0_2.m(null, (String)this.value, null, new ValueCallback(6, (NavigationMode)this.content), composer, this.flags >> 3 & 0x70, 5);
 				return unit;
 			}
 			default: {
@@ -141,7 +141,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 				boolean changedEvent = composerImpl.g(event);
 				Object onClick = composerImpl.P();
 				if (changedEvent || onClick == m0.l_2.j) {
-					onClick = new w.m_2(event, 15);
+					onClick = new w.CallbackWrapper(event, 15);
 					composerImpl.l0(onClick);
 				}
 				composerImpl.t(false);

@@ -19,7 +19,7 @@ import o4.i0_2;
 
 import org.seldetec.quecomet.oshi.R;
 
-import s1.e1_2;
+import node.SettingsClick;
 
 import app.ui.scroll.o0_2;
 
@@ -259,7 +259,7 @@ public final class NavigationBarContent extends b7.l_2 implements a7.f_2 {
 				boolean changedNavigate = composerImpl.g(onNavigate);
 				Object onSettingsClick = composerImpl.P();
 				if (changedNavigate || onSettingsClick == empty) {
-					onSettingsClick = new e1_2(3, onNavigate);
+					onSettingsClick = new SettingsClick(3, onNavigate);
 					composerImpl.l0(onSettingsClick);
 				}
 				composerImpl.t(false);

@@ -37,7 +37,7 @@ import resources.ResourceUtils;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import screen.FileUtils;
+import screen.SettingsScreen;
 
 import util.CoroutineUtils;
 
@@ -141,7 +141,7 @@ public final class SettingsLambdas extends LambdaBase implements TwoArgFunction 
                     LocalStore repository = new LocalStore();
                     FakeUserSettingsRepository settingsRepository = new FakeUserSettingsRepository();
                     SettingsViewModel model = new SettingsViewModel(repository, settingsRepository);
-                    FileUtils.content(model, UnitLambda.INSTANCE, null, composer, 0x30, 0x4);
+                    SettingsScreen.content(model, UnitLambda.INSTANCE, null, composer, 0x30, 0x4);
                 }
                 break;
         }

@@ -294,7 +294,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             20 -> {
                 // The owner callback runs only when p7.d0_2.b0 rejects the state.
-                if (!p7.d0_2.b0(input as l9.d_2)) {
+                if (!p7.d0_2.b0(input as l9.ActionState)) {
                     (owner as () -> Any?).invoke()
                 }
             }
@@ -309,12 +309,12 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             23 -> {
                 val viewModel = input as ManageFileViewModel
-                val onDone = w.m_2(owner as () -> Any?, 11)
-                // The state becomes l9.c_2 before the coroutine is launched.
-                if (!p7.d0_2.b0(viewModel.resultState.value as l9.d_2)) {
-                    val loading = l9.c_2()
+                val onDone = w.CallbackWrapper(owner as () -> Any?, 11)
+                // The state becomes l9.RunningState before the coroutine is launched.
+                if (!p7.d0_2.b0(viewModel.resultState.value as l9.ActionState)) {
+                    val loading = l9.RunningState()
                     viewModel.resultState.value = loading
-                    z5.g0.j0(o4.i0_2.x0(viewModel), null, 0, f9.o_2(viewModel, onDone, null), 3)
+                    z5.g0.j0(o4.i0_2.x0(viewModel), null, 0, f9.DeleteFileCoroutine(viewModel, onDone, null), 3)
                 }
             }
             24 -> {

@@ -116,7 +116,7 @@ class ScreensTest {
 
     private fun showSettings(repository: UserSettingsRepositoryImpl): ComposeHostView {
         val vm = SettingsViewModel(data.LocalStore(), repository)
-        val view = show { screen.FileUtils.content(vm, {}, null, it, 0, 0) }
+        val view = show { screen.SettingsScreen.content(vm, {}, null, it, 0, 0) }
         // The stored settings are read in when the screen starts.
         waitFor { lifecycle.ErrorMapper.scopeOf(vm).coroutineContext[kotlinx.coroutines.Job]!!.children.none() }
         return view

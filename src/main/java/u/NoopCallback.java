@@ -4,10 +4,10 @@ package u;
  * The previews' no-op callbacks (one class, the kind tells the call sites apart): as a plain or
  * suspend callback of any arity it does nothing and returns Unit.
  */
-public final class q0_2 extends b7.l_2 implements a7.a_2, a7.c_2, a7.e_2, a7.f_2 {
+public final class NoopCallback extends b7.l_2 implements a7.a_2, a7.c_2, a7.e_2, a7.f_2 {
     public final int kind;
 
-    public q0_2(int kind, Object completion) {
+    public NoopCallback(int kind, Object completion) {
         super(2);
         this.kind = kind;
     }

@@ -36,7 +36,7 @@ import org.seldetec.quecomet.oshi.R
 import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel
 import runtime.StateValue
 
-object FileUtils {
+object SettingsScreen {
     private val backIcon = ImageVector("AutoMirrored.Filled.ArrowBack")
     private val buttonRow = object : RowArea {}
 

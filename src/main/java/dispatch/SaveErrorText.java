@@ -4,11 +4,11 @@ package dispatch;
  * The editor's host field supporting text (kind 21): the save error held in its state, when there
  * is one.
  */
-public final class s1_2 extends b7.l_2 implements a7.e_2 {
+public final class SaveErrorText extends b7.l_2 implements a7.e_2 {
     public final int kind;
     public final m0.f1_2 error;
 
-    public s1_2(int kind, m0.f1_2 error) {
+    public SaveErrorText(int kind, m0.f1_2 error) {
         super(2);
         this.kind = kind;
         this.error = error;

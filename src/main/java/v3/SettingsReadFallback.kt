@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * The settings flow's catch block: a settings file that cannot be read gives the default settings;
  * any other failure is rethrown.
  */
-class m_2(private val kind: Int, completion: Any?) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
+class SettingsReadFallback(private val kind: Int, completion: Any?) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
         if (error !is IOException) {
             throw error

@@ -4,11 +4,11 @@ package w4;
  * The DAOs' shared statements: variant 1 deletes an OshiInstance by id, 2 an UploadWork by
  * workUUID, 3 an UploadedFile by managePath and oshiInstanceId.
  */
-public final class y_2 extends a4.l0_2 {
+public final class DeleteStatement extends a4.l0_2 {
     public final int variant;
     public final app.download.db.UploadDao dao;
 
-    public y_2(app.download.db.UploadDao dao, persistence.Database database, int variant) {
+    public DeleteStatement(app.download.db.UploadDao dao, persistence.Database database, int variant) {
         super(database);
         this.dao = dao;
         this.variant = variant;

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 
 /** replaceFileTask (delete the remote file) as the coroutine body the confirm dialog launches. */
-class o_2(private val viewModel: ManageFileViewModel, private val onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class DeleteFileCoroutine(private val viewModel: ManageFileViewModel, private val onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = replaceFileTask(viewModel) { onDone() }
 }

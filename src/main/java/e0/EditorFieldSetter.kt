@@ -9,7 +9,7 @@ import io.ktor.http.URLProtocol
  * 7 SHA-256, 8 alternate host, 9 alternate-host HTTPS; 11 sets the custom expiry text as typed.
  * Each copy keeps every other field (a set mask bit keeps the source field).
  */
-class z_2(private val state: MutableState<*>, private val kind: Int) : a7.c_2 {
+class EditorFieldSetter(private val state: MutableState<*>, private val kind: Int) : a7.c_2 {
     @Suppress("UNCHECKED_CAST")
     override fun n(p1: Any?): Any {
         if (kind == 11) {

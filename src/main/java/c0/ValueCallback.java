@@ -1,16 +1,16 @@
 package c0;
 
 /**
- * An app callback with one argument under a library name; kind tells the call sites apart and
+ * An app callback with one argument; kind tells the call sites apart and
  * target is what the site hands it. Kind 9 sets the upload screen's instance search text, kind 7
  * hands the chosen option to its callbacks; kind 6 (navigation CardContent, over a
  * NavigationMode) has no body in the code, so it only returns.
  */
-public final class q1_2 extends b7.l_2 implements a7.c_2 {
+public final class ValueCallback extends b7.l_2 implements a7.c_2 {
     public final int kind;
     public final Object target;
 
-    public q1_2(int kind, Object target) {
+    public ValueCallback(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -4,13 +4,13 @@ package x;
  * The custom expiry's "use" button (kind 10): the typed minutes go to onSelect and the sheet is
  * dismissed; an empty field does nothing (the field refuses values out of its bounds).
  */
-public final class s_2 extends b7.l_2 implements a7.a_2 {
+public final class CustomExpiryConfirm extends b7.l_2 implements a7.a_2 {
     public final m0.f1_2 text;
     public final a7.c_2 onSelect;
     public final a7.a_2 onDismiss;
     public final int kind;
 
-    public s_2(m0.f1_2 text, a7.c_2 onSelect, a7.a_2 onDismiss, int kind) {
+    public CustomExpiryConfirm(m0.f1_2 text, a7.c_2 onSelect, a7.a_2 onDismiss, int kind) {
         super(0);
         this.text = text;
         this.onSelect = onSelect;

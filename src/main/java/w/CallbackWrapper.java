@@ -1,11 +1,11 @@
 package w;
 
 /** The app's () -> Unit around a callback (kind tells the call sites apart): invoking it calls the callback. */
-public final class m_2 extends b7.l_2 implements a7.a_2 {
+public final class CallbackWrapper extends b7.l_2 implements a7.a_2 {
     public final kotlin.jvm.functions.Function0<?> callback;
     public final int kind;
 
-    public m_2(kotlin.jvm.functions.Function0<?> callback, int kind) {
+    public CallbackWrapper(kotlin.jvm.functions.Function0<?> callback, int kind) {
         super(0);
         this.callback = callback;
         this.kind = kind;

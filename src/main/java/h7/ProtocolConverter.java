@@ -5,8 +5,8 @@ import io.ktor.http.URLProtocol;
 /**
  * The database's name to URLProtocol converter.
  */
-public final class FileUtils {
-    public static URLProtocol v0(String name) {
+public final class ProtocolConverter {
+    public static URLProtocol fromName(String name) {
         return name == null ? null : URLProtocol.Companion.createOrDefault(name);
     }
 }
