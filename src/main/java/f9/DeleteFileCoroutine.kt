@@ -1,10 +1,10 @@
 package f9
 
-import app.managefile.tasks.replaceFileTask
+import app.managefile.tasks.deleteFileTask
 import kotlinx.coroutines.CoroutineScope
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 
-/** replaceFileTask (delete the remote file) as the coroutine body the confirm dialog launches. */
+/** deleteFileTask (delete the remote file) as the coroutine body the confirm dialog launches. */
 class DeleteFileCoroutine(private val viewModel: ManageFileViewModel, private val onDone: () -> Any?, completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = replaceFileTask(viewModel) { onDone() }
+    override suspend fun invoke(scope: CoroutineScope) = deleteFileTask(viewModel) { onDone() }
 }

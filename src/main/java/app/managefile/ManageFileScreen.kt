@@ -52,7 +52,7 @@ object ManageFileScreen {
                     },
                     navigationIcon = { IconButton(onClick = { onBack() }) { Icon(backIcon, stringResource(R.string.label_back)) } },
                     actions = {
-                        val loading = d0_2.b0(vm.uploadState.value)
+                        val loading = d0_2.b0(vm.refreshState.value)
                         IconButton(onClick = ManageFileAction(vm, 0) as () -> Unit, enabled = !loading) {
                             if (loading) CircularProgressIndicator() else Icon(refreshIcon, null)
                         }

@@ -11,7 +11,7 @@ import z5.g0;
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
 
 /**
- * kind 0 refreshes the file (startUpload), 1 runs ShareFileTask, and any other value runs ExportFileTask.
+ * kind 0 refreshes the file (refresh), 1 runs ToggleOnionOnlyTask, and any other value runs ToggleDestroyAfterDownloadTask.
  */
 public final class ManageFileAction extends b7.l_2 implements a7.a_2 {
     public final int kind;
@@ -26,45 +26,45 @@ public final class ManageFileAction extends b7.l_2 implements a7.a_2 {
     public final void perform() {
         switch (kind) {
             case 0:
-                deleteFile();
+                refreshFile();
                 return;
             case 1:
-                shareFile();
+                toggleOnionOnly();
                 return;
             default:
-                exportFile();
+                toggleDestroyAfterDownload();
                 return;
         }
     }
 
-    private void deleteFile() {
-        viewModel.startUpload();
+    private void refreshFile() {
+        viewModel.refresh();
     }
 
     // Ignored while the previous request is still loading
-    private void shareFile() {
+    private void toggleOnionOnly() {
         ManageFileViewModel vm = viewModel;
         // The state is set to loading before the task starts, so a second call made before the
         // task finishes returns here.
-        if (d0_2.b0(vm.confirmState.getValue())) {
+        if (d0_2.b0(vm.onionOnlyState.getValue())) {
             return;
         }
         LoadingState loadingState = new LoadingState();
-        vm.confirmState.setValue(loadingState);
-        // Share uses confirmState and export uses errorState. ToggleIndicator reads the same two
+        vm.onionOnlyState.setValue(loadingState);
+        // The onion-only toggle uses onionOnlyState and the destroy-after-download toggle destroyAfterDownloadState. ToggleIndicator reads the same two
         // fields to decide when to show its spinner.
-        g0.j0(i0_2.x0(vm), null, 0, new ShareFileTask(vm, null), 3);
+        g0.j0(i0_2.x0(vm), null, 0, new ToggleOnionOnlyTask(vm, null), 3);
     }
 
     // Ignored while the previous request is still loading
-    private void exportFile() {
+    private void toggleDestroyAfterDownload() {
         ManageFileViewModel vm = viewModel;
-        if (d0_2.b0(vm.errorState.getValue())) {
+        if (d0_2.b0(vm.destroyAfterDownloadState.getValue())) {
             return;
         }
         final LoadingState loadingState = new LoadingState();
-        vm.errorState.setValue(loadingState);
-        g0.j0(i0_2.x0(vm), null, 0, new ExportFileTask(vm, null), 3);
+        vm.destroyAfterDownloadState.setValue(loadingState);
+        g0.j0(i0_2.x0(vm), null, 0, new ToggleDestroyAfterDownloadTask(vm, null), 3);
     }
 
     @Override

@@ -592,8 +592,8 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
                     g0.E(R.dimen.padding_lg, composerImpl)), composerImpl);
             // The destroy-after-download toggle is enabled only while d0_2.b0 returns false for
-            // the view model's errorState.
-            boolean destroyToggleEnabled = !d0_2.b0((LoadingState) model.errorState.getValue());
+            // the view model's destroyAfterDownloadState.
+            boolean destroyToggleEnabled = !d0_2.b0((LoadingState) model.destroyAfterDownloadState.getValue());
             composerImpl.Z(1157296644);
             // The toggle action is reused from the slot and rebuilt only when g(model) returns
             // true or the slot still holds the marker. A rebuilt action is written back with l0.
@@ -684,10 +684,10 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             f9_2.b(onionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
                     g0.E(R.dimen.padding_lg, composerImpl)), composerImpl);
-            // The onion toggle is enabled only while d0_2.b0 returns false for confirmState. The
-            // destroy toggle above reads errorState instead, so the two toggles are enabled
+            // The onion toggle is enabled only while d0_2.b0 returns false for onionOnlyState. The
+            // destroy toggle above reads destroyAfterDownloadState instead, so the two toggles are enabled
             // independently of each other.
-            boolean onionToggleEnabled = !d0_2.b0((LoadingState) model.confirmState.getValue());
+            boolean onionToggleEnabled = !d0_2.b0((LoadingState) model.onionOnlyState.getValue());
             composerImpl.Z(1157296644);
             boolean modelChanged1 = composerImpl.g(model);
             Object onionToggle = composerImpl.P();
@@ -790,7 +790,7 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
             // same flag.
             if (readBoolean(showDialog)) {
                 String originalFilename = uploadedFile.getOriginalFilename();
-                LoadingState renameState = (LoadingState) model.resultState.getValue();
+                LoadingState deleteState = (LoadingState) model.deleteState.getValue();
                 composerImpl.Z(511388516);
                 boolean modelChanged2 = composerImpl.g(model);
                 a7.a_2 dismiss = onDismiss;
@@ -817,9 +817,9 @@ public final class ManageFileSheetLambda extends b7.l_2 implements a7.f_2 {
                     composerImpl.l0(hideAction);
                 }
                 composerImpl.w();
-                // The original filename and renameState are read on each pass while the flag is
+                // The original filename and deleteState are read on each pass while the flag is
                 // true, so the dialog gets the values current on that pass.
-                h7.m_2.d(null, originalFilename, onConfirm, (a7.a_2) hideAction, renameState, 0, composerImpl, 0, 33);
+                h7.m_2.d(null, originalFilename, onConfirm, (a7.a_2) hideAction, deleteState, 0, composerImpl, 0, 33);
             }
             composerImpl.w();
             // In this row the 0.8 side holds the rename icon button, arranged with w.k_2.b, and

@@ -6,9 +6,9 @@ import kotlinx.coroutines.isActive
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 
 suspend fun CoroutineScope.refreshLoop(viewModel: ManageFileViewModel) {
-    // Repeats startUpload every 20 seconds until this scope is cancelled.
+    // Repeats refresh every 20 seconds until this scope is cancelled.
     while (isActive) {
-        viewModel.startUpload()
+        viewModel.refresh()
         delay(20000)
     }
 }

@@ -12,7 +12,7 @@ import dispatch.f1_2;
 
 /**
  * Label for a button that becomes an 18-unit progress indicator while its request runs. kind 0
- * follows confirmState and any other value follows errorState, matching share and export in
+ * follows onionOnlyState and any other value follows destroyAfterDownloadState, matching the two toggles in
  * ManageFileAction.
  */
 public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
@@ -36,7 +36,7 @@ public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
                         return;
                     }
                 }
-                boolean loading = d0_2.b0(viewModel.confirmState.getValue());
+                boolean loading = d0_2.b0(viewModel.onionOnlyState.getValue());
                 if (loading) {
                     m0.q_2 ci = (m0.q_2) c;
                     // Each branch passes its own int to ci.Z and ends with ci.t(false). Keep each
@@ -63,8 +63,8 @@ public final class ToggleIndicator extends b7.l_2 implements a7.f_2 {
                         return;
                     }
                 }
-                // Reads errorState, the field that exportFile in ManageFileAction sets to loading.
-                boolean loading = d0_2.b0(viewModel.errorState.getValue());
+                // Reads destroyAfterDownloadState, the field that toggleDestroyAfterDownload in ManageFileAction sets to loading.
+                boolean loading = d0_2.b0(viewModel.destroyAfterDownloadState.getValue());
                 if (loading) {
                     m0.q_2 ci = (m0.q_2) c;
                     ci.Z(285427037);

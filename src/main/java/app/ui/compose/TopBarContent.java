@@ -86,9 +86,9 @@ public final class TopBarContent extends Lambda
                             composerImpl3.l0(remembered);
                         }
                         composerImpl3.t(false);
-                        // The same b0 test on uploadState is passed negated, then plain.
-                        // uploadState is read separately for each.
-                        p7.d0_2.g((Function0) remembered, !p7.d0_2.b0((UploadState) vm.uploadState.getValue()), p7.d0_2.b0((UploadState) vm.uploadState.getValue()), composerImpl3, 0, 0);
+                        // The same b0 test on refreshState is passed negated, then plain.
+                        // refreshState is read separately for each.
+                        p7.d0_2.g((Function0) remembered, !p7.d0_2.b0((UploadState) vm.refreshState.getValue()), p7.d0_2.b0((UploadState) vm.refreshState.getValue()), composerImpl3, 0, 0);
                         break;
                     }
                 } else {
@@ -103,7 +103,7 @@ public final class TopBarContent extends Lambda
                         composerImpl3.l0(remembered);
                     }
                     composerImpl3.t(false);
-                    p7.d0_2.g((Function0) remembered, !p7.d0_2.b0((UploadState) vm.uploadState.getValue()), p7.d0_2.b0((UploadState) vm.uploadState.getValue()), composerImpl3, 0, 0);
+                    p7.d0_2.g((Function0) remembered, !p7.d0_2.b0((UploadState) vm.refreshState.getValue()), p7.d0_2.b0((UploadState) vm.refreshState.getValue()), composerImpl3, 0, 0);
                     break;
                 }
         }

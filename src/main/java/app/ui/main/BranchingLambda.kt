@@ -311,9 +311,9 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 val viewModel = input as ManageFileViewModel
                 val onDone = w.CallbackWrapper(owner as () -> Any?, 11)
                 // The state becomes l9.RunningState before the coroutine is launched.
-                if (!p7.d0_2.b0(viewModel.resultState.value as l9.ActionState)) {
+                if (!p7.d0_2.b0(viewModel.deleteState.value as l9.ActionState)) {
                     val loading = l9.RunningState()
-                    viewModel.resultState.value = loading
+                    viewModel.deleteState.value = loading
                     z5.g0.j0(o4.i0_2.x0(viewModel), null, 0, f9.DeleteFileCoroutine(viewModel, onDone, null), 3)
                 }
             }

@@ -16,7 +16,7 @@ import snapshot.SnapshotStates;
 import state.ObservableState;
 import state.StateEqualityPolicy;
 import state.StateValue;
-import app.managefile.tasks.LoadFileTask;
+import app.managefile.tasks.RefreshFileTask;
 import tasks.TaskContinuation;
 import uistate.IdleState;
 import uistate.UploadState;
@@ -25,17 +25,17 @@ import util.ErrorMapper;
 import wrappers.FlowUtilsKtFlowWrapper;
 
 /**
- * Manage-file screen: loads one file from its saved path and instance, and runs at most one upload
+ * Manage-file screen: loads one file from its saved path and instance, and runs at most one refresh
  * at a time.
  */
 public final class ManageFileViewModel extends BaseViewModel {
-    public final StateValue confirmState;
-    public final StateValue errorState;
+    public final StateValue onionOnlyState;
+    public final StateValue destroyAfterDownloadState;
     public final StateValue isBusy;
     public final OshiApi uploadedFileRepository;
     public final ObservableFlow fileState;
-    public final StateValue resultState;
-    public final StateValue uploadState;
+    public final StateValue deleteState;
+    public final StateValue refreshState;
 
     public ManageFileViewModel(StateHandle savedStateHandle, OshiApi oshiDao) {
         CoroutineOpsKt.checkNotNullParameter("savedStateHandle", savedStateHandle);
@@ -55,25 +55,25 @@ public final class ManageFileViewModel extends BaseViewModel {
         this.fileState = CoroutineUtilsKt.stateIn(new FlowUtilsKtFlowWrapper(transformFlow, 4), ErrorMapper.getScope(this), SharingPolicy.create(5000L, 2), null);
         IdleState idleState = IdleState.INSTANCE;
         StateEqualityPolicy stateEqualityPolicy = StateEqualityPolicy.INSTANCE;
-        this.resultState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
-        this.uploadState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
+        this.deleteState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
+        this.refreshState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
         // isBusy starts false; the other states start idle.
         this.isBusy = SnapshotStates.mutableStateOf(Boolean.FALSE, stateEqualityPolicy);
-        this.errorState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
-        this.confirmState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
+        this.destroyAfterDownloadState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
+        this.onionOnlyState = SnapshotStates.mutableStateOf(idleState, stateEqualityPolicy);
     }
 
     /**
-     * Returns early while the current upload state counts as running. The state is set to
-     * UploadingState before LoadFileTask launches, so a repeated call checks against the new
+     * Returns early while the current refresh state counts as running. The state is set to
+     * UploadingState before RefreshFileTask launches, so a repeated call checks against the new
      * state.
      */
-    public final void startUpload() {
-        ObservableState uploadState = this.uploadState;
-        if (CoroutineUtilsKt.isRunning((UploadState) uploadState.getValue())) {
+    public final void refresh() {
+        ObservableState refreshState = this.refreshState;
+        if (CoroutineUtilsKt.isRunning((UploadState) refreshState.getValue())) {
             return;
         }
-        uploadState.setValue(new UploadingState());
-        CoroutineUtils.launch$default(ErrorMapper.getScope(this), null, 0, new LoadFileTask(this, null), 3);
+        refreshState.setValue(new UploadingState());
+        CoroutineUtils.launch$default(ErrorMapper.getScope(this), null, 0, new RefreshFileTask(this, null), 3);
     }
 }

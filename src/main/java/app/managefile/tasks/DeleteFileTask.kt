@@ -8,11 +8,11 @@ import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import app.download.db.UploadedFileAndOshiInstance
 import x8.ErrorResultFactory
 
-suspend fun replaceFileTask(viewModel: ManageFileViewModel, onDone: () -> Unit) {
+suspend fun deleteFileTask(viewModel: ManageFileViewModel, onDone: () -> Unit) {
     try {
         val uploadedFile = (viewModel.fileState.value as UploadedFileAndOshiInstance?)?.uploadedFile
         if (uploadedFile == null) {
-            viewModel.resultState.value = IdleState
+            viewModel.deleteState.value = IdleState
             return
         }
         viewModel.uploadedFileRepository.deleteUploadedFile(
@@ -25,12 +25,12 @@ suspend fun replaceFileTask(viewModel: ManageFileViewModel, onDone: () -> Unit) 
             uploadedFile.managePath,
             uploadedFile.oshiInstanceId
         )
-        // onDone runs only after both repository calls succeed, and before renameState returns to
+        // onDone runs only after both repository calls succeed, and before deleteState returns to
         // idle.
         onDone()
-        viewModel.resultState.value = IdleState
+        viewModel.deleteState.value = IdleState
     } catch (e: Throwable) {
-        viewModel.resultState.value = ErrorState(e)
+        viewModel.deleteState.value = ErrorState(e)
         ItemStore.removeItem(ErrorResultFactory.create(ErrorMapper.map(e), true, 2, 18))
     }
 }

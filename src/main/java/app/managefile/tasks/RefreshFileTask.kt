@@ -8,26 +8,26 @@ import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import app.download.db.UploadedFileAndOshiInstance
 import x8.ErrorResultFactory
 
-suspend fun loadFileTask(viewModel: ManageFileViewModel) {
+suspend fun refreshFileTask(viewModel: ManageFileViewModel) {
     try {
         val uploadedFile = (viewModel.fileState.value as UploadedFileAndOshiInstance?)?.uploadedFile
         // With no uploaded file there is nothing to refresh, so the state just returns to idle.
         if (uploadedFile == null) {
-            viewModel.uploadState.value = IdleState
+            viewModel.refreshState.value = IdleState
             return
         }
         viewModel.uploadedFileRepository.fetchFileInfo(
             uploadedFile.managePath,
             uploadedFile.oshiInstanceId
         )
-        viewModel.uploadState.value = IdleState
+        viewModel.refreshState.value = IdleState
     } catch (e: Throwable) {
-        viewModel.uploadState.value = ErrorState(e)
+        viewModel.refreshState.value = ErrorState(e)
         ItemStore.removeItem(ErrorResultFactory.create(ErrorMapper.map(e), true, 2, 18))
     }
 }
 
-/** loadFileTask as the coroutine body ManageFileViewModel.startUpload launches. */
-class LoadFileTask(private val viewModel: ManageFileViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFileTask(viewModel)
+/** refreshFileTask as the coroutine body ManageFileViewModel.refresh launches. */
+class RefreshFileTask(private val viewModel: ManageFileViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshFileTask(viewModel)
 }

@@ -8,23 +8,23 @@ import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import app.download.db.UploadedFileAndOshiInstance
 import x8.ErrorResultFactory
 
-suspend fun shareFileTask(viewModel: ManageFileViewModel) {
+suspend fun toggleOnionOnlyTask(viewModel: ManageFileViewModel) {
     try {
         val uploadedFile = (viewModel.fileState.value as UploadedFileAndOshiInstance?)?.uploadedFile
-        // With no uploaded file, updateFile is skipped and confirmState is set to idle.
+        // With no uploaded file, the toggle is skipped and onionOnlyState is set to idle.
         if (uploadedFile == null) {
-            viewModel.confirmState.value = IdleState
+            viewModel.onionOnlyState.value = IdleState
             return
         }
         viewModel.uploadedFileRepository.toggleOnionOnly(uploadedFile.managePath, uploadedFile.oshiInstanceId)
-        viewModel.confirmState.value = IdleState
+        viewModel.onionOnlyState.value = IdleState
     } catch (e: Throwable) {
-        viewModel.confirmState.value = ErrorState(e)
+        viewModel.onionOnlyState.value = ErrorState(e)
         ItemStore.removeItem(ErrorResultFactory.create(ErrorMapper.map(e), true, 2, 18))
     }
 }
 
-/** shareFileTask as the coroutine body ManageFileAction launches. */
-class ShareFileTask(private val viewModel: ManageFileViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = shareFileTask(viewModel)
+/** toggleOnionOnlyTask as the coroutine body ManageFileAction launches. */
+class ToggleOnionOnlyTask(private val viewModel: ManageFileViewModel, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleOnionOnlyTask(viewModel)
 }
