@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import functional.Callback0
 import functional.OneArgFunction
-import ui.ErrorMapper
+import ui.NavigationHosts
 import app.oshi.di.IntentEventStore
 import di.DeepLinkHandler
 import app.ui.compose.ItemStore
@@ -130,7 +130,7 @@ object Widgets {
                 // The rail's menu button opens a modal drawer with every destination; choosing one closes it.
                 val closeDrawer = callback { LaunchActionBlock(scope, drawerState, 1).c() }
                 ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
-                    ErrorMapper.navigationBarHost(route, position, navigateFunction { target ->
+                    NavigationHosts.navigationBarHost(route, position, navigateFunction { target ->
                         onNavigate(target)
                         closeDrawer.invoke()
                     }, closeDrawer, currentComposer, 0, 0)
@@ -180,7 +180,7 @@ object Widgets {
         ) {
             Row {
                 if (mode == NavigationMode.NAVIGATION_RAIL) {
-                    ErrorMapper.navigationRailHost(route, position, navigate, callback(onDrawerClicked), currentComposer, 0, 0)
+                    NavigationHosts.navigationRailHost(route, position, navigate, callback(onDrawerClicked), currentComposer, 0, 0)
                 }
                 Column { navHost(navigation.navController) }
             }

@@ -33,7 +33,7 @@ object ExpirationComposables {
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         val open = remember { mutableStateOf(false) }
         val toggle: () -> Unit = { scope.launch { ToggleStateCoroutine(sheetState, open)() } }
-        LaunchedEffect(open.value) { ConditionalRefreshCoroutine(sheetState, open)() }
+        LaunchedEffect(open.value) { ShowSheetIfOpenCoroutine(sheetState, open)() }
         Surface(onClick = toggle, modifier = modifier, enabled = enabled, shape = MaterialTheme.shapes.small) {
             Text(expirationLabel(minutes))
         }
@@ -42,7 +42,7 @@ object ExpirationComposables {
         }
     }
 
-    /** expirationSelector as the Java restart lambda (IconButtonContent) calls it, with composer, changed and default bits. */
+    /** expirationSelector as the Java restart lambda (ExpirationSelectorRestart) calls it, with composer, changed and default bits. */
     @JvmStatic
     fun expirationSelector(modifier: y0.o_2?, minutes: Int, onChange: a7.c_2, enabled: Boolean, composer: m0.m_2?, changed: Int, defaults: Int) =
         expirationSelector(modifier ?: Modifier, minutes, { onChange.n(it) }, enabled)

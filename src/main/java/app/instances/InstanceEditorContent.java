@@ -246,7 +246,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             }
             composerImpl.t(false);
             o4.i0_2.u((a7.a_2) onToggleExpanded, null, false, null, null, null, null, null, null,
-                    o4.i0_2.W(composerImpl, -438791161, new FileDetails(expanded, 1)), composerImpl, 805306368, 510);
+                    o4.i0_2.W(composerImpl, -438791161, new ExpandToggleLabel(expanded, 1)), composerImpl, 805306368, 510);
             c.b_2.v(composerImpl, false, true, false, false);
             // The section receives the current value of expanded. Its content captures
             // instanceState and saving.

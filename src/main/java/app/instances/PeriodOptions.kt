@@ -55,7 +55,7 @@ fun PeriodSelector(
     // Keyed on the flag so it reruns on every toggle; when true it awaits e() once the menu below
     // is composed.
     LaunchedEffect(menuExpanded.value) {
-        ConditionalRefreshCoroutine(sheetState, menuExpanded)()
+        ShowSheetIfOpenCoroutine(sheetState, menuExpanded)()
     }
     Surface(
         onClick = { toggleMenu() },

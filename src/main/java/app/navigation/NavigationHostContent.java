@@ -11,7 +11,7 @@ import lambdas.LambdaBase;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.ErrorMapper;
+import ui.NavigationHosts;
 
 /**
  * Restart lambda that re-invokes the navigation host for a route: kind 0 the modal drawer's sheet
@@ -52,10 +52,10 @@ public final class NavigationHostContent extends LambdaBase implements TwoArgFun
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (kind) {
             case 0:
-                ErrorMapper.navigationBarHost(this.route, this.navState, this.onNavigate, this.onDismiss, composer, updatedFlags, this.flags);
+                NavigationHosts.navigationBarHost(this.route, this.navState, this.onNavigate, this.onDismiss, composer, updatedFlags, this.flags);
                 break;
             default:
-                ErrorMapper.navigationRailHost(this.route, this.navState, this.onNavigate, this.onDismiss, composer, updatedFlags, this.flags);
+                NavigationHosts.navigationRailHost(this.route, this.navState, this.onNavigate, this.onDismiss, composer, updatedFlags, this.flags);
                 break;
         }
     }

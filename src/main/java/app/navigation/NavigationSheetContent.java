@@ -73,7 +73,7 @@ import strings.StringUtils;
 
 import text.TextStyle;
 
-import ui.ErrorMapper;
+import ui.NavigationHosts;
 
 /**
  * Column content for the navigation chrome. kind 0 fills a modal drawer sheet (header row with
@@ -218,7 +218,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                 TextButtonLabel.text(title, null, ((ColorScheme) composerImpl.consume(ColorSchemeLocal.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 65530);
                 // Moves bits 10–12 of flags down to bits 1–3, the change bits of the first
                 // argument, onDismiss. Example: flags = 1024 gives (1024 >> 9) & 14 = 2.
-                ErrorMapper.navigationIconButton(this.onDismiss, null, false, null, null, NavigationSlots.drawerMenuIcon, composerImpl, 196608 | ((this.flags >> 9) & 14), 30);
+                NavigationHosts.navigationIconButton(this.onDismiss, null, false, null, null, NavigationSlots.drawerMenuIcon, composerImpl, 196608 | ((this.flags >> 9) & 14), 30);
                 // Each endGroups call closes one nested layout opened above: first the row, then
                 // the header column. Their count and order must match the starts.
                 ThrowHelper.endGroups(composerImpl, false, true, false, false);
@@ -256,7 +256,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                     // below uses exact equality instead.
                     boolean selected = StringUtils.matchesRoute(this.selectedRoute, item.route, false);
                     NavigationItemColors itemColors = NavigationDefaults.colors(Colors.transparent, composerImpl, 253);
-                    ModifierLocalMapNode label = ErrorMapper.composableLambda(composerImpl, 1258577708, new ScreenItemContent(item, 0));
+                    ModifierLocalMapNode label = NavigationHosts.composableLambda(composerImpl, 1258577708, new ScreenItemContent(item, 0));
                     SlotEmptyMarker slotEmptyMarker = ComposerCompanion.Empty;
                     // The click handler is rebuilt only when onNavigate or the item changes, or
                     // the slot is still empty. Otherwise the same instance is reused, so the item
@@ -269,7 +269,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                         composerImpl.updateRememberedValue(next);
                     }
                     composerImpl.endReplaceGroup(false);
-                    NavigationDrawerItem.render(label, selected, (Callback0) next, null, ErrorMapper.composableLambda(composerImpl, 390937768, new ScreenItemContent(item, 1)), null, null, itemColors, null, composerImpl, 24582, 360);
+                    NavigationDrawerItem.render(label, selected, (Callback0) next, null, NavigationHosts.composableLambda(composerImpl, 390937768, new ScreenItemContent(item, 1)), null, null, itemColors, null, composerImpl, 24582, 360);
                 }
                 composerImpl.endReplaceGroup(false);
                 // Settings is not part of NavItem.items. It is always appended last and is
@@ -405,7 +405,7 @@ public final class NavigationSheetContent extends LambdaBase implements ThreeArg
                         composerImpl2.updateRememberedValue(next2);
                     }
                     composerImpl2.endReplaceGroup(false);
-                    NavigationRailItem.render(selected2, (Callback0) next2, ErrorMapper.composableLambda(composerImpl2, -634637687, new ScreenItemContent(item2, 3)), null, false, null, false, null, null, composerImpl2, 384, 504);
+                    NavigationRailItem.render(selected2, (Callback0) next2, NavigationHosts.composableLambda(composerImpl2, -634637687, new ScreenItemContent(item2, 3)), null, false, null, false, null, null, composerImpl2, 384, 504);
                 }
                 composerImpl2.endReplaceGroup(false);
                 boolean settingsSelected2 = Intrinsics.areEqual(this.selectedRoute, "settings");

@@ -23,7 +23,7 @@ import suspension.SuspendMarker;
 import util.CoroutineUtils;
 
 /**
- * When run, this suspend block starts a state-change job on the view model only if the current
+ * When run, this suspend block starts LoadSettingsJob on the view model only if the current
  * load state's ordinal is 3 or 4.
  */
 public final class ModelStateCollector extends SuspendBlock implements TwoArgFunction {
@@ -60,7 +60,7 @@ public final class ModelStateCollector extends SuspendBlock implements TwoArgFun
         if (state == 0x3 || state == 0x4) {
             SettingsViewModel model = this.viewModel;
             model.getClass();
-            CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new StateChangeJob(model, null), 0x3);
+            CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new LoadSettingsJob(model, null), 0x3);
         }
         return UnitValue.VALUE;
     }

@@ -13,7 +13,7 @@ import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel;
 import util.CoroutineUtils;
 
 /**
- * Kind 0 launches the primary action job and any other kind the secondary one, both in the view
+ * Kind 0 launches SaveProxySettingsJob and any other kind SaveSslCheckModeJob, both in the view
  * model's scope.
  */
 public final class SettingsActionLauncher extends LambdaBase implements Callback0 {
@@ -37,12 +37,12 @@ public final class SettingsActionLauncher extends LambdaBase implements Callback
         switch (kind) {
             case 0:
                 model.getClass();
-                CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new PrimaryActionJob(model, null), 0x3);
+                CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new SaveProxySettingsJob(model, null), 0x3);
                 return;
 
             default:
                 model.getClass();
-                CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new SecondaryActionJob(model, null), 0x3);
+                CoroutineUtils.launch(ErrorMapper.scopeOf(model), null, 0, new SaveSslCheckModeJob(model, null), 0x3);
                 return;
         }
     }

@@ -23,7 +23,7 @@ class SettingsViewModel(
     @JvmField val proxyType = mutableStateOf(ProxyType.SOCKS5)
     @JvmField val pinningMode = mutableStateOf(PinningMode.CERTIFICATE_ONLY)
 
-    /** Fills the fields from the stored settings (StateChangeJob). */
+    /** Fills the fields from the stored settings (LoadSettingsJob). */
     suspend fun loadSettings() {
         val settings = settingsRepository.getSettings() as AppSettings
         enabledFlag.value = settings.isProxyEnabled
@@ -33,7 +33,7 @@ class SettingsViewModel(
         pinningMode.value = settings.sslCheckMode
     }
 
-    /** Stores the proxy fields, the other settings as they are (PrimaryActionJob). */
+    /** Stores the proxy fields, the other settings as they are (SaveProxySettingsJob). */
     suspend fun saveProxySettings() = update {
         setIsProxyEnabled(enabledFlag.value)
         setProxyHost(hostText.value)
@@ -41,7 +41,7 @@ class SettingsViewModel(
         setPreferredProxyType(proxyType.value)
     }
 
-    /** Stores the certificate check mode, the other settings as they are (SecondaryActionJob). */
+    /** Stores the certificate check mode, the other settings as they are (SaveSslCheckModeJob). */
     suspend fun saveSslCheckMode() = update { setSslCheckMode(pinningMode.value) }
 
     private suspend fun update(edit: SettingsBuilder.() -> Unit) {

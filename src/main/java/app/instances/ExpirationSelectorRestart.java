@@ -4,7 +4,7 @@ package app.instances;
  * Stores the arguments of one expirationSelector call so that the same call can be made again
  * later.
  */
-public final class IconButtonContent extends b7.l_2 implements a7.e_2 {
+public final class ExpirationSelectorRestart extends b7.l_2 implements a7.e_2 {
     public final y0.o_2 modifier;
     public final int value;
     public final a7.c_2 onClick;
@@ -12,7 +12,7 @@ public final class IconButtonContent extends b7.l_2 implements a7.e_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public IconButtonContent(y0.o_2 modifier, int value, a7.c_2 onClick, boolean enabled, int changedFlags, int defaultFlags) {
+    public ExpirationSelectorRestart(y0.o_2 modifier, int value, a7.c_2 onClick, boolean enabled, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.value = value;

@@ -15,25 +15,25 @@ import suspendable.SuspendBlock;
 import util.CoroutineUtils;
 
 /**
- * Saves the SSL check mode through UserSettingsRepository.updateSettings.
+ * Reads the stored settings into the view model's fields once the screen is started.
  */
-public final class SecondaryActionJob extends SuspendBlock implements TwoArgFunction {
+public final class LoadSettingsJob extends SuspendBlock implements TwoArgFunction {
     public final SettingsViewModel model;
     public int label;
 
-    public SecondaryActionJob(SettingsViewModel model, Resumable result) {
+    public LoadSettingsJob(SettingsViewModel model, Resumable result) {
         super(2, result);
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SecondaryActionJob) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.VALUE);
+        return ((LoadSettingsJob) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override
     public final Resumable create(Object p1, Resumable result) {
-        return new SecondaryActionJob(this.model, result);
+        return new LoadSettingsJob(this.model, result);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class SecondaryActionJob extends SuspendBlock implements TwoArgFunc
         CoroutineUtils.throwIfFailure(res);
         if (this.label == 0) {
             this.label = 1;
-            Object done = this.model.saveSslCheckMode(this);
+            Object done = this.model.loadSettings(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

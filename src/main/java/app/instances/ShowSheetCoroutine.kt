@@ -4,13 +4,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class LoadCoroutine(private val controller: SheetState) {
+class ShowSheetCoroutine(private val controller: SheetState) {
 
     /**
-     * Suspends until controller.b() returns; no state is touched here.
+     * Suspends until controller.e() returns; no state is touched here.
      */
     operator suspend fun invoke() {
-        controller.b()
+        controller.e()
     }
-    
+
 }

@@ -15,25 +15,25 @@ import suspendable.SuspendBlock;
 import util.CoroutineUtils;
 
 /**
- * Reads the stored settings into the view model's fields once the screen is started.
+ * Saves the SSL check mode through UserSettingsRepository.updateSettings.
  */
-public final class StateChangeJob extends SuspendBlock implements TwoArgFunction {
+public final class SaveSslCheckModeJob extends SuspendBlock implements TwoArgFunction {
     public final SettingsViewModel model;
     public int label;
 
-    public StateChangeJob(SettingsViewModel model, Resumable result) {
+    public SaveSslCheckModeJob(SettingsViewModel model, Resumable result) {
         super(2, result);
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((StateChangeJob) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.VALUE);
+        return ((SaveSslCheckModeJob) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override
     public final Resumable create(Object p1, Resumable result) {
-        return new StateChangeJob(this.model, result);
+        return new SaveSslCheckModeJob(this.model, result);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class StateChangeJob extends SuspendBlock implements TwoArgFunction
         CoroutineUtils.throwIfFailure(res);
         if (this.label == 0) {
             this.label = 1;
-            Object done = this.model.loadSettings(this);
+            Object done = this.model.saveSslCheckMode(this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

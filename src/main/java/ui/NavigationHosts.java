@@ -8,8 +8,8 @@ import app.navigation.NavigationSheetContent;
  * navigation hosts: the modal drawer sheet and the rail, each filled by NavigationSheetContent
  * (kind 0 the drawer, 1 the rail).
  */
-public final class ErrorMapper {
-    private ErrorMapper() {
+public final class NavigationHosts {
+    private NavigationHosts() {
     }
 
     /** The columns the hosts hand to NavigationSheetContent. */

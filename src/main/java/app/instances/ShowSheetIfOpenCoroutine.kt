@@ -5,7 +5,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class ConditionalRefreshCoroutine(
+class ShowSheetIfOpenCoroutine(
     private val controller: SheetState,
     private val state: MutableState<Boolean>
 ) {

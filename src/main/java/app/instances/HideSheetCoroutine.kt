@@ -4,13 +4,13 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 
 @OptIn(ExperimentalMaterial3Api::class)
-class RefreshCoroutine(private val controller: SheetState) {
+class HideSheetCoroutine(private val controller: SheetState) {
 
     /**
-     * Suspends until controller.e() returns; no state is touched here.
+     * Suspends until controller.b() returns; no state is touched here.
      */
     operator suspend fun invoke() {
-        controller.e()
+        controller.b()
     }
-
+    
 }

@@ -6,11 +6,11 @@ import org.seldetec.quecomet.oshi.R;
  * The editor's expand button label (kind 1): "Toggle" with an arrow that points down while the
  * fingerprint and alternate-host section is closed and up while it is open.
  */
-public final class FileDetails extends b7.l_2 implements a7.f_2 {
+public final class ExpandToggleLabel extends b7.l_2 implements a7.f_2 {
     public final m0.f1_2 expanded;
     public final int kind;
 
-    public FileDetails(m0.f1_2 expanded, int kind) {
+    public ExpandToggleLabel(m0.f1_2 expanded, int kind) {
         super(3);
         this.expanded = expanded;
         this.kind = kind;

@@ -17,23 +17,23 @@ import util.CoroutineUtils;
 /**
  * Saves the proxy switch, host, port and type through UserSettingsRepository.updateSettings.
  */
-public final class PrimaryActionJob extends SuspendBlock implements TwoArgFunction {
+public final class SaveProxySettingsJob extends SuspendBlock implements TwoArgFunction {
     public final SettingsViewModel model;
     public int label;
 
-    public PrimaryActionJob(SettingsViewModel model, Resumable result) {
+    public SaveProxySettingsJob(SettingsViewModel model, Resumable result) {
         super(2, result);
         this.model = model;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PrimaryActionJob) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.VALUE);
+        return ((SaveProxySettingsJob) create(p1, (Resumable) p2)).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override
     public final Resumable create(Object p1, Resumable result) {
-        return new PrimaryActionJob(this.model, result);
+        return new SaveProxySettingsJob(this.model, result);
     }
 
     @Override
