@@ -60,9 +60,9 @@ public class d0_2 {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }
 
-    /** Whether the screen action in this state (l9.ActionState) is still running: the app's isRunning, merged here. */
+    /** Whether the screen action in this state (app.screens.ActionState) is still running: the app's isRunning, merged here. */
     public static boolean b0(Object state) {
-        return state instanceof l9.RunningState;
+        return state instanceof app.screens.RunningState;
     }
 
     /** The selected instance with its change button (app code: h7.InstanceSheetKt.instanceHeader): (modifier, loading, instance, checkFingerprint, onChange). */

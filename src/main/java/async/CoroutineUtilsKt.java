@@ -39,6 +39,6 @@ public final class CoroutineUtilsKt {
 
     /** Whether the screen action in this state is still running. */
     public static boolean isRunning(uistate.UploadState state) {
-        return state instanceof l9.RunningState;
+        return state instanceof app.screens.RunningState;
     }
 }

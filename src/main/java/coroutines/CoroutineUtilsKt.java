@@ -18,7 +18,7 @@ public final class CoroutineUtilsKt {
 
     /** Whether the screen action in this state is still running. */
     public static boolean isNotEmpty(selection.Selection state) {
-        return state instanceof l9.RunningState;
+        return state instanceof app.screens.RunningState;
     }
 
     /** Flow.distinctUntilChanged, merged here by R8. */

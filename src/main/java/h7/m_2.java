@@ -58,7 +58,7 @@ public final class m_2 {
      */
     public static void d(Object modifier, String name, a7.a_2 onConfirm, a7.a_2 onDismiss, Object state, int messageRes, Object composer, int changed, int defaults) {
         new app.ui.compose.WarningDialogContent((defaults & 32) != 0 ? org.seldetec.quecomet.oshi.R.string.confirm_dialog_message : messageRes, name, changed,
-                onDismiss, (l9.ActionState) state, onConfirm, (defaults & 1) != 0 ? y0.l_2.b : (y0.o_2) modifier).m(composer, 0);
+                onDismiss, (app.screens.ActionState) state, onConfirm, (defaults & 1) != 0 ? y0.l_2.b : (y0.o_2) modifier).m(composer, 0);
     }
 
     /** The back button (onBack): ComposableSwitch kind 1 is its body, an IconButton with the back arrow. */
@@ -90,8 +90,8 @@ public final class m_2 {
             Object composer, int changed, int changed1, int defaults) {
         // Arguments left out (their mask bits set) take their defaults: no search text and no-op search callbacks.
         InstanceSheetKt.uploadBody(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance, search == null ? "" : search,
-                (kotlin.jvm.functions.Function0) (onClearSearch != null ? onClearSearch : new u.NoopCallback(0, null)),
-                (kotlin.jvm.functions.Function1) (onSearchChange != null ? onSearchChange : new u.NoopCallback(0, null)),
+                (kotlin.jvm.functions.Function0) (onClearSearch != null ? onClearSearch : new app.instances.NoopCallback(0, null)),
+                (kotlin.jvm.functions.Function1) (onSearchChange != null ? onSearchChange : new app.instances.NoopCallback(0, null)),
                 (kotlin.jvm.functions.Function1) onSelect,
                 (kotlin.jvm.functions.Function2) checkFingerprint, (kotlin.jvm.functions.Function3) save,
                 (kotlin.jvm.functions.Function2) (entry, continuation) -> kotlin.Unit.INSTANCE, instances, openRequested, hasText);
@@ -101,7 +101,7 @@ public final class m_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void m(androidx.compose.material3.SheetState sheetState, a7.a_2 onDismiss, String search, a7.c_2 onSearchChange, a7.c_2 onSelect,
             a7.e_2 delete, a7.f_2 save, kotlinx.coroutines.flow.Flow instances, Object composer, int changed, int defaults) {
-        kotlin.jvm.functions.Function1 searchChange = onSearchChange != null ? onSearchChange : new u.NoopCallback(0, null);
+        kotlin.jvm.functions.Function1 searchChange = onSearchChange != null ? onSearchChange : new app.instances.NoopCallback(0, null);
         InstanceSheetKt.instanceSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, search == null ? "" : search, searchChange,
                 () -> {
                     searchChange.invoke("");

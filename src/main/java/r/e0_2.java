@@ -221,11 +221,11 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     // empty. Otherwise the remembered instance is reused, so the same object is
                     // passed on each recomposition.
                     if (primaryChanged || primaryCallback == empty) {
-                        primaryCallback = new e0.EditorFieldSetter(entryState, 6);
+                        primaryCallback = new app.instances.EditorFieldSetter(entryState, 6);
                         composerImpl.l0(primaryCallback);
                     }
                     composerImpl.t(false);
-                    q5_2.a(primaryText, (a7.c_2) primaryCallback, fillWidth, primaryEnabled, false, primaryStyle, i9.EditorLabels.sha1Label, i9.EditorLabels.sha1Placeholder, null, null, null, null, null, false,
+                    q5_2.a(primaryText, (a7.c_2) primaryCallback, fillWidth, primaryEnabled, false, primaryStyle, app.instances.EditorLabels.sha1Label, app.instances.EditorLabels.sha1Placeholder, null, null, null, null, null, false,
                             null, null, null, true, 1, 0, null, null, null, composerImpl, 14156160, 113246208, 0, 7995152);
                     String secondaryText = ((app.download.db.HostProtocolEntry) entryState.getValue()).sha256Fingerprint;
                     if (secondaryText == null) {
@@ -237,11 +237,11 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     boolean secondaryChanged = composerImpl.g(entryState);
                     Object secondaryCallback = composerImpl.P();
                     if (secondaryChanged || secondaryCallback == empty) {
-                        secondaryCallback = new e0.EditorFieldSetter(entryState, 7);
+                        secondaryCallback = new app.instances.EditorFieldSetter(entryState, 7);
                         composerImpl.l0(secondaryCallback);
                     }
                     composerImpl.t(false);
-                    q5_2.a(secondaryText, (a7.c_2) secondaryCallback, fillWidth, secondaryEnabled, false, secondaryStyle, i9.EditorLabels.sha256Label, i9.EditorLabels.sha256Placeholder, null, null, null, null, null, false,
+                    q5_2.a(secondaryText, (a7.c_2) secondaryCallback, fillWidth, secondaryEnabled, false, secondaryStyle, app.instances.EditorLabels.sha256Label, app.instances.EditorLabels.sha256Placeholder, null, null, null, null, null, false,
                             null, null, null, true, 1, 0, null, null, null, composerImpl, 14156160, 113246208, 0, 7995152);
                     // The same spacer of height 10 is placed before and after the h7.m_2.l call.
                     float spacerHeight = 10;
@@ -256,11 +256,11 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     boolean extraChanged = composerImpl.g(entryState);
                     Object extraCallback = composerImpl.P();
                     if (extraChanged || extraCallback == empty) {
-                        extraCallback = new e0.EditorFieldSetter(entryState, 8);
+                        extraCallback = new app.instances.EditorFieldSetter(entryState, 8);
                         composerImpl.l0(extraCallback);
                     }
                     composerImpl.t(false);
-                    q5_2.a(extraText, (a7.c_2) extraCallback, fillWidth, extraEnabled, false, extraStyle, i9.EditorLabels.alternateHostLabel, i9.EditorLabels.alternateHostPlaceholder, null, null, null, null, i9.EditorLabels.alternateHostSupportingText,
+                    q5_2.a(extraText, (a7.c_2) extraCallback, fillWidth, extraEnabled, false, extraStyle, app.instances.EditorLabels.alternateHostLabel, app.instances.EditorLabels.alternateHostPlaceholder, null, null, null, null, app.instances.EditorLabels.alternateHostSupportingText,
                             false, null, null, null, true, 1, 0, null, null, null, composerImpl, 14156160, 113246592, 0, 7991056);
                     // The toggle is checked only when alternateProtocol equals z5.i0_2.d.
                     boolean checked = z5.f0.o(((app.download.db.HostProtocolEntry) entryState.getValue()).alternateProtocol, z5.i0_2.d);
@@ -268,11 +268,11 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     boolean toggleChanged = composerImpl.g(entryState);
                     Object toggleCallback = composerImpl.P();
                     if (toggleChanged || toggleCallback == empty) {
-                        toggleCallback = new e0.EditorFieldSetter(entryState, 9);
+                        toggleCallback = new app.instances.EditorFieldSetter(entryState, 9);
                         composerImpl.l0(toggleCallback);
                     }
                     composerImpl.t(false);
-                    p7.d0_2.c(fillWidth, checked, (a7.c_2) toggleCallback, false, i9.EditorLabels.alternateHttpsLabel, composerImpl, 24582, 8);
+                    p7.d0_2.c(fillWidth, checked, (a7.c_2) toggleCallback, false, app.instances.EditorLabels.alternateHttpsLabel, composerImpl, 24582, 8);
                     c.b_2.v(composerImpl, false, true, false, false);
                     return unit;
                 }
@@ -436,7 +436,7 @@ public final class e0_2 extends b7.l_2 implements a7.f_2 {
                     m0.q_2 composerImpl;
                     // When b0 holds for l, c6_2 is shown on the modifier from m, passed through
                     // d_2.j with 18, in place of the delete label.
-                    if (p7.d0_2.b0((l9.ActionState) firstCapture)) {
+                    if (p7.d0_2.b0((app.screens.ActionState) firstCapture)) {
                         composerImpl = (m0.q_2) composer;
                         composerImpl.Z(1055642088);
                         c6_2.a(androidx.compose.foundation.layout.d_2.j((y0.o_2) secondCapture, 18), ((o1_2) composerImpl.m(q1_2.a)).z, 0.0F,

@@ -1,7 +1,7 @@
 package selection
 
-/** The history screen's delete-entry state (l9.ActionState) under the names HistoryRefreshAction uses. */
+/** The history screen's delete-entry state (app.screens.ActionState) under the names HistoryRefreshAction uses. */
 interface Selection
 
 /** The entry is being deleted. */
-class EmptySelection : l9.RunningState()
+class EmptySelection : app.screens.RunningState()

@@ -1,4 +1,4 @@
 package state
 
-/** A running screen action (l9.RunningState) under the name ManageFileAction uses. */
-class LoadingState : l9.RunningState()
+/** A running screen action (app.screens.RunningState) under the name ManageFileAction uses. */
+class LoadingState : app.screens.RunningState()

@@ -1,8 +1,8 @@
 package uistate
 
-/** The screen action states under the names the view models use (see l9.ActionState). */
+/** The screen action states under the names the view models use (see app.screens.ActionState). */
 interface UploadState
 
-class UploadingState : l9.RunningState()
+class UploadingState : app.screens.RunningState()
 
-object IdleState : l9.ActionState()
+object IdleState : app.screens.ActionState()

@@ -118,7 +118,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     kotlinx.coroutines.flow.Flow flow = o4.i0_2.p0(new FakeInstanceRepository(), null, 3);
                     // The flow, suspend lambda and sheet state are created fresh on each call, so
                     // every recomposition of this branch passes new objects.
-                    h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot, null, null, PreviewComposables.instanceSheetAction, new NoopSuspendLambda(2, null), new u.NoopCallback(7, null), flow, composerImpl, 19161136, 12);
+                    h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot, null, null, PreviewComposables.instanceSheetAction, new NoopSuspendLambda(2, null), new app.instances.NoopCallback(7, null), flow, composerImpl, 19161136, 12);
                     return;
                 }
             case 3:
@@ -139,7 +139,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     Object source = FakeInstanceRepository.instances;
                     CleanupWorkCoroutine loader = new CleanupWorkCoroutine();
                     s4.g_2 flow = new s4.g_2(loader);
-                    h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot2, null, null, PreviewComposables.instanceSheetAction2, new PlaceholderSuspendLambda(2, null), new u.NoopCallback(8, null), flow, composerImpl, 19161136, 12);
+                    h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot2, null, null, PreviewComposables.instanceSheetAction2, new PlaceholderSuspendLambda(2, null), new app.instances.NoopCallback(8, null), flow, composerImpl, 19161136, 12);
                     return;
                 }
             case 4:

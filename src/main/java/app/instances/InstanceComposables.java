@@ -520,7 +520,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         null,
                         false,
                         null,
-                        new u.NoopCallback(
+                        new app.instances.NoopCallback(
                                 4,
                                 null
                         ),
@@ -566,7 +566,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         null,
                         false,
                         (HostProtocolEntry) FakeInstanceRepository.instances.get(0),
-                        new u.NoopCallback(
+                        new app.instances.NoopCallback(
                                 5,
                                 null
                         ),
@@ -958,7 +958,7 @@ public final class InstanceComposables extends b7.l_2 implements a7.e_2{
                         null,
                         ArityLambda.arity0,
                         new SuspendLambda(2, null),
-                        new u.NoopCallback(
+                        new app.instances.NoopCallback(
                                 6,
                                 null
                         ),

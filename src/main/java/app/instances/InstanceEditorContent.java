@@ -166,7 +166,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             if (nameChanged || onNameChange == emptySlot) {
                 // This is the same class with selector 3. The host field uses 4 and the checkbox
                 // uses 5.
-                onNameChange = new e0.EditorFieldSetter(instanceState, 3);
+                onNameChange = new app.instances.EditorFieldSetter(instanceState, 3);
                 composerImpl.l0(onNameChange);
             }
             composerImpl.t(false);
@@ -180,7 +180,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             boolean hostChanged = composerImpl.g(instanceState);
             Object onHostChange = composerImpl.P();
             if (hostChanged || onHostChange == emptySlot) {
-                onHostChange = new e0.EditorFieldSetter(instanceState, 4);
+                onHostChange = new app.instances.EditorFieldSetter(instanceState, 4);
                 composerImpl.l0(onHostChange);
             }
             composerImpl.t(false);
@@ -196,7 +196,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             boolean checkedChanged = composerImpl.g(instanceState);
             Object onCheckedChange = composerImpl.P();
             if (checkedChanged || onCheckedChange == emptySlot) {
-                onCheckedChange = new e0.EditorFieldSetter(instanceState, 5);
+                onCheckedChange = new app.instances.EditorFieldSetter(instanceState, 5);
                 composerImpl.l0(onCheckedChange);
             }
             composerImpl.t(false);
@@ -281,7 +281,7 @@ public final class InstanceEditorContent extends b7.l_2 implements a7.e_2 {
             boolean dismissChanged = composerImpl.g(onDismiss);
             Object onCancel = composerImpl.P();
             if (dismissChanged || onCancel == emptySlot) {
-                onCancel = new w.CallbackWrapper(onDismiss, 16);
+                onCancel = new app.screens.CallbackWrapper(onDismiss, 16);
                 composerImpl.l0(onCancel);
             }
             composerImpl.t(false);

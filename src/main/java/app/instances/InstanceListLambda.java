@@ -122,7 +122,7 @@ public final class InstanceListLambda extends b7.l_2 implements a7.f_2 {
                     // The callback is rebuilt when g(text) reports a change or the slot is empty,
                     // so it always refers to the current text state.
                     if (changed || onValueChange == empty) {
-                        onValueChange = new e0.EditorFieldSetter(text, 11);
+                        onValueChange = new app.instances.EditorFieldSetter(text, 11);
                         composerImpl.l0(onValueChange);
                     }
                     composerImpl.t(false);

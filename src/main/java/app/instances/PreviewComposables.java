@@ -2,16 +2,16 @@ package app.instances;
 
 /** The previews' callbacks (sheet selection, expiry choice, queued-item actions): all do nothing. */
 public abstract class PreviewComposables {
-    public static final u.NoopCallback instanceSheetAction = new u.NoopCallback(10, null);
-    public static final u.NoopCallback instanceSheetAction2 = new u.NoopCallback(11, null);
-    public static final u.NoopCallback expirationSheetAction = new u.NoopCallback(12, null);
-    public static final u.NoopCallback expirationSelectorAction = new u.NoopCallback(13, null);
-    public static final u.NoopCallback itemPreviewSlot1 = new u.NoopCallback(14, null);
-    public static final u.NoopCallback itemPreviewSlot2 = new u.NoopCallback(15, null);
-    public static final u.NoopCallback itemPreviewSlot3 = new u.NoopCallback(16, null);
-    public static final u.NoopCallback itemPreviewSlot4 = new u.NoopCallback(17, null);
-    public static final u.NoopCallback editedItemPreviewSlot1 = new u.NoopCallback(18, null);
-    public static final u.NoopCallback editedItemPreviewSlot2 = new u.NoopCallback(19, null);
-    public static final u.NoopCallback editedItemPreviewSlot3 = new u.NoopCallback(20, null);
-    public static final u.NoopCallback editedItemPreviewSlot4 = new u.NoopCallback(21, null);
+    public static final app.instances.NoopCallback instanceSheetAction = new app.instances.NoopCallback(10, null);
+    public static final app.instances.NoopCallback instanceSheetAction2 = new app.instances.NoopCallback(11, null);
+    public static final app.instances.NoopCallback expirationSheetAction = new app.instances.NoopCallback(12, null);
+    public static final app.instances.NoopCallback expirationSelectorAction = new app.instances.NoopCallback(13, null);
+    public static final app.instances.NoopCallback itemPreviewSlot1 = new app.instances.NoopCallback(14, null);
+    public static final app.instances.NoopCallback itemPreviewSlot2 = new app.instances.NoopCallback(15, null);
+    public static final app.instances.NoopCallback itemPreviewSlot3 = new app.instances.NoopCallback(16, null);
+    public static final app.instances.NoopCallback itemPreviewSlot4 = new app.instances.NoopCallback(17, null);
+    public static final app.instances.NoopCallback editedItemPreviewSlot1 = new app.instances.NoopCallback(18, null);
+    public static final app.instances.NoopCallback editedItemPreviewSlot2 = new app.instances.NoopCallback(19, null);
+    public static final app.instances.NoopCallback editedItemPreviewSlot3 = new app.instances.NoopCallback(20, null);
+    public static final app.instances.NoopCallback editedItemPreviewSlot4 = new app.instances.NoopCallback(21, null);
 }

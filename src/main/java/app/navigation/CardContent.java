@@ -1,6 +1,6 @@
 package app.navigation;
 
-import c0.ValueCallback;
+import app.screens.ValueCallback;
 
 import ui.compose.f9_2;
 import ui.compose.l9_2;
@@ -141,7 +141,7 @@ public final class CardContent extends b7.l_2 implements a7.f_2 {
 				boolean changedEvent = composerImpl.g(event);
 				Object onClick = composerImpl.P();
 				if (changedEvent || onClick == m0.l_2.j) {
-					onClick = new w.CallbackWrapper(event, 15);
+					onClick = new app.screens.CallbackWrapper(event, 15);
 					composerImpl.l0(onClick);
 				}
 				composerImpl.t(false);

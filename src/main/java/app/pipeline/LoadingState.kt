@@ -1,4 +1,4 @@
 package app.pipeline
 
-/** A screen action state (l9.ActionState) under the name ManageFileSheetLambda uses. */
+/** A screen action state (app.screens.ActionState) under the name ManageFileSheetLambda uses. */
 interface LoadingState

@@ -143,12 +143,12 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 a7.a_2 onClose = (a7.a_2) first;
                 m0.q_2 composerImpl = (m0.q_2) composer;
                 composerImpl.Z(1157296644);
-                // A new w.CallbackWrapper is built only when g(onClose) is true or P() returned EMPTY.
+                // A new app.screens.CallbackWrapper is built only when g(onClose) is true or P() returned EMPTY.
                 // Otherwise the object P() returned is used as it is.
                 boolean changed1 = composerImpl.g(onClose);
                 Object remembered = composerImpl.P();
                 if (changed1 || remembered == EMPTY) {
-                    remembered = new w.CallbackWrapper(onClose, 5);
+                    remembered = new app.screens.CallbackWrapper(onClose, 5);
                     composerImpl.l0(remembered);
                 }
                 composerImpl.t(false);
@@ -196,14 +196,14 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
         }
         case 9:
             // Case 9 passes third straight through and sets bit 0 of flags. Case 10 wraps third in
-            // a c0.ValueCallback and passes a mask of flags instead.
+            // a app.screens.ValueCallback and passes a mask of flags instead.
             o4.i0_2.q((String) first, (OptionItem) second, (a7.c_2) third, composer, m0.s_2.m(flags | 0b1));
             break;
         case 10:
             if ((changed & 0b1011) != 0b0010 || !((m0.q_2) composer).G()) {
                 // flags & 0b1110000 keeps only bits 4 to 6 and never bit 0. For example, 127
                 // becomes 112 and 15 becomes 0.
-                o4.i0_2.q((String) first, (OptionItem) second, new c0.ValueCallback(7, (OptionCallbacks) third), composer, flags & 0b1110000);
+                o4.i0_2.q((String) first, (OptionItem) second, new app.screens.ValueCallback(7, (OptionCallbacks) third), composer, flags & 0b1110000);
                 break;
             }
             ((m0.q_2) composer).U();
@@ -481,7 +481,7 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 // onUrlChange is built fresh on every pass. The four objects below are rebuilt
                 // only when g(model) is true or P() returned EMPTY; otherwise each keeps the model
                 // it was first built with.
-                c0.ValueCallback onUrlChange = new c0.ValueCallback(9, model);
+                app.screens.ValueCallback onUrlChange = new app.screens.ValueCallback(9, model);
                 kotlinx.coroutines.flow.Flow events = model.events;
                 boolean hasText = !j7.r_2.m1((String) model.textInput.getValue());
                 m0.q_2 composerImpl = (m0.q_2) composer;
@@ -560,13 +560,13 @@ public final class ComposeLambda extends b7.l_2 implements a7.e_2 {
                 c.b_2.u(composerImpl, outerMeasureBlocks, composerImpl, ZERO, 2058660585);
 
                 composerImpl.Z(1618982084);
-                // Three g(...) calls joined by | all run on every pass. x.CustomExpiryConfirm is rebuilt when any
+                // Three g(...) calls joined by | all run on every pass. app.instances.CustomExpiryConfirm is rebuilt when any
                 // of the three captured values reports a change or P() returned EMPTY.
                 boolean inputsChanged = composerImpl.g(selectionState) | composerImpl.g(onDismiss) | composerImpl.g(onConfirm);
                 Object remembered = composerImpl.P();
                 if (inputsChanged || remembered == EMPTY) {
 
-                    remembered = new x.CustomExpiryConfirm(selectionState, onDismiss, onConfirm, 10);
+                    remembered = new app.instances.CustomExpiryConfirm(selectionState, onDismiss, onConfirm, 10);
 
                     composerImpl.l0(remembered);
                 }

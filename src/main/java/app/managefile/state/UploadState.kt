@@ -1,4 +1,4 @@
 package app.managefile.state
 
-/** A screen action state (l9.ActionState) under the name TopBarContent uses. */
+/** A screen action state (app.screens.ActionState) under the name TopBarContent uses. */
 interface UploadState

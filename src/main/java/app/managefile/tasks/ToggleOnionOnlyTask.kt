@@ -1,7 +1,7 @@
 package app.managefile.tasks
 
 import app.ui.compose.ItemStore
-import l9.ErrorState
+import app.screens.ErrorState
 import uistate.IdleState
 import o4.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel

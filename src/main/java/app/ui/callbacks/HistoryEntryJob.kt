@@ -3,7 +3,7 @@ package app.ui.callbacks
 import app.download.db.UploadedFile
 import app.ui.compose.ItemStore
 import kotlinx.coroutines.CoroutineScope
-import l9.ErrorState
+import app.screens.ErrorState
 import o4.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
 import uistate.IdleState

@@ -111,10 +111,10 @@ public final class CardContent extends Lambda
                         Function0 action = this.action;
                         boolean actionChanged = composerImpl.g(action);
                         Object remembered = composerImpl.P();
-                        // The w.CallbackWrapper wrapper of action is rebuilt only when g reports a change or
+                        // The app.screens.CallbackWrapper wrapper of action is rebuilt only when g reports a change or
                         // the slot holds m0.l_2.j.
                         if (actionChanged || remembered == m0.l_2.j) {
-                            remembered = new w.CallbackWrapper(action, 9);
+                            remembered = new app.screens.CallbackWrapper(action, 9);
                             composerImpl.l0(remembered);
                         }
                         composerImpl.t(false);

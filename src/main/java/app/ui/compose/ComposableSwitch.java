@@ -53,12 +53,12 @@ public final class ComposableSwitch extends Lambda
                     }
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     composerImpl.Z(1157296644);
-                    // The remembered w.CallbackWrapper is rebuilt only when g reports the content changed or
+                    // The remembered app.screens.CallbackWrapper is rebuilt only when g reports the content changed or
                     // the slot still holds m0.l_2.j. Otherwise the stored one is reused.
                     boolean contentChanged = composerImpl.g(composableFun);
                     Object remembered = composerImpl.P();
                     if (contentChanged || remembered == m0.l_2.j) {
-                        remembered = new w.CallbackWrapper(composableFun, 10);
+                        remembered = new app.screens.CallbackWrapper(composableFun, 10);
                         composerImpl.l0(remembered);
                     }
                     composerImpl.t(false);

@@ -6,7 +6,7 @@ package app.ui.compose;
  */
 public final class ListItemContentWrapper extends b7.l_2 implements a7.e_2 {
     public final y0.o_2 modifier;
-    public final l9.ActionState state;
+    public final app.screens.ActionState state;
     public final int changedBits;
     public final int defaultBits;
     public final a7.a_2 onClick;
@@ -14,7 +14,7 @@ public final class ListItemContentWrapper extends b7.l_2 implements a7.e_2 {
     public final String label;
     public final a7.a_2 onSecondaryClick;
 
-    public ListItemContentWrapper(y0.o_2 modifier, String label, a7.a_2 onClick, a7.a_2 onSecondaryClick, l9.ActionState state, int style, int changedBits, int defaultBits) {
+    public ListItemContentWrapper(y0.o_2 modifier, String label, a7.a_2 onClick, a7.a_2 onSecondaryClick, app.screens.ActionState state, int style, int changedBits, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.label = label;

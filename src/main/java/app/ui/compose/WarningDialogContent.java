@@ -38,14 +38,14 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
     public final int messageRes;
     public final String name;
     public final a7.a_2 onDismiss;
-    public final l9.ActionState state;
+    public final app.screens.ActionState state;
     public final a7.a_2 onAction;
     public final y0.o_2 modifier;
 
     /**
      * flags is accepted but never stored.
      */
-    public WarningDialogContent(int messageRes, String name, int flags, a7.a_2 onDismiss, l9.ActionState state, a7.a_2 onAction, y0.o_2 modifier) {
+    public WarningDialogContent(int messageRes, String name, int flags, a7.a_2 onDismiss, app.screens.ActionState state, a7.a_2 onAction, y0.o_2 modifier) {
         super(2);
         this.messageRes = messageRes;
         this.name = name;
@@ -193,12 +193,12 @@ public final class WarningDialogContent extends b7.l_2 implements a7.e_2 {
             Object dismissCallback = composerImpl.P();
             h2_2 empty = m0.l_2.j;
             if (dismissChanged || dismissCallback == empty) {
-                dismissCallback = new w.CallbackWrapper(dismiss, 7);
+                dismissCallback = new app.screens.CallbackWrapper(dismiss, 7);
                 composerImpl.l0(dismissCallback);
             }
             composerImpl.t(false);
             a7.a_2 dismissClick = (a7.a_2) dismissCallback;
-            l9.ActionState currentState = state;
+            app.screens.ActionState currentState = state;
             // The third argument is the negation of p7.d0_2.b0(currentState).
             i0_2.u(dismissClick, null, !p7.d0_2.b0(currentState), null, null, null, null, null, null, ScreenLambdaCache.leadingContent, composerImpl, 805306368, 506);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier, 10), composerImpl);

@@ -294,7 +294,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             20 -> {
                 // The owner callback runs only when p7.d0_2.b0 rejects the state.
-                if (!p7.d0_2.b0(input as l9.ActionState)) {
+                if (!p7.d0_2.b0(input as app.screens.ActionState)) {
                     (owner as () -> Any?).invoke()
                 }
             }
@@ -309,12 +309,12 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             23 -> {
                 val viewModel = input as ManageFileViewModel
-                val onDone = w.CallbackWrapper(owner as () -> Any?, 11)
-                // The state becomes l9.RunningState before the coroutine is launched.
-                if (!p7.d0_2.b0(viewModel.deleteState.value as l9.ActionState)) {
-                    val loading = l9.RunningState()
+                val onDone = app.screens.CallbackWrapper(owner as () -> Any?, 11)
+                // The state becomes app.screens.RunningState before the coroutine is launched.
+                if (!p7.d0_2.b0(viewModel.deleteState.value as app.screens.ActionState)) {
+                    val loading = app.screens.RunningState()
                     viewModel.deleteState.value = loading
-                    z5.g0.j0(o4.i0_2.x0(viewModel), null, 0, f9.DeleteFileCoroutine(viewModel, onDone, null), 3)
+                    z5.g0.j0(o4.i0_2.x0(viewModel), null, 0, app.managefile.tasks.DeleteFileCoroutine(viewModel, onDone, null), 3)
                 }
             }
             24 -> {

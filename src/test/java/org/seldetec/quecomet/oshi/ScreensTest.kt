@@ -378,7 +378,7 @@ class ScreensTest {
         // The refresh loop runs every 20 s, and the client retries, on the main looper's clock.
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            vm.refreshState.value is l9.ErrorState
+            vm.refreshState.value is app.screens.ErrorState
         }
         @Suppress("UNCHECKED_CAST")
         val posted = ItemStore.items.value as List<Item>

@@ -1,4 +1,4 @@
-package c0;
+package app.screens;
 
 /**
  * An app callback with one argument; kind tells the call sites apart and

@@ -1,4 +1,4 @@
-package e0
+package app.instances
 
 import androidx.compose.runtime.MutableState
 import app.download.db.HostProtocolEntry

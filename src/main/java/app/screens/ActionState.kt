@@ -1,4 +1,4 @@
-package l9
+package app.screens
 
 /**
  * The state of a screen action (refresh, toggle, delete): idle, running (RunningState) or failed. The

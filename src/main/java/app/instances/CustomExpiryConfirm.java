@@ -1,4 +1,4 @@
-package x;
+package app.instances;
 
 /**
  * The custom expiry's "use" button (kind 10): the typed minutes go to onSelect and the sheet is

@@ -1,4 +1,4 @@
-package i9;
+package app.instances;
 
 import org.seldetec.quecomet.oshi.R;
 

@@ -1,4 +1,4 @@
-package u;
+package app.instances;
 
 /**
  * The previews' no-op callbacks (one class, the kind tells the call sites apart): as a plain or

@@ -1,4 +1,4 @@
-package f9
+package app.managefile.tasks
 
 import app.managefile.tasks.deleteFileTask
 import kotlinx.coroutines.CoroutineScope

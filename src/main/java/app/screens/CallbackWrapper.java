@@ -1,4 +1,4 @@
-package w;
+package app.screens;
 
 /** The app's () -> Unit around a callback (kind tells the call sites apart): invoking it calls the callback. */
 public final class CallbackWrapper extends b7.l_2 implements a7.a_2 {
