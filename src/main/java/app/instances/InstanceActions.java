@@ -25,7 +25,7 @@ import app.oshi.repository.InstanceFixtures;
  * Renders one of several composable bodies picked by switchId; instances with ids 0, 1, 4, 5, 7
  * and 9 are shared through the static fields below.
  */
-public final class InstanceActions extends b7.l_2 implements a7.e_2 {
+public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public static final InstanceActions edit = new InstanceActions(0);
     public static final InstanceActions delete = new InstanceActions(1);
     public static final InstanceActions customExpiration = new InstanceActions(4);
@@ -61,7 +61,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     }
                     // The icon is built only while the static field is null and then stored there,
                     // so later calls reuse one vector instead of rebuilding the path.
-                    i1.e_2 editIcon = z5.f0.a;
+                    i1.e_2 editIcon = z5.f0.editIcon;
                     if (editIcon == null) {
                         i1.d_2 builder = new i1.d_2("Filled.Edit", false);
                         int fillType = i1.e0_2.a;
@@ -85,7 +85,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                         path.l();
                         i1.d_2.a(builder, (ArrayList) path.j, brush);
                         editIcon = builder.b();
-                        z5.f0.a = editIcon;
+                        z5.f0.editIcon = editIcon;
                     }
                     // The icon must be assigned before this call; after the block above it is
                     // never null.
@@ -269,7 +269,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
                     // original entry.
                     UploadWork editedSettings = UploadWork.copy(((UploadWorkAndOshiInstance) entries.get(0)).uploadWork, 0, null, 1535);
                     HostProtocolEntry instance = entry.oshiInstance;
-                    z5.f0.D("oshiInstance", instance);
+                    z5.f0.checkNotNullParameter("oshiInstance", instance);
                     UploadWorkAndOshiInstance editedEntry = new UploadWorkAndOshiInstance(editedSettings, instance);
                     EditedItemPreviewLambda itemLambda = new EditedItemPreviewLambda(2, null);
                     s4.g_2 flow = new s4.g_2(itemLambda);
@@ -285,7 +285,7 @@ public final class InstanceActions extends b7.l_2 implements a7.e_2 {
      */
     @Override
     public final Object m(Object composer, Object changed) {
-        p6.m_2 unit = p6.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchId) {
             case 0:
                 renderContent((m0.m_2) composer, ((Number) changed).intValue());

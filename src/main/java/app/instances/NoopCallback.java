@@ -4,7 +4,7 @@ package app.instances;
  * The previews' no-op callbacks (one class, the kind tells the call sites apart): as a plain or
  * suspend callback of any arity it does nothing and returns Unit.
  */
-public final class NoopCallback extends b7.l_2 implements a7.a_2, a7.c_2, a7.e_2, a7.f_2 {
+public final class NoopCallback extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2, a7.c_2, a7.e_2, a7.f_2 {
     public final int kind;
 
     public NoopCallback(int kind, Object completion) {
@@ -14,21 +14,21 @@ public final class NoopCallback extends b7.l_2 implements a7.a_2, a7.c_2, a7.e_2
 
     @Override
     public Object c() {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object n(Object p1) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object m(Object p1, Object p2) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object k(Object p1, Object p2, Object p3) {
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 	public final Object m(Object obj, Object obj2) {
 		// Each run builds a fresh copy through p and executes it with unit as the input.
 		IntentEventHandler handler = (IntentEventHandler)p((c0_2)obj, (t6.e_2)obj2);
-		p6.m_2 unit = p6.m_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		handler.s(unit);
 		return unit;
 	}
@@ -51,8 +51,8 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 
 	@Override
 	public final Object s(Object obj) {
-		u6.a_2 suspended = u6.a_2.COROUTINE_SUSPENDED;
-		z5.g0.F0(obj);
+		kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		z5.g0.throwOnFailure(obj);
 		IntentEvent value = (IntentEvent)this.eventState.getValue();
 		boolean isLaunch = value instanceof LaunchIntentEvent;
 		NoIntentEvent none = NoIntentEvent.INSTANCE;
@@ -61,7 +61,7 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 			this.activity.k(intent);
 		} else {
 			// Any other event, including NoIntentEvent, takes no action here.
-			f0.o(value, none);
+			f0.areEqual(value, none);
 		}
 		// Reset the pending event once it has been handled
 		x1_2 state = this.uiState.state;
@@ -73,6 +73,6 @@ public final class IntentEventHandler extends v6.i_2 implements a7.e_2 {
 			current = value2 = state.getValue();
 			IntentEvent event = (IntentEvent)value2;
 		} while (!state.l(current, none));
-		return p6.m_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.screens;
 
 /** The app's () -> Unit around a callback (kind tells the call sites apart): invoking it calls the callback. */
-public final class CallbackWrapper extends b7.l_2 implements a7.a_2 {
+public final class CallbackWrapper extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final kotlin.jvm.functions.Function0<?> callback;
     public final int kind;
 
@@ -14,6 +14,6 @@ public final class CallbackWrapper extends b7.l_2 implements a7.a_2 {
     @Override
     public final Object c() {
         callback.invoke();
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

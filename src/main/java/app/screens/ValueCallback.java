@@ -6,7 +6,7 @@ package app.screens;
  * hands the chosen option to its callbacks; kind 6 (navigation CardContent, over a
  * NavigationMode) has no body in the code, so it only returns.
  */
-public final class ValueCallback extends b7.l_2 implements a7.c_2 {
+public final class ValueCallback extends kotlin.jvm.internal.Lambda<Object> implements a7.c_2 {
     public final int kind;
     public final Object target;
 
@@ -23,6 +23,6 @@ public final class ValueCallback extends b7.l_2 implements a7.c_2 {
         } else if (kind == 7) {
             ((app.options.OptionCallbacks) target).n(value);
         }
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

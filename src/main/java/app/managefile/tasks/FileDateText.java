@@ -9,7 +9,7 @@ import ui.compose.f9_2;
 /**
  * One date of an uploaded file in format: kind 0 the upload time, any other kind the expiry.
  */
-public final class FileDateText extends b7.l_2 implements a7.e_2 {
+public final class FileDateText extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int kind;
     public final SimpleDateFormat format;
     public final UploadedFile file;
@@ -38,6 +38,6 @@ public final class FileDateText extends b7.l_2 implements a7.e_2 {
     @Override
     public final Object m(Object p1, Object p2) {
         renderContent((m0.m_2) p1, ((Number) p2).intValue());
-        return p6.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
