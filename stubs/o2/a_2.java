@@ -65,16 +65,16 @@ public final class a_2 {
         content.m(composer, 0);
     }
 
-    /** The instance list (app code: o2.InstanceListKt.instanceList): (instances, onEdit, onDelete, onClick). */
+    /** The instance list (app code: app.instances.InstanceListKt.instanceList): (instances, onEdit, onDelete, onClick). */
     public static void g(Object instances, Object onEdit, Object onDelete, Object onClick, Object composer, int changed, int defaults) {
-        o2.InstanceListKt.instanceList(instances, onEdit, onDelete, onClick);
+        app.instances.InstanceListKt.instanceList(instances, onEdit, onDelete, onClick);
     }
 
-    /** NumberField (app code: o2.NumberFieldKt) as the Java callers pass it; mask bit 8 defaults enabled to true. */
+    /** NumberField (app code: app.instances.NumberFieldKt) as the Java callers pass it; mask bit 8 defaults enabled to true. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void k(y0.o_2 modifier, String value, u0.c_2 label, a7.c_2 onValueChange, Object onDone, Object textStyle, int min, int max,
             boolean enabled, int imeAction, u0.c_2 trailing, Object shape, Object composer, int changed, int changed1, int defaults) {
-        o2.NumberFieldKt.NumberField(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, value, () -> {
+        app.instances.NumberFieldKt.NumberField(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, value, () -> {
             label.invoke(composer, 0);
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function1) onValueChange, min, max, (defaults & 256) != 0 || enabled, () -> {

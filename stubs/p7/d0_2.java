@@ -45,7 +45,7 @@ public class d0_2 {
     @SuppressWarnings("unchecked")
     public static void c(androidx.compose.ui.Modifier modifier, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
             kotlin.jvm.functions.Function2 label, Object composer, int changed, int defaults) {
-        LabeledCheckboxKt.LabeledCheckbox(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked, value -> {
+        app.instances.LabeledCheckboxKt.LabeledCheckbox(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, checked, value -> {
             onCheckedChange.invoke(value);
             return kotlin.Unit.INSTANCE;
         }, (defaults & 8) != 0 || enabled, () -> {
@@ -65,11 +65,11 @@ public class d0_2 {
         return state instanceof app.screens.RunningState;
     }
 
-    /** The selected instance with its change button (app code: h7.InstanceSheetKt.instanceHeader): (modifier, loading, instance, checkFingerprint, onChange). */
+    /** The selected instance with its change button (app code: app.instances.InstanceSheetKt.instanceHeader): (modifier, loading, instance, checkFingerprint, onChange). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void f(y0.o_2 modifier, boolean loading, app.download.db.HostProtocolEntry instance, Object checkFingerprint, a7.a_2 onChange,
             Object composer, int changed, int defaults) {
-        h7.InstanceSheetKt.instanceHeader(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance,
+        app.instances.InstanceSheetKt.instanceHeader(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance,
                 (kotlin.jvm.functions.Function2) checkFingerprint, (kotlin.jvm.functions.Function0) onChange);
     }
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
  * The database's URLProtocol to name converter (y), merged with Room's suspend runners: m0 runs a
  * read and l0 a write callable on the IO dispatcher and resumes with its result; d is the app's
  * delete confirm dialog, A the app content. o, m and e are the upload screen's instance part, the instance sheet and the
- * fingerprint confirmation as the Java callers call them (app code in h7.InstanceSheetKt); i and k
+ * fingerprint confirmation as the Java callers call them (app code in app.instances.InstanceSheetKt); i and k
  * are Compose restart calls (the content runs in place).
  */
 public final class m_2 {
@@ -89,7 +89,7 @@ public final class m_2 {
             a7.c_2 onSelect, a7.e_2 checkFingerprint, a7.f_2 save, kotlinx.coroutines.flow.Flow instances, boolean openRequested, boolean hasText,
             Object composer, int changed, int changed1, int defaults) {
         // Arguments left out (their mask bits set) take their defaults: no search text and no-op search callbacks.
-        InstanceSheetKt.uploadBody(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance, search == null ? "" : search,
+        app.instances.InstanceSheetKt.uploadBody(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, instance, search == null ? "" : search,
                 (kotlin.jvm.functions.Function0) (onClearSearch != null ? onClearSearch : new app.instances.NoopCallback(0, null)),
                 (kotlin.jvm.functions.Function1) (onSearchChange != null ? onSearchChange : new app.instances.NoopCallback(0, null)),
                 (kotlin.jvm.functions.Function1) onSelect,
@@ -102,7 +102,7 @@ public final class m_2 {
     public static void m(androidx.compose.material3.SheetState sheetState, a7.a_2 onDismiss, String search, a7.c_2 onSearchChange, a7.c_2 onSelect,
             a7.e_2 delete, a7.f_2 save, kotlinx.coroutines.flow.Flow instances, Object composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 searchChange = onSearchChange != null ? onSearchChange : new app.instances.NoopCallback(0, null);
-        InstanceSheetKt.instanceSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, search == null ? "" : search, searchChange,
+        app.instances.InstanceSheetKt.instanceSheet(sheetState, (kotlin.jvm.functions.Function0) onDismiss, search == null ? "" : search, searchChange,
                 () -> {
                     searchChange.invoke("");
                     return kotlin.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class m_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(y0.o_2 modifier, boolean loading, app.download.db.HostProtocolEntry entry, Object confirm, a7.a_2 dismiss, Object composer,
             int changed, int defaults) {
-        InstanceSheetKt.fingerprintDialog(entry, (kotlin.jvm.functions.Function2) confirm, (kotlin.jvm.functions.Function0) dismiss);
+        app.instances.InstanceSheetKt.fingerprintDialog(entry, (kotlin.jvm.functions.Function2) confirm, (kotlin.jvm.functions.Function0) dismiss);
     }
 
     public static void i(y0.o_2 modifier, e0.r1_2 registrar, a7.e_2 content, Object composer, int changed) {

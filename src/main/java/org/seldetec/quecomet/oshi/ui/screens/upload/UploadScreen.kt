@@ -35,13 +35,13 @@ import app.upload.selectIndex
 import app.upload.setFlag
 import app.upload.setSorting
 import app.upload.setVisibility
-import h7.fingerprintDialog
-import h7.uploadBody
+import app.instances.fingerprintDialog
+import app.instances.uploadBody
 import app.ui.callbacks.UploadListItem
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import org.seldetec.quecomet.oshi.R
-import p7.LabeledCheckbox
+import app.instances.LabeledCheckbox
 
 /** Request code of the document picker started by "Select files"; MainActivity hands its result to the share handler (UploadViewModel.asShareIntent). */
 const val PICK_FILES = 1

@@ -1,4 +1,4 @@
-package p7
+package app.instances
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Checkbox

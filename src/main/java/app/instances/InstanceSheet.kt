@@ -1,4 +1,4 @@
-package h7
+package app.instances
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -35,7 +35,6 @@ import app.instances.VisibilityCoroutine
 import io.ktor.http.URLProtocol
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import o2.InstanceList
 import org.seldetec.quecomet.oshi.R
 import app.ui.main.l2_2
 import ui.compose.ErrorResult

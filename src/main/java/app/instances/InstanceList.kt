@@ -1,4 +1,4 @@
-package o2
+package app.instances
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn

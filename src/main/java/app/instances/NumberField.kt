@@ -1,4 +1,4 @@
-package o2
+package app.instances
 
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
