@@ -7,6 +7,6 @@ import io.ktor.http.URLProtocol;
  */
 public final class FileUtils {
     public static URLProtocol parseUrlProtocol(String name) {
-        return h7.ProtocolConverter.fromName(name);
+        return app.download.db.ProtocolConverter.fromName(name);
     }
 }

@@ -24,7 +24,6 @@ import org.seldetec.quecomet.oshi.R;
 
 import app.ui.main.l2_2;
 
-import dispatch.SaveErrorText;
 
 /**
  * Instance editor content: title, two text fields, a checkbox, an expandable section

@@ -6,7 +6,7 @@ public class OshiInstanceDaoImpl implements UploadDao {
    public final a4.e0_2 database;
    public final OshiInstanceInsertAdapter oshiInstanceInsertAdapter;
    public final OshiInstanceReplaceAdapter oshiInstanceReplaceAdapter;
-   public final w4.DeleteStatement oshiInstanceDeleteAdapter;
+   public final DeleteStatement oshiInstanceDeleteAdapter;
 
    /**
     * Only the variant 0 insert adapter is kept, so an insert that conflicts with an existing row
@@ -19,7 +19,7 @@ public class OshiInstanceDaoImpl implements UploadDao {
       new OshiInstanceInsertAdapter(database, 1);
       new OshiInstanceReplaceAdapter(this, database, 0);
       this.oshiInstanceReplaceAdapter = new OshiInstanceReplaceAdapter(this, database, 1);
-      this.oshiInstanceDeleteAdapter = new w4.DeleteStatement(this, database, 1);
+      this.oshiInstanceDeleteAdapter = new DeleteStatement(this, database, 1);
       new OshiInstanceInsertAdapter(database, 2);
       new OshiInstanceReplaceAdapter(this, database, 2);
    }

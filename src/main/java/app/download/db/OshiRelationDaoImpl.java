@@ -29,7 +29,7 @@ public class OshiRelationDaoImpl implements UploadDao {
         this.__updateAdapterOfUploadedFileDeletedInRemote = new UploadedFileUpdateAdapter(database, 1);
         this.__updateAdapterOfUploadedFileIsOnionOnly = new UploadedFileUpdateAdapter(database, 2);
         this.__updateAdapterOfUploadedFileDestroyAfterDl = new UploadedFileUpdateAdapter(database, 3);
-        this.__sharedStatement = new w4.DeleteStatement(this, database, 3);
+        this.__sharedStatement = new DeleteStatement(this, database, 3);
     }
 
     /** A blank term lists every file, newest first; otherwise files whose name or host contains it. */

@@ -21,7 +21,7 @@ public class UploadDaoImpl implements UploadDao {
     public final UploadWorkMutationAdapter uploadWorkDeleteAdapter;
     public final UploadWorkMutationAdapter __updateAdapterOfUploadWork;
     public final UploadWorkMutationAdapter __updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry;
-    public final w4.DeleteStatement __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry;
+    public final DeleteStatement __upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry;
 
     public UploadDaoImpl(OshiDatabase database) {
         this.database = database;
@@ -29,7 +29,7 @@ public class UploadDaoImpl implements UploadDao {
         this.uploadWorkDeleteAdapter = new UploadWorkMutationAdapter(database, 0);
         this.__updateAdapterOfUploadWork = new UploadWorkMutationAdapter(database, 1);
         this.__updateAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry = new UploadWorkMutationAdapter(database, 2);
-        this.__upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry = new w4.DeleteStatement(this, database, 2);
+        this.__upsertionAdapterOfUploadWorkCanRetryAsUploadWorkWithRetry = new DeleteStatement(this, database, 2);
         new UploadWorkInsertAdapter(database, 1);
         new UploadWorkMutationAdapter(database, 3);
     }
@@ -84,12 +84,12 @@ public class UploadDaoImpl implements UploadDao {
                     // Both protocol columns must give a non-null URLProtocol, even when
                     // alternateHost is null. Otherwise the whole load fails with
                     // IllegalStateException.
-                    URLProtocol protocol = h7.ProtocolConverter.fromName(cursor.isNull(3) ? null : cursor.getString(3));
+                    URLProtocol protocol = ProtocolConverter.fromName(cursor.isNull(3) ? null : cursor.getString(3));
                     if (protocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }
                     String alternateHost = cursor.isNull(4) ? null : cursor.getString(4);
-                    URLProtocol alternateProtocol = h7.ProtocolConverter.fromName(cursor.isNull(5) ? null : cursor.getString(5));
+                    URLProtocol alternateProtocol = ProtocolConverter.fromName(cursor.isNull(5) ? null : cursor.getString(5));
                     if (alternateProtocol == null) {
                         throw new IllegalStateException("Expected NON-NULL 'io.ktor.http.URLProtocol', but it was NULL.");
                     }

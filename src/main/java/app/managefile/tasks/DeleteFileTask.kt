@@ -6,7 +6,7 @@ import uistate.IdleState
 import o4.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import app.download.db.UploadedFileAndOshiInstance
-import x8.ErrorResultFactory
+import app.items.ErrorResultFactory
 
 suspend fun deleteFileTask(viewModel: ManageFileViewModel, onDone: () -> Unit) {
     try {

@@ -17,7 +17,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
         // The store must be a j3.k0_2; any other j3.i_2 implementation fails this cast with
         // ClassCastException.
         j3.k0_2 settingsImpl = (j3.k0_2) userSettingsStore;
-        v3.SettingsReadFallback lambdaContinuation = new v3.SettingsReadFallback(5, null);
+        SettingsReadFallback lambdaContinuation = new SettingsReadFallback(5, null);
         // Built once here, so settingsFlow and getSettings share this one flow object.
         s7.t_2 settingsFlow2 = new s7.t_2(settingsImpl.d, lambdaContinuation);
         this.settingsFlow2 = settingsFlow2;

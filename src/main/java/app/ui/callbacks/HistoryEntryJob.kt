@@ -7,7 +7,7 @@ import app.screens.ErrorState
 import o4.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
 import uistate.IdleState
-import x8.ErrorResultFactory
+import app.items.ErrorResultFactory
 
 /** Removes the history entry of file (its local row), then runs onDone; a failure shows a snackbar. */
 class HistoryEntryJob(

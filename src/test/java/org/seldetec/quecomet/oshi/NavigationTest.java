@@ -136,7 +136,7 @@ public class NavigationTest {
             screen(view);
         }
         String message = controller.get().getString(R.string.unknown_error);
-        ItemStore.removeItem(x8.ErrorResultFactory.create(R.string.unknown_error, true, 2, 18));
+        ItemStore.removeItem(app.items.ErrorResultFactory.create(R.string.unknown_error, true, 2, 18));
         assertTrue(screen(view), screen(view).contains(message + "\n[Dismiss]\n"));
         view.click("Dismiss");
         assertFalse(screen(view).contains(message));

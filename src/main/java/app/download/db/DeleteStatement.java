@@ -1,4 +1,4 @@
-package w4;
+package app.download.db;
 
 /**
  * The DAOs' shared statements: variant 1 deletes an OshiInstance by id, 2 an UploadWork by

@@ -1,4 +1,4 @@
-package v3
+package app.oshi.repository
 
 import app.oshi.di.AppSettings
 import java.io.IOException

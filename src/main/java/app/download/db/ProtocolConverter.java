@@ -1,4 +1,4 @@
-package h7;
+package app.download.db;
 
 import io.ktor.http.URLProtocol;
 

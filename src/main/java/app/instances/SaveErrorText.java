@@ -1,4 +1,4 @@
-package dispatch;
+package app.instances;
 
 /**
  * The editor's host field supporting text (kind 21): the save error held in its state, when there

@@ -1,8 +1,6 @@
-package x8;
+package app.items;
 
 import java.util.UUID;
-
-import app.items.Item;
 
 /**
  * Builds the snackbar message the tasks post to ItemStore for an error: the error text, no action,
