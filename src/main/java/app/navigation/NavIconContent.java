@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import m0.m_2;
 import m0.q_2;
 
-import o4.ErrorMapper;
+import app.errors.ErrorMapper;
 
 import org.seldetec.quecomet.oshi.R;
 

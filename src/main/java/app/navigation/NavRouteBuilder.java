@@ -2,7 +2,7 @@ package app.navigation;
 
 import m.a2_2;
 
-import o4.ErrorMapper;
+import app.errors.ErrorMapper;
 
 import app.ui.t0_2;
 import app.ui.u0_2;

@@ -3,7 +3,7 @@ package app.managefile.tasks
 import app.ui.compose.ItemStore
 import app.screens.ErrorState
 import uistate.IdleState
-import o4.ErrorMapper
+import app.errors.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import app.download.db.UploadedFileAndOshiInstance
 import app.items.ErrorResultFactory

@@ -4,7 +4,7 @@ import app.download.db.UploadedFile
 import app.ui.compose.ItemStore
 import kotlinx.coroutines.CoroutineScope
 import app.screens.ErrorState
-import o4.ErrorMapper
+import app.errors.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
 import uistate.IdleState
 import app.items.ErrorResultFactory

@@ -1,4 +1,4 @@
-package o4;
+package app.errors;
 
 import app.navigation.SlideDirection;
 import app.oshi.repository.DeleteException;
