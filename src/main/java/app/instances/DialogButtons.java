@@ -1,9 +1,9 @@
 package app.instances;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.o1_2;
 import ui.compose.q1_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
     /**
      * kind 5 never arrives here from k. kind 6 and any unknown kind fall to the default branch.
      */
-    public final void buttonContent(f1_2 rowScope, m0.m_2 composer, int changed) {
+    public final void buttonContent(f1_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         switch (kind) {
             case 0:
                 z5.f0.checkNotNullParameter("$this$TextButton", rowScope);
@@ -57,7 +57,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 1:
@@ -69,7 +69,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.select_files, composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(o2.a_2.W0(R.string.select_files, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 2: {
@@ -85,7 +85,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                 m3_2 colorSchemeKey = q1_2.a;
                 // The last mask is 131066 instead of 131070. That clears bit 2 as well, so the
                 // colour from the scheme field q replaces the default.
-                f9_2.b(okay, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).q, 0L, null, null, null, 0L, null,
+                TextKt.Text(okay, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).q, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             }
@@ -98,7 +98,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4: {
@@ -139,7 +139,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                     c.b_2.q(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
                 c.b_2.r(0, rowContent, new k2_2(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.add, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(o2.a_2.W0(R.string.add, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composerImpl, 0, 0, 131070);
                 // Built once, then cached
                 i1.e_2 addIcon = z5.g0.addIcon;
@@ -169,7 +169,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                     z5.g0.addIcon = addIcon;
                 }
                 // Flags 48 and 12 are passed unchanged with the cached icon.
-                t2_2.b(addIcon, null, null, 0L, composerImpl, 48, 12);
+                IconKt.Icon(addIcon, null, null, 0L, composerImpl, 48, 12);
                 c.b_2.v(composerImpl, false, true, false, false);
                 return;
             }
@@ -188,7 +188,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                 // The mask 122866 clears bits 0, 2, 3 and 13 (131070 minus 8204). So the text, the
                 // colour from field s, the size from i0(13) and the 1 at index 13 are the
                 // arguments used.
-                f9_2.b(changeInstance, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).s, fontSize, null, null,
+                TextKt.Text(changeInstance, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).s, fontSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 return;
             }
@@ -200,25 +200,25 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 1:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 2:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 3:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             case 4:
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
             // The search bar content emits nothing. Only the check runs, so after U() there is
             // nothing left to skip.
             case 5: {
                 w.x_2 searchBarScope = (w.x_2) arg0;
-                m0.m_2 composer = (m0.m_2) arg1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 int changed = ((Number) arg2).intValue();
                 z5.f0.checkNotNullParameter("$this$SearchBar", searchBarScope);
                 if ((changed & 0x51) == 16) {
@@ -231,7 +231,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
             }
             default:
                 // This covers kind 6 and any unexpected value.
-                buttonContent((f1_2) arg0, (m0.m_2) arg1, ((Number) arg2).intValue());
+                buttonContent((f1_2) arg0, (androidx.compose.runtime.Composer) arg1, ((Number) arg2).intValue());
                 return unit;
         }
     }

@@ -6,9 +6,9 @@ package app.instances;
  */
 public final class SaveErrorText extends kotlin.jvm.internal.Lambda<Object> implements a7.e_2 {
     public final int kind;
-    public final m0.f1_2 error;
+    public final androidx.compose.runtime.MutableState error;
 
-    public SaveErrorText(int kind, m0.f1_2 error) {
+    public SaveErrorText(int kind, androidx.compose.runtime.MutableState error) {
         super(2);
         this.kind = kind;
         this.error = error;
@@ -20,7 +20,7 @@ public final class SaveErrorText extends kotlin.jvm.internal.Lambda<Object> impl
         if (result != null) {
             android.content.Context context = (android.content.Context) ((androidx.compose.runtime.ComposerImpl) composer)
                     .consume(androidx.compose.ui.platform.AndroidCompositionLocals.getLocalContext());
-            ui.compose.f9_2.b(result.asString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+            androidx.compose.material3.TextKt.Text(result.asString(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.navigation;
 
-import ui.compose.f9_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
-import m0.m_2;
+import androidx.compose.runtime.Composer;
 import m0.q_2;
 
 /**
@@ -21,7 +21,7 @@ public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> 
         this.item = navItem;
     }
 
-    public final void invoke(m_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         y0.l_2 modifier = y0.l_2.b;
         int variant = this.variant;
         NavItem item = this.item;
@@ -37,7 +37,7 @@ public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(item.titleRes, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L, 0L, null,
+                TextKt.Text(o2.a_2.W0(item.titleRes, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             case 1:
@@ -50,7 +50,7 @@ public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 // Passes the item's title string along with its icon, so both use the same string
                 // resource.
-                t2_2.b(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
                 return;
             case 2:
                 if ((i & 0xb) == 2) {
@@ -62,7 +62,7 @@ public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> 
                 }
                 // Unlike variants 0 and 4, this call passes null instead of the padded modifier.
                 // Its trailing integers differ from those calls as well.
-                f9_2.b(o2.a_2.W0(item.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(o2.a_2.W0(item.titleRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return;
             case 3:
@@ -73,7 +73,7 @@ public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                t2_2.b(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
                 return;
             case 4:
                 if ((i & 0xb) == 2) {
@@ -83,7 +83,7 @@ public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                f9_2.b(o2.a_2.W0(item.titleRes, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L, 0L, null,
+                TextKt.Text(o2.a_2.W0(item.titleRes, composer), androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 2), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 return;
             default:
@@ -94,7 +94,7 @@ public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> 
                         return;
                     }
                 }
-                t2_2.b(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
+                IconKt.Icon(item.icon, o2.a_2.W0(item.titleRes, composer), null, 0L, composer, 0, 12);
                 return;
         }
     }
@@ -102,7 +102,7 @@ public final class ScreenItemContent extends kotlin.jvm.internal.Lambda<Object> 
     @Override
     public final Object m(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        m_2 c = (m_2) p1;
+        Composer c = (Composer) p1;
         switch (this.variant) {
             case 0:
                 invoke(c, ((Number) p2).intValue());

@@ -8,8 +8,8 @@ import e1.p0_2;
 
 import i1.e0_2;
 
-import ui.compose.f9_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -56,7 +56,7 @@ public final class ManageFileComposables extends kotlin.jvm.internal.Lambda<Obje
     public static final ManageFileComposables unknownErrorInstance = new ManageFileComposables(3);
     public static final ManageFileComposables loadingInstance = new ManageFileComposables(4);
 
-    public final void renderContent(m0.m_2 c, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer c, int changed) {
         switch (variant) {
             case 0: {
                 // Skip test: changed = 2 or 6 masks to 2, and if ci.G() is true then ci.U() runs
@@ -92,7 +92,7 @@ public final class ManageFileComposables extends kotlin.jvm.internal.Lambda<Obje
                     icon = b.b();
                     d0_2.a = icon;
                 }
-                t2_2.b(icon, null, androidx.compose.foundation.layout.d_2.j(y0.l_2.b, 32),
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.d_2.j(y0.l_2.b, 32),
                         0L, c, 432, 8);
                 return;
             }
@@ -151,7 +151,7 @@ public final class ManageFileComposables extends kotlin.jvm.internal.Lambda<Obje
                 }
                 b_2.u(ci2, descr, ci2, 0, 2058660585);
                 String txt = o2.a_2.W0(R.string.file_deleted, c);
-                f9_2.b(txt, null, 0, 0, null, null,
+                TextKt.Text(txt, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 b_2.v(ci2, false, true, false, false);
@@ -195,7 +195,7 @@ public final class ManageFileComposables extends kotlin.jvm.internal.Lambda<Obje
                 }
                 b_2.u(ci2, descr, ci2, 0, 2058660585);
                 String txt = o2.a_2.W0(R.string.unknown_error, c);
-                f9_2.b(txt, null, 0, 0, null, null,
+                TextKt.Text(txt, null, 0, 0, null, null,
                         null, 0, null, null, 0, 0, false, 0,
                         0, null, null, c, 0, 0, 131070);
                 b_2.v(ci2, false, true, false, false);
@@ -247,19 +247,19 @@ public final class ManageFileComposables extends kotlin.jvm.internal.Lambda<Obje
         // result is always kotlin.Unit.INSTANCE.
         switch (variant) {
             case 0:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return kotlin.Unit.INSTANCE;
             default:
-                renderContent((m0.m_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -10,11 +10,11 @@ import app.pipeline.LoadingState;
 import app.ui.callbacks.BooleanStateSetter;
 import app.ui.modifiers.FadingEdgeModifier;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.o1_2;
 
-import m0.f1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k2_2;
 import m0.m3_2;
 import m0.q1_2;
@@ -30,7 +30,7 @@ import p7.d0_2;
 import q1.o0_2;
 
 import app.ui.main.l2_2;
-import app.ui.main.t0_2;
+import app.ui.main.BranchingAction;
 
 import app.pipeline.j0_2;
 
@@ -73,7 +73,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
      * This constructor builds kind 1, the bottom-sheet content. The arguments are stored in the
      * fields in declaration order.
      */
-    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, f1_2 state, f1_2 state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, c0_2 locale, f1_2 state3) {
+    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, MutableState state, MutableState state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, c0_2 locale, MutableState state3) {
         super(3);
         this.kind = 1;
         this.subject = object;
@@ -92,11 +92,11 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
      * The value is unboxed, so a null value throws NullPointerException and a non-Boolean value
      * throws ClassCastException.
      */
-    public static final boolean readBoolean(f1_2 state) {
+    public static final boolean readBoolean(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public final void Content(x0_2 innerPadding, m0.m_2 composer, int $changed) {
+    public final void Content(x0_2 innerPadding, androidx.compose.runtime.Composer composer, int $changed) {
         f0.checkNotNullParameter("padding", innerPadding);
         // Worked bits: with $changed = 16 and g(innerPadding) false, the value becomes 16 | 2 =
         // 18, and 18 & 0x5b = 18, so the early return below is possible. With g true it becomes 16
@@ -194,7 +194,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             g1_2 rowScope = g1_2.a;
             // Every row passes the same 0.8 / 1.0 pair through rowScope.b, the label side first
             // and the value side second, which keeps the rows consistent with one another.
-            f9_2.b(o2.a_2.W0(R.string.link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(o2.a_2.W0(R.string.link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             y0.o_2 rowModifier4 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                     0.0F, 0.0F, 0.0F, 14);
@@ -269,7 +269,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     c.b_2.q(keyHash5, composerImpl, keyHash5, setHash4);
                 }
                 c.b_2.r(0, content4, k2_2.a(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.alternate_link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(o2.a_2.W0(R.string.alternate_link, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 y0.o_2 rowModifier6 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14);
@@ -334,7 +334,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 c.b_2.q(keyHash5, composerImpl, keyHash5, setHash4);
             }
             c.b_2.r(0, content4, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.filename_on_instance, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(o2.a_2.W0(R.string.filename_on_instance, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             // The second argument of FileDetailsText differs per row: 2 for the filename, 3 for
             // the size, 4 for the type, 5 for the hashsum and 1 for the hits. FileDateText uses 0
@@ -370,7 +370,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 c.b_2.q(keyHash6, composerImpl, keyHash6, setHash5);
             }
             c.b_2.r(0, content5, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.created_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(o2.a_2.W0(R.string.created_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -209270932, new FileDateText(format, uploadedFile, 0)), composerImpl, 48, 0);
@@ -403,7 +403,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 c.b_2.q(keyHash7, composerImpl, keyHash7, setHash6);
             }
             c.b_2.r(0, content6, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.expires_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(o2.a_2.W0(R.string.expires_at, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -322881427, new FileDateText(format, uploadedFile, 1)), composerImpl, 48, 0);
@@ -436,7 +436,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 c.b_2.q(keyHash8, composerImpl, keyHash8, setHash7);
             }
             c.b_2.r(0, content7, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.size, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text(o2.a_2.W0(R.string.size, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl), 0.0F,
                     0.0F, 0.0F, 14), i0_2.W(composerImpl, -436491922, new FileDetailsText(uploadedFile, 3)), composerImpl, 48, 0);
@@ -472,7 +472,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
                 }
                 c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.type, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(o2.a_2.W0(R.string.type, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 602633350, new FileDetailsText(uploadedFile, 4)), composerImpl, 48, 0);
@@ -512,7 +512,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
                 }
                 c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.hashsum_sha1, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
+                TextKt.Text(o2.a_2.W0(R.string.hashsum_sha1, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 489022855, new FileDetailsText(uploadedFile, 5)), composerImpl, 48, 0);
@@ -547,7 +547,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 c.b_2.q(keyHash9, composerImpl, keyHash9, setHash8);
             }
             c.b_2.r(0, content8, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.destroy_after_download, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
+            TextKt.Text(o2.a_2.W0(R.string.destroy_after_download, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             w.e_2 toggleArrangement = w.k_2.a();
             y0.o_2 rowModifier10 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
@@ -588,7 +588,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 destroyLabel = o2.a_2.W0(R.string.no, composerImpl);
             }
             composerImpl.w();
-            f9_2.b(destroyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(destroyLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
                     g0.dimensionResource(R.dimen.padding_lg, composerImpl)), composerImpl);
             // The destroy-after-download toggle is enabled only while d0_2.b0 returns false for
@@ -642,7 +642,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 c.b_2.q(keyHash11, composerImpl, keyHash11, setHash10);
             }
             c.b_2.r(0, content10, k2_2.a(composerImpl), composerImpl, 2058660585);
-            f9_2.b(o2.a_2.W0(R.string.onion_only, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
+            TextKt.Text(o2.a_2.W0(R.string.onion_only, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
             w.e_2 toggleArrangement1 = w.k_2.a();
             y0.o_2 rowModifier12 = androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
@@ -681,7 +681,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             }
             String onionLabel = o2.a_2.W0(onionLabelRes, composerImpl);
             composerImpl.w();
-            f9_2.b(onionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
+            TextKt.Text(onionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
                     g0.dimensionResource(R.dimen.padding_lg, composerImpl)), composerImpl);
             // The onion toggle is enabled only while d0_2.b0 returns false for onionOnlyState. The
@@ -736,7 +736,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     c.b_2.q(keyHash13, composerImpl, keyHash13, setHash12);
                 }
                 c.b_2.r(0, content12, k2_2.a(composerImpl), composerImpl, 2058660585);
-                f9_2.b(o2.a_2.W0(R.string.hits, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                TextKt.Text(o2.a_2.W0(R.string.hits, composerImpl), rowScope.b(baseModifier, 0.8F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 131068);
                 b7.k_2.h(androidx.compose.foundation.layout.a_2.p(rowScope.b(baseModifier, 1.0F, true), g0.dimensionResource(R.dimen.padding_lg, composerImpl),
                         0.0F, 0.0F, 0.0F, 14), i0_2.W(composerImpl, 375412360, new FileDetailsText(uploadedFile, 1)), composerImpl, 48, 0);
@@ -783,7 +783,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 composerImpl.l0(dialogState);
             }
             composerImpl.w();
-            f1_2 showDialog = (f1_2) dialogState;
+            MutableState showDialog = (MutableState) dialogState;
             composerImpl.Z(1789963061);
             // The rename dialog is built only while the flag is true. The icon button's
             // BooleanStateSetter (2) and the dialog's BooleanStateSetter (1) both receive this
@@ -802,7 +802,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                 Object confirmAction = composerImpl.P();
                 if (confirmChanged || confirmAction == emptyMarker) {
                     // The confirm action captures both the view model and onDismiss.
-                    confirmAction = new t0_2(model, 23, dismiss);
+                    confirmAction = new BranchingAction(model, 23, dismiss);
                     composerImpl.l0(confirmAction);
                 }
                 composerImpl.w();
@@ -938,12 +938,12 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
         // Both paths return the same unit value, kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0:
-                this.Content((x0_2) composer, (m0.m_2) changed, ((Number) container).intValue());
+                this.Content((x0_2) composer, (androidx.compose.runtime.Composer) changed, ((Number) container).intValue());
                 return unit2;
             default:
                 {
                     x_2 sheetScope = (x_2) composer;
-                    m0.m_2 composer2 = (m0.m_2) changed;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) changed;
                     int itemsIndexed = ((Number) container).intValue();
                     f0.checkNotNullParameter("$this$ModalBottomSheet", sheetScope);
                     // This is the same bit test as in Content, applied to the sheet scope. For
@@ -962,12 +962,12 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     String string = (String) this.label;
                     a7.c_2 oneArgFunction = (a7.c_2) this.onClose;
                     int n2 = this.index;
-                    f1_2 state = (f1_2) this.alternateLink;
-                    f1_2 state2 = (f1_2) this.file;
+                    MutableState state = (MutableState) this.alternateLink;
+                    MutableState state2 = (MutableState) this.file;
                     a7.c_2 oneArgFunction2 = (a7.c_2) this.viewModel;
                     a7.a_2 callback0 = this.onDismiss;
                     c0_2 locale = (c0_2) this.context;
-                    f1_2 state3 = (f1_2) this.dateFormat;
+                    MutableState state3 = (MutableState) this.dateFormat;
                     m0.q_2 composerImpl = (m0.q_2) composer2;
                     composerImpl.Z(733328855);
                     o0_2 boxPolicy = w.q_2.c(y0.a_2.j, false, composerImpl);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -30,7 +30,7 @@ public final class CancelButtonContent extends Lambda
         this.kind = kind;
     }
 
-    public final void render(f1_2 scope, m0.m_2 composer, int flags) {
+    public final void render(f1_2 scope, androidx.compose.runtime.Composer composer, int flags) {
         switch (this.kind) {
             case 0:
                 // 81 is binary 1010001: the label is skipped only when bit 4 is set, bits 0 and 6
@@ -41,7 +41,7 @@ public final class CancelButtonContent extends Lambda
                 }
                 // Only the text comes from the resource; every other argument is a zero, null or
                 // false value.
-                f9_2.b(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
             default:
@@ -49,7 +49,7 @@ public final class CancelButtonContent extends Lambda
                     ((m0.q_2) composer).U();
                     return;
                 }
-                f9_2.b(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(o2.a_2.W0(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 131070);
                 return;
         }
@@ -61,10 +61,10 @@ public final class CancelButtonContent extends Lambda
         // Both branches call the same render; obj3 must be a Number or the cast throws.
         switch (this.kind) {
             case 0:
-                render((f1_2) obj, (m0.m_2) obj2, ((Number) obj3).intValue());
+                render((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
             default:
-                render((f1_2) obj, (m0.m_2) obj2, ((Number) obj3).intValue());
+                render((f1_2) obj, (androidx.compose.runtime.Composer) obj2, ((Number) obj3).intValue());
                 break;
         }
         return unit;

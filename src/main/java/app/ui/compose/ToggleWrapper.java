@@ -30,7 +30,7 @@ public final class ToggleWrapper extends kotlin.jvm.internal.Lambda<Object> impl
     /**
      * num is unused. changed gets bit 0 forced on before m0.s_2.m, and defaultBits passes as is.
      */
-    public final void render(m0.m_2 composer, int num) {
+    public final void render(androidx.compose.runtime.Composer composer, int num) {
         int k = this.kind;
         switch(k) {
             case 0:
@@ -50,10 +50,10 @@ public final class ToggleWrapper extends kotlin.jvm.internal.Lambda<Object> impl
         kotlin.Unit a = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((m0.m_2) composerArg, ((Number) number).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) number).intValue());
                 return a;
             default:
-                render((m0.m_2) composerArg, ((Number) number).intValue());
+                render((androidx.compose.runtime.Composer) composerArg, ((Number) number).intValue());
                 return a;
         }
     }

@@ -2,12 +2,12 @@ package app.ui.compose;
 
 import e1.p0_2;
 
-import ui.compose.f9_2;
+import androidx.compose.material3.TextKt;
 import ui.compose.h2_2;
 import ui.compose.l9_2;
 import ui.compose.m9_2;
 import ui.compose.o1_2;
-import ui.compose.t2_2;
+import androidx.compose.material3.IconKt;
 import ui.compose.x0_2;
 
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import org.seldetec.quecomet.oshi.R;
 
 import q1.o0_2;
 
-import app.ui.main.t0_2;
+import app.ui.main.BranchingAction;
 
 import dispatch.e1_2;
 import dispatch.y0_2;
@@ -57,7 +57,7 @@ public final class WarningDialogContent extends kotlin.jvm.internal.Lambda<Objec
 
     @Override
     public final Object m(Object composerArg, Object number) {
-        m0.m_2 composer = (m0.m_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         m0.q_2 current;
         // When this guard takes the U() path, nothing is emitted and only kotlin.Unit.INSTANCE is returned.
         if ((((Number) number).intValue() & 0xb) == 2 && (current = (m0.q_2) composer).G()) {
@@ -147,14 +147,14 @@ public final class WarningDialogContent extends kotlin.jvm.internal.Lambda<Objec
                 warningIcon = builder.b();
                 w4.f_2.e = warningIcon;
             }
-            t2_2.b(warningIcon, null, null, 0L, composerImpl, 48, 12);
+            IconKt.Icon(warningIcon, null, null, 0L, composerImpl, 48, 12);
             String title = o2.a_2.W0(R.string.confirm_dialog_title, composerImpl);
             m3_2 typography = m9_2.a;
-            f9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l9_2) composerImpl.m(typography)).h,
+            TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l9_2) composerImpl.m(typography)).h,
                     composerImpl, 0, 0, 65534);
             // name is the only format argument for messageRes.
             Object[] messageArgs = {name};
-            f9_2.b(o2.a_2.X0(messageRes, messageArgs, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(o2.a_2.X0(messageRes, messageArgs, composerImpl), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l9_2) composerImpl.m(typography)).k, composerImpl, 0, 0, 65534);
 
             // Row layout node holding the buttons
@@ -213,7 +213,7 @@ public final class WarningDialogContent extends kotlin.jvm.internal.Lambda<Objec
             if (actionChanged || actionCallback == empty) {
                 // The callback captures both state and action, so a change in either one rebuilds
                 // it.
-                actionCallback = new t0_2(currentState, 20, action);
+                actionCallback = new BranchingAction(currentState, 20, action);
                 composerImpl.l0(actionCallback);
             }
             composerImpl.t(false);
