@@ -31,9 +31,6 @@ public final class SettingsActionLauncher extends Lambda<Object> implements Call
      * merges repeated calls.
      */
     public final void launchAction() {
-        int kind = this.kind;
-        SettingsViewModel model = this.model;
-
         switch (kind) {
             case 0:
                 model.getClass();

@@ -43,28 +43,25 @@ public final class ManageFileAction extends kotlin.jvm.internal.Lambda<Object> i
 
     // Ignored while the previous request is still loading
     private void toggleOnionOnly() {
-        ManageFileViewModel vm = viewModel;
         // The state is set to loading before the task starts, so a second call made before the
         // task finishes returns here.
-        if (d0_2.b0(vm.onionOnlyState.getValue())) {
+        if (d0_2.b0(viewModel.onionOnlyState.getValue())) {
             return;
         }
-        LoadingState loadingState = new LoadingState();
-        vm.onionOnlyState.setValue(loadingState);
-        // The onion-only toggle uses onionOnlyState and the destroy-after-download toggle destroyAfterDownloadState. ToggleIndicator reads the same two
-        // fields to decide when to show its spinner.
-        g0.launch(i0_2.x0(vm), null, 0, new ToggleOnionOnlyTask(vm, null), 3);
+        viewModel.onionOnlyState.setValue(new LoadingState());
+        // The onion-only toggle uses onionOnlyState and the destroy-after-download toggle
+        // destroyAfterDownloadState. ToggleIndicator reads the same two fields to decide when to
+        // show its spinner.
+        g0.launch(i0_2.x0(viewModel), null, 0, new ToggleOnionOnlyTask(viewModel, null), 3);
     }
 
     // Ignored while the previous request is still loading
     private void toggleDestroyAfterDownload() {
-        ManageFileViewModel vm = viewModel;
-        if (d0_2.b0(vm.destroyAfterDownloadState.getValue())) {
+        if (d0_2.b0(viewModel.destroyAfterDownloadState.getValue())) {
             return;
         }
-        final LoadingState loadingState = new LoadingState();
-        vm.destroyAfterDownloadState.setValue(loadingState);
-        g0.launch(i0_2.x0(vm), null, 0, new ToggleDestroyAfterDownloadTask(vm, null), 3);
+        viewModel.destroyAfterDownloadState.setValue(new LoadingState());
+        g0.launch(i0_2.x0(viewModel), null, 0, new ToggleDestroyAfterDownloadTask(viewModel, null), 3);
     }
 
     @Override
