@@ -4,7 +4,7 @@ package app.download.db;
  * The DAOs' shared statements: variant 1 deletes an OshiInstance by id, 2 an UploadWork by
  * workUUID, 3 an UploadedFile by managePath and oshiInstanceId.
  */
-public final class DeleteStatement extends a4.l0_2 {
+public final class DeleteStatement extends persistence.StatementPool {
     public final int variant;
     public final app.download.db.UploadDao dao;
 
