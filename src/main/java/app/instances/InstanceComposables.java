@@ -520,7 +520,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                         null,
                         false,
                         null,
-                        new u.q0_2(
+                        new app.instances.NoopCallback(
                                 4,
                                 null
                         ),
@@ -566,7 +566,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                         null,
                         false,
                         (HostProtocolEntry) FakeInstanceRepository.instances.get(0),
-                        new u.q0_2(
+                        new app.instances.NoopCallback(
                                 5,
                                 null
                         ),
@@ -958,7 +958,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                         null,
                         ArityLambda.arity0,
                         new SuspendLambda(2, null),
-                        new u.q0_2(
+                        new app.instances.NoopCallback(
                                 6,
                                 null
                         ),

@@ -11,7 +11,7 @@ import z5.g0;
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
 
 /**
- * kind 0 refreshes the file (startUpload), 1 runs ShareFileTask, and any other value runs ExportFileTask.
+ * kind 0 refreshes the file (refresh), 1 runs ToggleOnionOnlyTask, and any other value runs ToggleDestroyAfterDownloadTask.
  */
 public final class ManageFileAction extends kotlin.jvm.internal.Lambda<Object> implements a7.a_2 {
     public final int kind;
@@ -26,45 +26,42 @@ public final class ManageFileAction extends kotlin.jvm.internal.Lambda<Object> i
     public final void perform() {
         switch (kind) {
             case 0:
-                deleteFile();
+                refreshFile();
                 return;
             case 1:
-                shareFile();
+                toggleOnionOnly();
                 return;
             default:
-                exportFile();
+                toggleDestroyAfterDownload();
                 return;
         }
     }
 
-    private void deleteFile() {
-        viewModel.startUpload();
+    private void refreshFile() {
+        viewModel.refresh();
     }
 
     // Ignored while the previous request is still loading
-    private void shareFile() {
-        ManageFileViewModel vm = viewModel;
+    private void toggleOnionOnly() {
         // The state is set to loading before the task starts, so a second call made before the
         // task finishes returns here.
-        if (d0_2.b0(vm.confirmState.getValue())) {
+        if (d0_2.b0(viewModel.onionOnlyState.getValue())) {
             return;
         }
-        LoadingState loadingState = new LoadingState();
-        vm.confirmState.setValue(loadingState);
-        // Share uses confirmState and export uses errorState. ToggleIndicator reads the same two
-        // fields to decide when to show its spinner.
-        g0.launch(i0_2.x0(vm), null, 0, new ShareFileTask(vm, null), 3);
+        viewModel.onionOnlyState.setValue(new LoadingState());
+        // The onion-only toggle uses onionOnlyState and the destroy-after-download toggle
+        // destroyAfterDownloadState. ToggleIndicator reads the same two fields to decide when to
+        // show its spinner.
+        g0.launch(i0_2.x0(viewModel), null, 0, new ToggleOnionOnlyTask(viewModel, null), 3);
     }
 
     // Ignored while the previous request is still loading
-    private void exportFile() {
-        ManageFileViewModel vm = viewModel;
-        if (d0_2.b0(vm.errorState.getValue())) {
+    private void toggleDestroyAfterDownload() {
+        if (d0_2.b0(viewModel.destroyAfterDownloadState.getValue())) {
             return;
         }
-        final LoadingState loadingState = new LoadingState();
-        vm.errorState.setValue(loadingState);
-        g0.launch(i0_2.x0(vm), null, 0, new ExportFileTask(vm, null), 3);
+        viewModel.destroyAfterDownloadState.setValue(new LoadingState());
+        g0.launch(i0_2.x0(viewModel), null, 0, new ToggleDestroyAfterDownloadTask(viewModel, null), 3);
     }
 
     @Override

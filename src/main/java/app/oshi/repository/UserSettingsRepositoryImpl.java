@@ -17,7 +17,7 @@ public final class UserSettingsRepositoryImpl implements UserSettingsRepository 
         // The store must be a datastore.DataStoreImpl; any other SettingsDataStore implementation
         // fails this cast with ClassCastException.
         datastore.DataStoreImpl settingsImpl = (datastore.DataStoreImpl) userSettingsStore;
-        v3.m_2 lambdaContinuation = new v3.m_2(5, null);
+        SettingsReadFallback lambdaContinuation = new SettingsReadFallback(5, null);
         // Built once here, so settingsFlow and getSettings share this one flow object.
         s7.t_2 settingsFlow2 = new s7.t_2(settingsImpl.data, lambdaContinuation);
         this.settingsFlow2 = settingsFlow2;
