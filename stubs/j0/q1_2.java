@@ -2,7 +2,7 @@
 package j0;
 
 public final class q1_2 {
-    public static final m0.m3_2<ui.compose.o1_2> a = ui.compose.q1_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<ui.compose.o1_2> a = ui.compose.q1_2.a;
 
     private q1_2() {
     }

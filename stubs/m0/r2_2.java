@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableFloatStateImpl under the name the code uses: d = setFloatValue; a change schedules a recomposition.
 package m0;
 
-public class r2_2 implements c1_2 {
+public class r2_2 implements androidx.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public r2_2(float value) {

@@ -2,4 +2,4 @@
 package material
 
 @JvmField
-val LocalAppColors: m0.m3_2<ui.compose.o1_2> = ui.compose.q1_2.a
+val LocalAppColors: androidx.compose.runtime.ProvidableCompositionLocal<ui.compose.o1_2> = ui.compose.q1_2.a

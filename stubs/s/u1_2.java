@@ -2,12 +2,12 @@
 package s;
 
 public class u1_2 {
-    public final m0.x2_2<Object> c;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState<Object> c;
     private Object currentState;
 
     public u1_2(Object initialState) {
         currentState = initialState;
-        c = new m0.x2_2<>(initialState);
+        c = new androidx.compose.runtime.ParcelableSnapshotMutableState<>(initialState);
     }
 
     public Object b() {

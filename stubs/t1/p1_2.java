@@ -2,7 +2,7 @@
 package t1;
 
 public final class p1_2 {
-    public static final m0.m3_2<l2.b_2> e = new m0.m3_2<>(() -> new l2.b_2() {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<l2.b_2> e = new androidx.compose.runtime.ProvidableCompositionLocal<>(() -> new l2.b_2() {
     });
 
     private p1_2() {

@@ -2,7 +2,7 @@
 package ui.compose;
 
 public final class ColorSchemeLocal {
-    public static final m0.m3_2<o1_2> local = q1_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<o1_2> local = q1_2.a;
 
     private ColorSchemeLocal() {
     }

@@ -2,7 +2,7 @@
 package ui.compose;
 
 public final class TextStyleLocal {
-    public static final m0.m3_2<l9_2> local = m9_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<l9_2> local = m9_2.a;
 
     private TextStyleLocal() {
     }

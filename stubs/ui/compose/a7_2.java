@@ -2,7 +2,7 @@
 package ui.compose;
 
 public final class a7_2 {
-    public static final m0.m3_2<z6_2> a = new m0.m3_2<>(z6_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<z6_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(z6_2::new);
 
     private a7_2() {
     }

@@ -2,7 +2,7 @@
 package ui.compose;
 
 public final class m9_2 {
-    public static final m0.m3_2<l9_2> a = new m0.m3_2<>(l9_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<l9_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(l9_2::new);
 
     private m9_2() {
     }

@@ -2,7 +2,7 @@
 package ui.compose;
 
 public final class q1_2 {
-    public static final m0.m3_2<o1_2> a = new m0.m3_2<>(j0.o1_2::new);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<o1_2> a = new androidx.compose.runtime.ProvidableCompositionLocal<>(j0.o1_2::new);
 
     private q1_2() {
     }

@@ -2,7 +2,7 @@
 package ui.compose;
 
 public final class y1_2 {
-    public static final m0.o0_2<e1.s_2> a = new m0.o0_2<>(() -> new e1.s_2(e1.s_2.b));
+    public static final androidx.compose.runtime.DynamicProvidableCompositionLocal<e1.s_2> a = new androidx.compose.runtime.DynamicProvidableCompositionLocal<>(() -> new e1.s_2(e1.s_2.b));
 
     private y1_2() {
     }

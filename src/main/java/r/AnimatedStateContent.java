@@ -3,7 +3,7 @@ package r;
 import ui.compose.h2_2;
 
 import m0.o3_2;
-import m0.x2_2;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import s.u1_2;
 import s.x1_2;
@@ -85,7 +85,7 @@ public final class AnimatedStateContent extends kotlin.jvm.internal.Lambda<Objec
             }
             activeComposer.t(false);
             float zIndex = ((Number) rememberedZIndex).floatValue();
-            x2_2 currentState = transition.c;
+            ParcelableSnapshotMutableState currentState = transition.c;
             boolean isCurrent = z5.f0.areEqual(currentState.getValue(), stateKey);
             u0_2 exit;
             // When the current value equals transition.b(), both states are reset to t0_2.b and

@@ -18,7 +18,7 @@ import ui.compose.q5_2;
 
 import m0.k2_2;
 import androidx.compose.runtime.State;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m0.o3_2;
 
 import org.seldetec.quecomet.oshi.R;
@@ -209,7 +209,7 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                     // A null field shows as an empty string, so the text field never receives
                     // null.
                     String primaryText = primary == null ? "" : primary;
-                    m3_2 typographyLocal = m9_2.a;
+                    ProvidableCompositionLocal typographyLocal = m9_2.a;
                     z1.d0_2 primaryStyle = ((l9_2) composerImpl.m(typographyLocal)).k;
                     // All three fields are disabled while busyState holds true.
                     boolean primaryEnabled = !(Boolean) busyState.getValue();

@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 import java.util.ArrayList;
 
 import m0.k2_2;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.seldetec.quecomet.oshi.R;
 
@@ -82,7 +82,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                     }
                 }
                 String okay = o2.a_2.W0(R.string.okay, composer);
-                m3_2 colorSchemeKey = q1_2.a;
+                ProvidableCompositionLocal colorSchemeKey = q1_2.a;
                 // The last mask is 131066 instead of 131070. That clears bit 2 as well, so the
                 // colour from the scheme field q replaces the default.
                 TextKt.Text(okay, null, ((o1_2) ((m0.q_2) composer).m(colorSchemeKey)).q, 0L, null, null, null, 0L, null,
@@ -184,7 +184,7 @@ public final class DialogButtons extends kotlin.jvm.internal.Lambda<Object> impl
                 }
                 String changeInstance = o2.a_2.W0(R.string.change_instance, composer);
                 long fontSize = o2.a_2.i0(13);
-                m3_2 colorSchemeKey = q1_2.a;
+                ProvidableCompositionLocal colorSchemeKey = q1_2.a;
                 // The mask 122866 clears bits 0, 2, 3 and 13 (131070 minus 8204). So the text, the
                 // colour from field s, the size from i0(13) and the 1 at index 13 are the
                 // arguments used.

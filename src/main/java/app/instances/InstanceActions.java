@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.seldetec.quecomet.oshi.R;
 
@@ -111,7 +111,7 @@ public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> im
                             return;
                         }
                     }
-                    m3_2 densityLocal = p1_2.e;
+                    ProvidableCompositionLocal densityLocal = p1_2.e;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     l2.b_2 density = (l2.b_2) composerImpl.m(densityLocal);
                     e7_2 sheetState = new e7_2(false, density, expanded, null, 24);
@@ -130,7 +130,7 @@ public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> im
                             return;
                         }
                     }
-                    m3_2 densityLocal = p1_2.e;
+                    ProvidableCompositionLocal densityLocal = p1_2.e;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     l2.b_2 density = (l2.b_2) composerImpl.m(densityLocal);
                     e7_2 sheetState = new e7_2(false, density, expanded, null, 24);
@@ -197,7 +197,7 @@ public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> im
                             return;
                         }
                     }
-                    m3_2 densityLocal = p1_2.e;
+                    ProvidableCompositionLocal densityLocal = p1_2.e;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     l2.b_2 density = (l2.b_2) composerImpl.m(densityLocal);
                     // The same literal 1440 is passed to the expiration sheet here and to the

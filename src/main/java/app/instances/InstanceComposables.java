@@ -17,7 +17,7 @@ import androidx.compose.material3.IconKt;
 import java.util.ArrayList;
 
 import m0.k2_2;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.seldetec.quecomet.oshi.R;
 
@@ -437,7 +437,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                     }
                 }
                 String text = o2.a_2.W0(R.string.instance_alternate_host_supporting_text, composer);
-                m3_2 localinstance = m9_2.a;
+                ProvidableCompositionLocal localinstance = m9_2.a;
                 // 0xFFFE clears bit 16 as well as bit 0, unlike the 0x1FFFE of the plain label
                 // cases. Bit 16 lines up with the seventeenth argument, the style read from the
                 // composer, which only cases 11, 12 and 20 fill.
@@ -476,7 +476,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                     }
                 }
                 String text = o2.a_2.W0(R.string.instance_alternate_protocol_https, composer);
-                m3_2 localinstance;
+                ProvidableCompositionLocal localinstance;
                 localinstance = m9_2.a;
                 // This uses the k field of the l9_2 value, as case 20 does. Case 11 uses l, so the
                 // two texts are styled from different fields.
@@ -706,7 +706,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                     }
                 }
                 String text = o2.a_2.W0(R.string.instance_protocol_https, composer);
-                final m3_2 localinstance;
+                final ProvidableCompositionLocal localinstance;
                 localinstance = m9_2.a;
                 TextKt.Text(
                         text,

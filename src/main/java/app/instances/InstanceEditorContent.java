@@ -16,7 +16,7 @@ import ui.compose.q5_2;
 
 import androidx.compose.runtime.MutableState;
 import m0.k2_2;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m0.o3_2;
 import m0.q1_2;
 
@@ -147,7 +147,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             // Each branch passes its own key to Z, so the two titles never share a slot. Both
             // branches end here.
             composerImpl.t(false);
-            m3_2 typography = m9_2.a;
+            ProvidableCompositionLocal typography = m9_2.a;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l9_2) composerImpl.m(typography)).g, composerImpl, 0, 0, 65534);
             y0.l_2 spacerModifier = y0.l_2.b;

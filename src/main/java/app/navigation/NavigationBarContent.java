@@ -13,7 +13,7 @@ import ui.compose.z1_2;
 
 import java.util.Locale;
 
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import o4.i0_2;
 
@@ -130,7 +130,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 					}
 				}
 				y0.l_2 modifier = y0.l_2.b;
-				m3_2 colorSchemeLocal = q1_2.a;
+				ProvidableCompositionLocal colorSchemeLocal = q1_2.a;
 				m0.q_2 composerImpl = (m0.q_2) composer;
 				y0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((o1_2) composerImpl.m(colorSchemeLocal)).v, e1.i0_2.a);
 				float padding = 16;

@@ -36,7 +36,7 @@ import java.util.Date;
 import androidx.compose.runtime.MutableState;
 import m0.k2_2;
 import androidx.compose.runtime.State;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m0.q1_2;
 
 import org.seldetec.quecomet.oshi.R;
@@ -309,7 +309,7 @@ public final class ComposeLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 HostProtocolEntry instance = entry.oshiInstance;
                 String instanceText = instance.label;
                 long smallText = o2.a_2.i0(13);
-                m3_2 colorSchemeLocal = j0.q1_2.a;
+                ProvidableCompositionLocal colorSchemeLocal = j0.q1_2.a;
                 long textColor = ((j0.o1_2) composerImpl.m(colorSchemeLocal)).s;
                 float red = e1.s_2.h(textColor) * 0.84F;
                 float green = e1.s_2.g(textColor);

@@ -16,7 +16,7 @@ import ui.compose.o1_2;
 
 import androidx.compose.runtime.MutableState;
 import m0.k2_2;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m0.q1_2;
 
 import o4.i0_2;
@@ -864,7 +864,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             a7.a_2 onShow = (a7.a_2) showAction;
             y0_2 defaultPadding = j0.x0_2.a;
-            m3_2 localColorScheme = j0.q1_2.a;
+            ProvidableCompositionLocal localColorScheme = j0.q1_2.a;
             i0_2.b(onShow, null, false, null, j0.x0_2.a(((o1_2) composerImpl.m(localColorScheme)).a(), ((o1_2) composerImpl.m(localColorScheme)).b(), composerImpl, 12), null, null,
                     null, null, ComposableSingletons.deleteButtonLambda, composerImpl, 805306368, 494);
             composerImpl.w();

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import m0.c1_2;
+import androidx.compose.runtime.MutableFloatState;
 import m0.r2_2;
 
 import z5.g0;
@@ -14,12 +14,12 @@ import z5.g0;
 /** Sets float state */
 public final class FloatStateSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float amount;
-    public final c1_2 state;
+    public final MutableFloatState state;
 
     /**
      * The 2 passed to super is the lambda's arity, matching the two arguments of Function2.
      */
-    public FloatStateSetter(float f, c1_2 state, Continuation continuation) {
+    public FloatStateSetter(float f, MutableFloatState state, Continuation continuation) {
         super(2, continuation);
         this.amount = f;
         this.state = state;

@@ -8,7 +8,7 @@ import ui.compose.y1_2;
 
 import java.util.ArrayList;
 
-import m0.o0_2;
+import androidx.compose.runtime.DynamicProvidableCompositionLocal;
 
 import org.seldetec.quecomet.oshi.R;
 
@@ -98,7 +98,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda<Object> imple
                     }
                     // The localized label_back string goes in as the second argument to IconKt.b.
                     String label = o2.a_2.W0(R.string.label_back, composer);
-                    o0_2 contentColor = y1_2.a;
+                    DynamicProvidableCompositionLocal contentColor = y1_2.a;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     IconKt.Icon(icon, label, null, ((e1.s_2) composerImpl.m(contentColor)).a, composerImpl, 0, 4);
                     return;

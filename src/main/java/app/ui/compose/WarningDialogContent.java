@@ -13,7 +13,7 @@ import ui.compose.x0_2;
 import java.util.ArrayList;
 
 import m0.k2_2;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m0.q1_2;
 
 import o4.i0_2;
@@ -149,7 +149,7 @@ public final class WarningDialogContent extends kotlin.jvm.internal.Lambda<Objec
             }
             IconKt.Icon(warningIcon, null, null, 0L, composerImpl, 48, 12);
             String title = o2.a_2.W0(R.string.confirm_dialog_title, composerImpl);
-            m3_2 typography = m9_2.a;
+            ProvidableCompositionLocal typography = m9_2.a;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l9_2) composerImpl.m(typography)).h,
                     composerImpl, 0, 0, 65534);
             // name is the only format argument for messageRes.
@@ -219,7 +219,7 @@ public final class WarningDialogContent extends kotlin.jvm.internal.Lambda<Objec
             composerImpl.t(false);
             a7.a_2 actionClick = (a7.a_2) actionCallback;
             y0_2 buttonDefaults = x0_2.a;
-            m3_2 colorScheme = j0.q1_2.a;
+            ProvidableCompositionLocal colorScheme = j0.q1_2.a;
             // modifier goes into the button's content lambda, not into the column or row.
             i0_2.b(actionClick, null, false, null, x0_2.a(((o1_2) composerImpl.m(colorScheme)).y, ((o1_2) composerImpl.m(colorScheme)).z, composerImpl, 12), null, null,
                     null, null, i0_2.W(composerImpl, 647554881, new r.e0_2(currentState, 5, modifier)), composerImpl, 805306368, 494);

@@ -127,7 +127,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             7 -> {
                 val set = input as o0.d_2<*>
-                val recomposer = owner as m0.e0_2
+                val recomposer = owner as androidx.compose.runtime.ControlledComposition
                 val elements = set.k
                 val size = set.j
                 // Only the first set.j slots of set.k are visited.
