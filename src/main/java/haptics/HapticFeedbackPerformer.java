@@ -1,5 +1,6 @@
 package haptics;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 public final class HapticFeedbackPerformer implements HapticFeedback {
@@ -14,20 +15,10 @@ public final class HapticFeedbackPerformer implements HapticFeedback {
     * does nothing.
     */
    public void performHaptic(int effect) {
-      boolean isLongPress;
       if (effect == 0) {
-         isLongPress = true;
-      } else {
-         isLongPress = false;
-      }
-
-      View target;
-      if (isLongPress) {
-         target = this.view;
-         target.performHapticFeedback(0);
+         this.view.performHapticFeedback(HapticFeedbackConstants.LONG_PRESS);
       } else if (effect == feedback.HapticTypes.handleMove) {
-         target = this.view;
-         target.performHapticFeedback(9);
+         this.view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
       }
    }
 }
