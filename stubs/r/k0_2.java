@@ -4,7 +4,7 @@ package r;
 public class k0_2 {
     public final t0_2 a;
     public final u0_2 b;
-    public final m0.r2_2 c = new m0.r2_2(0f);
+    public final androidx.compose.runtime.SnapshotMutableFloatStateImpl c = new androidx.compose.runtime.SnapshotMutableFloatStateImpl(0f);
 
     public k0_2(t0_2 enter, u0_2 exit) {
         this.a = enter;

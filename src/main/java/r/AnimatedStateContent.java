@@ -80,7 +80,7 @@ public final class AnimatedStateContent extends kotlin.jvm.internal.Lambda<Objec
             activeComposer.Z(-492369756);
             Object rememberedZIndex = activeComposer.P();
             if (rememberedZIndex == empty) {
-                rememberedZIndex = contentTransform.c.a();
+                rememberedZIndex = contentTransform.c.getFloatValue();
                 activeComposer.l0(rememberedZIndex);
             }
             activeComposer.t(false);

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableFloatState;
-import m0.r2_2;
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
 import z5.g0;
 
@@ -43,7 +43,7 @@ public final class FloatStateSetter extends SuspendLambda implements Function2<O
         // back without suspending.
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         g0.throwOnFailure(obj);
-        ((r2_2) this.state).d(this.amount);
+        ((SnapshotMutableFloatStateImpl) this.state).setFloatValue(this.amount);
         return Unit.INSTANCE;
     }
 }
