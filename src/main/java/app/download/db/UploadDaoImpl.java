@@ -1,13 +1,12 @@
 package app.download.db;
 
-import a4.j0_2;
+import a4.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
 import io.ktor.http.URLProtocol;
 
 import java.util.Date;
-import java.util.TreeMap;
 
 import o4.i0_2;
 
@@ -16,7 +15,7 @@ import org.seldetec.quecomet.oshi.data.room.OshiDatabase;
 import z5.DateConverters;
 
 public class UploadDaoImpl implements UploadDao {
-    public final a4.e0_2 database;
+    public final persistence.Database database;
     public final UploadWorkInsertAdapter uploadWorkInsertAdapter;
     public final UploadWorkMutationAdapter uploadWorkDeleteAdapter;
     public final UploadWorkMutationAdapter __updateAdapterOfUploadWork;
@@ -38,7 +37,7 @@ public class UploadDaoImpl implements UploadDao {
      * For each key in oshiInstances whose id has a row in OshiInstance, the value is replaced with
      * a HostProtocolEntry. Keys with no row keep their existing value.
      */
-    public final void fetchOshiInstances(p.l_2 oshiInstances) {
+    public final void fetchOshiInstances(collections.LongKeyedMap oshiInstances) {
         if (oshiInstances.size() == 0) {
             return;
         }
@@ -56,8 +55,7 @@ public class UploadDaoImpl implements UploadDao {
         // 1 through count.
         o2.a_2.appendPlaceholders(count, sb);
         String sql = sb.append(")").toString();
-        TreeMap queryPool = j0_2.queryPool;
-        j0_2 query = a4.RoomSQLiteQuery.acquire(sql, count);
+        RoomSQLiteQuery query = a4.RoomSQLiteQuery.acquire(sql, count);
         int argIndex = 1;
         // Arguments are bound from index 1, in the same order the keys are iterated.
         for (int index = 0; index < oshiInstances.size(); index++) {
