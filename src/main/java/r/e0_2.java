@@ -328,12 +328,12 @@ public final class e0_2 extends kotlin.jvm.internal.Lambda<Object> implements a7
                     // context, and kept afterwards.
                     if (rememberedScope == empty) {
                         u7.f_2 context = m0.s_2.h(composerImpl);
-                        m0.d0_2 scopeHolder = new m0.d0_2(context);
+                        androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(context);
                         composerImpl.l0(scopeHolder);
                         rememberedScope = scopeHolder;
                     }
                     composerImpl.t(false);
-                    p7.c0_2 scope = ((m0.d0_2) rememberedScope).j;
+                    p7.c0_2 scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).coroutineScope;
                     composerImpl.t(false);
                     composerImpl.Z(-492369756);
                     Object rememberedState = composerImpl.P();

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: coroutineScope, cancelled when forgotten.
+package androidx.compose.runtime;
+
+public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
+    private final kotlinx.coroutines.CoroutineScope scope;
+    public final p7.c0_2 coroutineScope;
+
+    public CompositionScopedCoroutineScopeCanceller(u7.f_2 context) {
+        scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        coroutineScope = scope::getCoroutineContext;
+    }
+
+    @Override
+    public void onForgotten() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+}
