@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 public final class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
     private final kotlinx.coroutines.CoroutineScope scope;
-    public final p7.c0_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(u7.f_2 context) {
         scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
