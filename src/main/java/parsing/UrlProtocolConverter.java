@@ -7,6 +7,6 @@ import io.ktor.http.URLProtocol;
  */
 public final class UrlProtocolConverter {
     public static URLProtocol parseUrlProtocol(String name) {
-        return h7.FileUtils.v0(name);
+        return app.download.db.ProtocolConverter.fromName(name);
     }
 }

@@ -40,7 +40,7 @@ import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel
 import org.seldetec.quecomet.oshi.ui.screens.settings.SettingsViewModel
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadScreen
 import org.seldetec.quecomet.oshi.ui.screens.upload.UploadViewModel
-import screen.FileUtils
+import screen.SettingsScreen
 import app.items.textOf
 import app.navigation.IntentEventHandler
 import app.navigation.LaunchActionBlock
@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.compositionLocalOf
 import functional.Callback0
 import functional.OneArgFunction
-import ui.ErrorMapper
+import ui.NavigationHosts
 import app.oshi.di.IntentEventStore
 import di.DeepLinkHandler
 import app.ui.compose.ItemStore
@@ -118,7 +118,7 @@ object Widgets {
                 launchSingleTop = true
             }
         }
-        val scope = rememberCoroutineScope() as p7.c0_2
+        val scope = rememberCoroutineScope()
         val drawerState = rememberDrawerState(DrawerValue.Closed) as k2_2
         CompositionLocalProvider(LocalNavigation provides Navigation(navController, onNavigate)) {
             if (mode == NavigationMode.PERMANENT_NAVIGATION_DRAWER) {
@@ -130,7 +130,7 @@ object Widgets {
                 // The rail's menu button opens a modal drawer with every destination; choosing one closes it.
                 val closeDrawer = callback { LaunchActionBlock(scope, drawerState, 1).c() }
                 ModalNavigationDrawer(drawerState = drawerState, drawerContent = {
-                    ErrorMapper.navigationBarHost(route, position, navigateFunction { target ->
+                    NavigationHosts.navigationBarHost(route, position, navigateFunction { target ->
                         onNavigate(target)
                         closeDrawer.invoke()
                     }, closeDrawer, currentComposer, 0, 0)
@@ -180,7 +180,7 @@ object Widgets {
         ) {
             Row {
                 if (mode == NavigationMode.NAVIGATION_RAIL) {
-                    ErrorMapper.navigationRailHost(route, position, navigate, callback(onDrawerClicked), currentComposer, 0, 0)
+                    NavigationHosts.navigationRailHost(route, position, navigate, callback(onDrawerClicked), currentComposer, 0, 0)
                 }
                 Column { navHost(navigation.navController) }
             }
@@ -208,7 +208,7 @@ object Widgets {
                 }, null)
             }
             composable(NavItem.SETTINGS.route) { entry ->
-                FileUtils.content(viewModel(entry, SettingsViewModel::class.java), onBack, null, currentComposer, 0, 0)
+                SettingsScreen.content(viewModel(entry, SettingsViewModel::class.java), onBack, null, currentComposer, 0, 0)
             }
             composable(
                 MANAGE_FILE_ROUTE,

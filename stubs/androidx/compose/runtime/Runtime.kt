@@ -52,7 +52,7 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
     this.value = value
 }
 
-class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : CompositionLocal<T>(defaultFactory) {
+open class ProvidableCompositionLocal<T>(defaultFactory: (() -> T)?) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 }
 
@@ -112,7 +112,7 @@ class RememberedScope(val scope: CoroutineScope) : RememberObserver {
 }
 
 fun rememberCoroutineScope(): CoroutineScope = remember {
-    RememberedScope(object : p7.c0_2 {
+    RememberedScope(object : kotlinx.coroutines.CoroutineScope {
         override val coroutineContext = SupervisorJob() + Dispatchers.Main
     })
 }.scope

@@ -8,7 +8,7 @@ import androidx.compose.material3.IconKt;
 
 import java.util.ArrayList;
 
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.seldetec.quecomet.oshi.R;
 
@@ -111,14 +111,14 @@ public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> im
                             return;
                         }
                     }
-                    m3_2 densityLocal = p1_2.e;
+                    ProvidableCompositionLocal densityLocal = p1_2.e;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     l2.b_2 density = (l2.b_2) composerImpl.m(densityLocal);
                     e7_2 sheetState = new e7_2(false, density, expanded, null, 24);
                     kotlinx.coroutines.flow.Flow flow = o4.i0_2.p0(new FakeInstanceRepository(), null, 3);
                     // The flow, suspend lambda and sheet state are created fresh on each call, so
                     // every recomposition of this branch passes new objects.
-                    h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot, null, null, PreviewComposables.instanceSheetAction, new NoopSuspendLambda(2, null), new u.q0_2(7, null), flow, composerImpl, 19161136, 12);
+                    h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot, null, null, PreviewComposables.instanceSheetAction, new NoopSuspendLambda(2, null), new app.instances.NoopCallback(7, null), flow, composerImpl, 19161136, 12);
                     return;
                 }
             case 3:
@@ -130,7 +130,7 @@ public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> im
                             return;
                         }
                     }
-                    m3_2 densityLocal = p1_2.e;
+                    ProvidableCompositionLocal densityLocal = p1_2.e;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     l2.b_2 density = (l2.b_2) composerImpl.m(densityLocal);
                     e7_2 sheetState = new e7_2(false, density, expanded, null, 24);
@@ -139,7 +139,7 @@ public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> im
                     Object source = FakeInstanceRepository.instances;
                     CleanupWorkCoroutine loader = new CleanupWorkCoroutine();
                     s4.g_2 flow = new s4.g_2(loader);
-                    h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot2, null, null, PreviewComposables.instanceSheetAction2, new PlaceholderSuspendLambda(2, null), new u.q0_2(8, null), flow, composerImpl, 19161136, 12);
+                    h7.m_2.m(sheetState, SheetPreviewComposables.instanceSheetSlot2, null, null, PreviewComposables.instanceSheetAction2, new PlaceholderSuspendLambda(2, null), new app.instances.NoopCallback(8, null), flow, composerImpl, 19161136, 12);
                     return;
                 }
             case 4:
@@ -197,7 +197,7 @@ public final class InstanceActions extends kotlin.jvm.internal.Lambda<Object> im
                             return;
                         }
                     }
-                    m3_2 densityLocal = p1_2.e;
+                    ProvidableCompositionLocal densityLocal = p1_2.e;
                     m0.q_2 composerImpl = (m0.q_2) composer;
                     l2.b_2 density = (l2.b_2) composerImpl.m(densityLocal);
                     // The same literal 1440 is passed to the expiration sheet here and to the

@@ -17,7 +17,7 @@ import androidx.compose.material3.IconKt;
 import java.util.ArrayList;
 
 import m0.k2_2;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import org.seldetec.quecomet.oshi.R;
 
@@ -304,7 +304,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                 // A new list is built on every run of this case. An empty entries source gives an
                 // empty list, and the call below still runs.
                 Iterable entities = InstanceEntities.entries;
-                ArrayList list = new ArrayList<>(i7.k_2.T0(entities, 10));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entities, 10));
                 for (InstanceEntity entity : (Iterable<InstanceEntity>) entities) {
                     String label = entity.label;
                     String host = entity.host;
@@ -437,7 +437,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                     }
                 }
                 String text = o2.a_2.W0(R.string.instance_alternate_host_supporting_text, composer);
-                m3_2 localinstance = m9_2.a;
+                ProvidableCompositionLocal localinstance = m9_2.a;
                 // 0xFFFE clears bit 16 as well as bit 0, unlike the 0x1FFFE of the plain label
                 // cases. Bit 16 lines up with the seventeenth argument, the style read from the
                 // composer, which only cases 11, 12 and 20 fill.
@@ -476,7 +476,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                     }
                 }
                 String text = o2.a_2.W0(R.string.instance_alternate_protocol_https, composer);
-                m3_2 localinstance;
+                ProvidableCompositionLocal localinstance;
                 localinstance = m9_2.a;
                 // This uses the k field of the l9_2 value, as case 20 does. Case 11 uses l, so the
                 // two texts are styled from different fields.
@@ -520,7 +520,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                         null,
                         false,
                         null,
-                        new u.q0_2(
+                        new app.instances.NoopCallback(
                                 4,
                                 null
                         ),
@@ -566,7 +566,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                         null,
                         false,
                         (HostProtocolEntry) FakeInstanceRepository.instances.get(0),
-                        new u.q0_2(
+                        new app.instances.NoopCallback(
                                 5,
                                 null
                         ),
@@ -706,7 +706,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                     }
                 }
                 String text = o2.a_2.W0(R.string.instance_protocol_https, composer);
-                final m3_2 localinstance;
+                final ProvidableCompositionLocal localinstance;
                 localinstance = m9_2.a;
                 TextKt.Text(
                         text,
@@ -958,7 +958,7 @@ public final class InstanceComposables extends kotlin.jvm.internal.Lambda<Object
                         null,
                         ArityLambda.arity0,
                         new SuspendLambda(2, null),
-                        new u.q0_2(
+                        new app.instances.NoopCallback(
                                 6,
                                 null
                         ),

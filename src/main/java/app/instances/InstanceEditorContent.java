@@ -16,7 +16,7 @@ import ui.compose.q5_2;
 
 import androidx.compose.runtime.MutableState;
 import m0.k2_2;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m0.o3_2;
 import m0.q1_2;
 
@@ -24,7 +24,6 @@ import org.seldetec.quecomet.oshi.R;
 
 import app.ui.main.l2_2;
 
-import dispatch.s1_2;
 
 /**
  * Instance editor content: title, two text fields, a checkbox, an expandable section
@@ -49,7 +48,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
     public final MutableState saving;
     public final MutableState hostError;
     public final a7.a_2 onDismiss;
-    public final p7.c0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a7.f_2 onSave;
 
     public InstanceEditorContent(
@@ -61,7 +60,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             MutableState hostError,
             a7.a_2 onDismiss,
             int changed,
-            p7.c0_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             a7.f_2 onSave) {
         super(2);
         this.modifier = modifier;
@@ -100,7 +99,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             HostProtocolEntry instance0 = instance;
             MutableState hostError = this.hostError;
             a7.a_2 onDismiss = this.onDismiss;
-            p7.c0_2 coroutineScope = scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = scope;
             a7.f_2 onSave = this.onSave;
             m0.q_2 composerImpl = (m0.q_2) composer1;
             composerImpl.Z(-483455358);
@@ -147,7 +146,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             // Each branch passes its own key to Z, so the two titles never share a slot. Both
             // branches end here.
             composerImpl.t(false);
-            m3_2 typography = m9_2.a;
+            ProvidableCompositionLocal typography = m9_2.a;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l9_2) composerImpl.m(typography)).g, composerImpl, 0, 0, 65534);
             y0.l_2 spacerModifier = y0.l_2.b;
@@ -166,7 +165,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             if (nameChanged || onNameChange == emptySlot) {
                 // This is the same class with selector 3. The host field uses 4 and the checkbox
                 // uses 5.
-                onNameChange = new e0.z_2(instanceState, 3);
+                onNameChange = new app.instances.EditorFieldSetter(instanceState, 3);
                 composerImpl.l0(onNameChange);
             }
             composerImpl.t(false);
@@ -180,14 +179,14 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             boolean hostChanged = composerImpl.g(instanceState);
             Object onHostChange = composerImpl.P();
             if (hostChanged || onHostChange == emptySlot) {
-                onHostChange = new e0.z_2(instanceState, 4);
+                onHostChange = new app.instances.EditorFieldSetter(instanceState, 4);
                 composerImpl.l0(onHostChange);
             }
             composerImpl.t(false);
             // Only the host field gets the extra slot built from hostError.
             q5_2.a(host, (a7.c_2) onHostChange, fillMaxWidth, hostEnabled, false, hostStyle,
                     ListComposables.lambda3, ListComposables.lambda4, null, null, null, null,
-                    o4.i0_2.W(composerImpl, -1055713046, new s1_2(21, hostError)), false, null, null, null, true, 1, 0,
+                    o4.i0_2.W(composerImpl, -1055713046, new SaveErrorText(21, hostError)), false, null, null, null, true, 1, 0,
                     null, null, null, composerImpl, 14156160, 113246592, 0, 7991056);
             // The box is checked only when the protocol equals z5.i0_2.d. Any other value,
             // including null, leaves it unchecked.
@@ -196,7 +195,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             boolean checkedChanged = composerImpl.g(instanceState);
             Object onCheckedChange = composerImpl.P();
             if (checkedChanged || onCheckedChange == emptySlot) {
-                onCheckedChange = new e0.z_2(instanceState, 5);
+                onCheckedChange = new app.instances.EditorFieldSetter(instanceState, 5);
                 composerImpl.l0(onCheckedChange);
             }
             composerImpl.t(false);
@@ -246,7 +245,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             }
             composerImpl.t(false);
             o4.i0_2.u((a7.a_2) onToggleExpanded, null, false, null, null, null, null, null, null,
-                    o4.i0_2.W(composerImpl, -438791161, new FileDetails(expanded, 1)), composerImpl, 805306368, 510);
+                    o4.i0_2.W(composerImpl, -438791161, new ExpandToggleLabel(expanded, 1)), composerImpl, 805306368, 510);
             c.b_2.v(composerImpl, false, true, false, false);
             // The section receives the current value of expanded. Its content captures
             // instanceState and saving.
@@ -281,7 +280,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             boolean dismissChanged = composerImpl.g(onDismiss);
             Object onCancel = composerImpl.P();
             if (dismissChanged || onCancel == emptySlot) {
-                onCancel = new w.m_2(onDismiss, 16);
+                onCancel = new app.screens.CallbackWrapper(onDismiss, 16);
                 composerImpl.l0(onCancel);
             }
             composerImpl.t(false);

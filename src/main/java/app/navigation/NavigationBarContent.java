@@ -13,13 +13,13 @@ import ui.compose.z1_2;
 
 import java.util.Locale;
 
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import o4.i0_2;
 
 import org.seldetec.quecomet.oshi.R;
 
-import s1.e1_2;
+import node.SettingsClick;
 
 import app.ui.scroll.ScreenContentLambda;
 
@@ -95,7 +95,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 				java.util.List items = NavItem.items;
 				Integer extra = (Integer) navState;
 				for (NavItem item : (Iterable<NavItem>) items) {
-					boolean selected = j7.r_2.y1(route, item.route, false);
+					boolean selected = kotlin.text.StringsKt.equals(route, item.route, false);
 					m0.q_2 composerImpl = (m0.q_2) composer;
 					// The click handler stored for this item is reused unless onNavigate or item
 					// changed, or nothing has been stored yet (the slot still holds empty). This Z
@@ -130,7 +130,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 					}
 				}
 				y0.l_2 modifier = y0.l_2.b;
-				m3_2 colorSchemeLocal = q1_2.a;
+				ProvidableCompositionLocal colorSchemeLocal = q1_2.a;
 				m0.q_2 composerImpl = (m0.q_2) composer;
 				y0.o_2 background = androidx.compose.foundation.a_2.b(modifier, ((o1_2) composerImpl.m(colorSchemeLocal)).v, e1.i0_2.a);
 				float padding = 16;
@@ -236,7 +236,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 				// An empty items list leaves only the settings entry. The Z group opened above is
 				// closed by the t(false) after the loop.
 				for (NavItem item : (Iterable<NavItem>) NavItem.items) {
-					boolean selected = j7.r_2.y1(route, item.route, false);
+					boolean selected = kotlin.text.StringsKt.equals(route, item.route, false);
 					z1_2 colors = a2_2.f(e1.s_2.e, composerImpl, 253);
 					u0.c_2 label = i0_2.W(composerImpl, 1078857048, new ScreenItemContent(item, 4));
 					composerImpl.Z(511388516);
@@ -259,7 +259,7 @@ public final class NavigationBarContent extends kotlin.jvm.internal.Lambda<Objec
 				boolean changedNavigate = composerImpl.g(onNavigate);
 				Object onSettingsClick = composerImpl.P();
 				if (changedNavigate || onSettingsClick == empty) {
-					onSettingsClick = new e1_2(3, onNavigate);
+					onSettingsClick = new SettingsClick(3, onNavigate);
 					composerImpl.l0(onSettingsClick);
 				}
 				composerImpl.t(false);

@@ -16,7 +16,7 @@ import ui.compose.o1_2;
 
 import androidx.compose.runtime.MutableState;
 import m0.k2_2;
-import m0.m3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import m0.q1_2;
 
 import o4.i0_2;
@@ -24,7 +24,7 @@ import o4.i0_2;
 import org.seldetec.quecomet.oshi.R;
 import org.seldetec.quecomet.oshi.ui.screens.managefile.ManageFileViewModel;
 
-import p7.c0_2;
+import kotlinx.coroutines.CoroutineScope;
 import p7.d0_2;
 
 import q1.o0_2;
@@ -73,7 +73,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
      * This constructor builds kind 1, the bottom-sheet content. The arguments are stored in the
      * fields in declaration order.
      */
-    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, MutableState state, MutableState state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, c0_2 locale, MutableState state3) {
+    public ManageFileSheetLambda(w3.d_2 object, String string, a7.c_2 oneArgFunction, int n, MutableState state, MutableState state2, a7.c_2 oneArgFunction2, a7.a_2 callback0, CoroutineScope locale, MutableState state3) {
         super(3);
         this.kind = 1;
         this.subject = object;
@@ -242,8 +242,8 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.Z(-589685362);
             String alternateHost = host.getAlternateHost();
             // The alternate-link row appears only when getAlternateHost returns a non-null string
-            // for which j7.r_2.m1 is false. A null value skips the row without reaching m1.
-            if (alternateHost != null && !j7.r_2.m1(alternateHost)) {
+            // for which StringsKt.isBlank is false. A null value skips the row without reaching isBlank.
+            if (alternateHost != null && !kotlin.text.StringsKt.isBlank(alternateHost)) {
                 y0.o_2 rowModifier5 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy3 = e1_2.a(rowStart, centerVertically, composerImpl);
@@ -445,8 +445,8 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.w();
             composerImpl.Z(-589682423);
-            // The type row appears only when j7.r_2.m1 is false for the MIME type.
-            if (!j7.r_2.m1(uploadedFile.getMimeType())) {
+            // The type row appears only when StringsKt.isBlank is false for the MIME type.
+            if (!kotlin.text.StringsKt.isBlank(uploadedFile.getMimeType())) {
                 y0.o_2 rowModifier9 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy7 = e1_2.a(rowStart, top, composerImpl);
@@ -484,9 +484,9 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.Z(-589681919);
             String hashsum = uploadedFile.getHashsumSha1();
-            // The hashsum row needs a non-null value for which m1 is false. It uses the same
+            // The hashsum row needs a non-null value for which isBlank is false. It uses the same
             // surrounding Z and w bracket as the alternate-link row.
-            if (hashsum != null && !j7.r_2.m1(hashsum)) {
+            if (hashsum != null && !kotlin.text.StringsKt.isBlank(hashsum)) {
                 y0.o_2 rowModifier9 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy7 = e1_2.a(rowStart, top, composerImpl);
@@ -592,8 +592,8 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
                     g0.dimensionResource(R.dimen.padding_lg, composerImpl)), composerImpl);
             // The destroy-after-download toggle is enabled only while d0_2.b0 returns false for
-            // the view model's errorState.
-            boolean destroyToggleEnabled = !d0_2.b0((LoadingState) model.errorState.getValue());
+            // the view model's destroyAfterDownloadState.
+            boolean destroyToggleEnabled = !d0_2.b0((LoadingState) model.destroyAfterDownloadState.getValue());
             composerImpl.Z(1157296644);
             // The toggle action is reused from the slot and rebuilt only when g(model) returns
             // true or the slot still holds the marker. A rebuilt action is written back with l0.
@@ -684,10 +684,10 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             TextKt.Text(onionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131070);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.d_2.m(baseModifier,
                     g0.dimensionResource(R.dimen.padding_lg, composerImpl)), composerImpl);
-            // The onion toggle is enabled only while d0_2.b0 returns false for confirmState. The
-            // destroy toggle above reads errorState instead, so the two toggles are enabled
+            // The onion toggle is enabled only while d0_2.b0 returns false for onionOnlyState. The
+            // destroy toggle above reads destroyAfterDownloadState instead, so the two toggles are enabled
             // independently of each other.
-            boolean onionToggleEnabled = !d0_2.b0((LoadingState) model.confirmState.getValue());
+            boolean onionToggleEnabled = !d0_2.b0((LoadingState) model.onionOnlyState.getValue());
             composerImpl.Z(1157296644);
             boolean modelChanged1 = composerImpl.g(model);
             Object onionToggle = composerImpl.P();
@@ -708,9 +708,9 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             composerImpl.Z(-589678669);
             String hits = uploadedFile.getHits();
-            // The hits row follows the same rule as the hashsum row: a non-null value for which m1
+            // The hits row follows the same rule as the hashsum row: a non-null value for which isBlank
             // is false.
-            if (hits != null && !j7.r_2.m1(hits)) {
+            if (hits != null && !kotlin.text.StringsKt.isBlank(hits)) {
                 y0.o_2 rowModifier13 = androidx.compose.foundation.layout.d_2.e(baseModifier);
                 composerImpl.Z(693286680);
                 o0_2 rowPolicy11 = e1_2.a(rowStart, top, composerImpl);
@@ -790,7 +790,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             // same flag.
             if (readBoolean(showDialog)) {
                 String originalFilename = uploadedFile.getOriginalFilename();
-                LoadingState renameState = (LoadingState) model.resultState.getValue();
+                LoadingState deleteState = (LoadingState) model.deleteState.getValue();
                 composerImpl.Z(511388516);
                 boolean modelChanged2 = composerImpl.g(model);
                 a7.a_2 dismiss = onDismiss;
@@ -817,9 +817,9 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     composerImpl.l0(hideAction);
                 }
                 composerImpl.w();
-                // The original filename and renameState are read on each pass while the flag is
+                // The original filename and deleteState are read on each pass while the flag is
                 // true, so the dialog gets the values current on that pass.
-                h7.m_2.d(null, originalFilename, onConfirm, (a7.a_2) hideAction, renameState, 0, composerImpl, 0, 33);
+                h7.m_2.d(null, originalFilename, onConfirm, (a7.a_2) hideAction, deleteState, 0, composerImpl, 0, 33);
             }
             composerImpl.w();
             // In this row the 0.8 side holds the rename icon button, arranged with w.k_2.b, and
@@ -864,7 +864,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.w();
             a7.a_2 onShow = (a7.a_2) showAction;
             y0_2 defaultPadding = j0.x0_2.a;
-            m3_2 localColorScheme = j0.q1_2.a;
+            ProvidableCompositionLocal localColorScheme = j0.q1_2.a;
             i0_2.b(onShow, null, false, null, j0.x0_2.a(((o1_2) composerImpl.m(localColorScheme)).a(), ((o1_2) composerImpl.m(localColorScheme)).b(), composerImpl, 12), null, null,
                     null, null, ComposableSingletons.deleteButtonLambda, composerImpl, 805306368, 494);
             composerImpl.w();
@@ -966,7 +966,7 @@ public final class ManageFileSheetLambda extends kotlin.jvm.internal.Lambda<Obje
                     MutableState state2 = (MutableState) this.file;
                     a7.c_2 oneArgFunction2 = (a7.c_2) this.viewModel;
                     a7.a_2 callback0 = this.onDismiss;
-                    c0_2 locale = (c0_2) this.context;
+                    CoroutineScope locale = (CoroutineScope) this.context;
                     MutableState state3 = (MutableState) this.dateFormat;
                     m0.q_2 composerImpl = (m0.q_2) composer2;
                     composerImpl.Z(733328855);

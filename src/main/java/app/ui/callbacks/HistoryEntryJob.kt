@@ -3,11 +3,11 @@ package app.ui.callbacks
 import app.download.db.UploadedFile
 import app.ui.compose.ItemStore
 import kotlinx.coroutines.CoroutineScope
-import l9.ErrorState
-import o4.ErrorMapper
+import app.screens.ErrorState
+import app.errors.ErrorMapper
 import org.seldetec.quecomet.oshi.ui.screens.history.HistoryViewModel
 import uistate.IdleState
-import x8.ErrorResultFactory
+import app.items.ErrorResultFactory
 
 /** Removes the history entry of file (its local row), then runs onDone; a failure shows a snackbar. */
 class HistoryEntryJob(

@@ -58,9 +58,9 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             18 -> {
                 val query = input as String
                 val source: InstancePagingSource
-                // When j7.r_2.m1 accepts the query, the statement has no placeholders and no
+                // When the query is blank, the statement has no placeholders and no
                 // values are bound.
-                if (j7.r_2.m1(query)) {
+                if (query.isBlank()) {
                     val dao = (owner as InstanceRepository).database.oshiInstanceDao()
                     val statement: a4.RoomSQLiteQuery = a4.RoomSQLiteQuery.acquire("SELECT * FROM OshiInstance ORDER BY createdAt ASC", 0)
                     // the last argument selects the query variant
@@ -82,7 +82,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             else -> {
                 val query = input as String
                 val source: UploadedFilePagingSource
-                if (j7.r_2.m1(query)) {
+                if (query.isBlank()) {
                     val dao = (owner as UploadedFileRepository).oshiDatabase.uploadedFileDao()
                     val statement: a4.RoomSQLiteQuery = a4.RoomSQLiteQuery.acquire("SELECT * FROM UploadedFile ORDER BY createdAt DESC", 0)
                     // Both tables are listed because the filtered variant joins OshiInstance.
@@ -127,7 +127,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             7 -> {
                 val set = input as o0.d_2<*>
-                val recomposer = owner as m0.e0_2
+                val recomposer = owner as androidx.compose.runtime.ControlledComposition
                 val elements = set.k
                 val size = set.j
                 // Only the first set.j slots of set.k are visited.
@@ -294,7 +294,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             20 -> {
                 // The owner callback runs only when p7.d0_2.b0 rejects the state.
-                if (!p7.d0_2.b0(input as l9.d_2)) {
+                if (!p7.d0_2.b0(input as app.screens.ActionState)) {
                     (owner as () -> Any?).invoke()
                 }
             }
@@ -309,12 +309,12 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
             }
             23 -> {
                 val viewModel = input as ManageFileViewModel
-                val onDone = w.m_2(owner as () -> Any?, 11)
-                // The state becomes l9.c_2 before the coroutine is launched.
-                if (!p7.d0_2.b0(viewModel.resultState.value as l9.d_2)) {
-                    val loading = l9.c_2()
-                    viewModel.resultState.value = loading
-                    z5.g0.launch(o4.i0_2.x0(viewModel), null, 0, f9.o_2(viewModel, onDone, null), 3)
+                val onDone = app.screens.CallbackWrapper(owner as () -> Any?, 11)
+                // The state becomes app.screens.RunningState before the coroutine is launched.
+                if (!p7.d0_2.b0(viewModel.deleteState.value as app.screens.ActionState)) {
+                    val loading = app.screens.RunningState()
+                    viewModel.deleteState.value = loading
+                    z5.g0.launch(o4.i0_2.x0(viewModel), null, 0, app.managefile.tasks.DeleteFileCoroutine(viewModel, onDone, null), 3)
                 }
             }
             24 -> {
@@ -388,7 +388,7 @@ class BranchingLambda : Lambda<Any?>, () -> Any?, functional.Callback0 {
                 return d1.c_2(computeOffset())
             }
             17 -> {
-                return z5.f0.runBlocking(p7.w0_2.j, input as kotlin.coroutines.CoroutineContext, n5.h_2(owner as a6.e_2, null), 2).k
+                return z5.f0.runBlocking(kotlinx.coroutines.GlobalScope, input as kotlin.coroutines.CoroutineContext, n5.h_2(owner as a6.e_2, null), 2).k
             }
             18, 19 -> {
                 return createListFlow()
