@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import parsing.UrlProtocolConverter;
 import cursors.CursorUtil;
-import queries.ErrorMapper;
+import o4.i0_2;
 
 import support.CoroutineUtils;
 import io.ktor.http.URLProtocol;
@@ -37,7 +37,7 @@ public final class EntryQueryCallable implements Callable<Object> {
         // so this also happens when mapping throws.
         switch (mode) {
             case 0: {
-                Cursor cursor = ErrorMapper.queryCursor(database.database, query, false);
+                Cursor cursor = i0_2.query(database.database, query, false);
                 HostProtocolEntry hostProtocolEntry;
                 try {
                     // Each lookup throws if the result lacks that column, before any row is read.
@@ -92,7 +92,7 @@ public final class EntryQueryCallable implements Callable<Object> {
             }
             // Same mapping as case 0.
             default: {
-                Cursor cursor = ErrorMapper.queryCursor(database.database, query, false);
+                Cursor cursor = i0_2.query(database.database, query, false);
                 HostProtocolEntry hostProtocolEntry;
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
@@ -153,7 +153,7 @@ public final class EntryQueryCallable implements Callable<Object> {
                 db.beginTransaction();
                 Integer returnOrNull;
                 try {
-                    Cursor cursor = ErrorMapper.queryCursor(db, sqlStatement, false);
+                    Cursor cursor = i0_2.query(db, sqlStatement, false);
                     try {
                         boolean hasRow = cursor.moveToFirst();
                         returnOrNull = null;

@@ -49,7 +49,6 @@ import pagedlist.LazyPagingItems;
 
 import paging.UploadContextAction;
 
-import queries.QueryFactory;
 
 import app.oshi.repository.OshiUploadRepository;
 
@@ -204,7 +203,7 @@ public final class UploadListItem extends LambdaBase implements FourArgFunction 
                     CoroutineOpsKt.checkNotNullParameter("dispatcher", dispatcher);
                     TreeMap pool = SqlStatement.queryPool;
                     // The query has one placeholder, bound to the tag as argument 1.
-                    SqlStatement query = QueryFactory.acquire("SELECT id, state, output, run_attempt_count, generation, required_network_type, requires_charging,requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)",
+                    SqlStatement query = a4.RoomSQLiteQuery.acquire("SELECT id, state, output, run_attempt_count, generation, required_network_type, requires_charging,requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN\n            (SELECT work_spec_id FROM worktag WHERE tag=?)",
                             1);
                     query.bindString(tagOrDefault, 1);
                     String[] tables = {"WorkTag", "WorkProgress", "workspec", "worktag"};
