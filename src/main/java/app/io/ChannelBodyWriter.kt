@@ -14,7 +14,7 @@ import z5.g0
  */
 class ChannelBodyWriter(private val source: BodySource, private val output: Deferred<Any?>,):
     suspend (WriterScope) -> Unit {
-    override suspend fun invoke(p0: WriterScope) {
+    override suspend fun invoke(writer: WriterScope) {
         val buff = BytePacketBuilder()
 
         try {
@@ -32,8 +32,8 @@ class ChannelBodyWriter(private val source: BodySource, private val output: Defe
 
                 val packet = source.channel.readPacket(source.channel.availableForRead)
                 buff.writePacket(packet.copy())
-                p0.channel.writePacket(packet)
-                p0.channel.flush()
+                writer.channel.writePacket(packet)
+                writer.channel.flush()
             }
         } catch (t: Throwable) {
             // Every failure, including one from the source, reaches output and is still rethrown
