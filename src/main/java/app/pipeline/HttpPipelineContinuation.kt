@@ -20,8 +20,8 @@ import plugins.defaultTransformLogger
 import plugins.progressListenerKey
 import progress.ObservableBody
 import app.oshi.di.AppSettings as UserSettings
-import status.DefaultStatus
-import status.Status
+import status.ConstraintsMet
+import status.ConstraintsState
 import java.io.IOException
 import java.io.InputStream
 
@@ -31,9 +31,9 @@ internal suspend fun cancelPreviousGeneration(previous: SnapshotGeneration, next
     return next
 }
 
-// Emits the first status that differs from the default one, or the default if all match it.
-internal suspend fun emitFirstStatus(collector: FlowCollector<Status>, statuses: Array<Status>) {
-    collector.emit(statuses.firstOrNull { it != DefaultStatus } ?: DefaultStatus)
+// Emits the first status that is not ConstraintsMet, or ConstraintsMet if all are.
+internal suspend fun emitFirstStatus(collector: FlowCollector<ConstraintsState>, statuses: Array<ConstraintsState>) {
+    collector.emit(statuses.firstOrNull { it != ConstraintsMet } ?: ConstraintsMet)
 }
 
 internal suspend fun observeRequestBody(request: HttpRequestBuilder, content: OutgoingContent): OutgoingContent? {
