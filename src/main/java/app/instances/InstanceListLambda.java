@@ -122,7 +122,7 @@ public final class InstanceListLambda extends kotlin.jvm.internal.Lambda<Object>
                     // The callback is rebuilt when g(text) reports a change or the slot is empty,
                     // so it always refers to the current text state.
                     if (changed || onValueChange == empty) {
-                        onValueChange = new e0.z_2(text, 11);
+                        onValueChange = new app.instances.EditorFieldSetter(text, 11);
                         composerImpl.l0(onValueChange);
                     }
                     composerImpl.t(false);

@@ -116,7 +116,7 @@ class ScreensTest {
 
     private fun showSettings(repository: UserSettingsRepositoryImpl): ComposeHostView {
         val vm = SettingsViewModel(data.LocalStore(), repository)
-        val view = show { screen.FileUtils.content(vm, {}, null, it, 0, 0) }
+        val view = show { screen.SettingsScreen.content(vm, {}, null, it, 0, 0) }
         // The stored settings are read in when the screen starts.
         waitFor { lifecycle.ErrorMapper.scopeOf(vm).coroutineContext[kotlinx.coroutines.Job]!!.children.none() }
         return view
@@ -378,7 +378,7 @@ class ScreensTest {
         // The refresh loop runs every 20 s, and the client retries, on the main looper's clock.
         waitFor {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-            vm.uploadState.value is l9.ErrorState
+            vm.refreshState.value is app.screens.ErrorState
         }
         @Suppress("UNCHECKED_CAST")
         val posted = ItemStore.items.value as List<Item>
