@@ -5,14 +5,14 @@ package app.instances;
  * int argument stays fixed for each holder.
  */
 public abstract class ActionComposables {
-    public static final u0.c_2 content1 = new u0.c_2(ActionLambdas.content1, false, 1387094039);
-    public static final u0.c_2 content2 = new u0.c_2(ActionLambdas.content2, false, -1267372383);
-    public static final u0.c_2 content3 = new u0.c_2(ActionLambdas.content3, false, -31692446);
-    public static final u0.c_2 content4 = new u0.c_2(ContentLambdas.content4, false, -2131712160);
-    public static final u0.c_2 content5 = new u0.c_2(ContentLambdas.content5, false, 2121101799);
+    public static final u0.c_2 searchPlaceholder = new u0.c_2(ActionLambdas.searchPlaceholder, false, 1387094039);
+    public static final u0.c_2 searchBar = new u0.c_2(ActionLambdas.searchBar, false, -1267372383);
+    public static final u0.c_2 addButton = new u0.c_2(ActionLambdas.addButton, false, -31692446);
+    public static final u0.c_2 clearIcon = new u0.c_2(ContentLambdas.clearIcon, false, -2131712160);
+    public static final u0.c_2 unknownErrorText = new u0.c_2(ContentLambdas.unknownErrorText, false, 2121101799);
     public static final u0.c_2 editLambda = new u0.c_2(InstanceActions.edit, false, -723201803);
     public static final u0.c_2 deleteLambda = new u0.c_2(InstanceActions.delete, false, 410344158);
-    public static final u0.c_2 content8 = new u0.c_2(ActionLambdas.content8, false, 1236294344);
+    public static final u0.c_2 changeInstanceButton = new u0.c_2(ActionLambdas.changeInstanceButton, false, 1236294344);
     public static final u0.c_2 lambdaH = new u0.c_2(InstanceComposables.f26, false, -1834452857);
 
     /** composableLambda(composer, key, block), merged here by R8. */

@@ -5,8 +5,8 @@ package app.instances;
  * "Add" button label and the "Change instance" button label.
  */
 public abstract class ActionLambdas {
-    public static final InstanceComposables content1 = InstanceComposables.f28;
-    public static final DialogButtons content2 = DialogButtons.SEARCH_BAR;
-    public static final DialogButtons content3 = DialogButtons.ADD_BUTTON;
-    public static final DialogButtons content8 = DialogButtons.CHANGE_INSTANCE_BUTTON;
+    public static final InstanceComposables searchPlaceholder = InstanceComposables.f28;
+    public static final DialogButtons searchBar = DialogButtons.SEARCH_BAR;
+    public static final DialogButtons addButton = DialogButtons.ADD_BUTTON;
+    public static final DialogButtons changeInstanceButton = DialogButtons.CHANGE_INSTANCE_BUTTON;
 }

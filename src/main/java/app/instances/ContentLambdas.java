@@ -5,7 +5,7 @@ package app.instances;
  * queue, the "Select files" button label.
  */
 public abstract class ContentLambdas {
-    public static final InstanceComposables content4 = InstanceComposables.f29;
-    public static final InstanceComposables content5 = InstanceComposables.f25;
-    public static final DialogButtons listContent = DialogButtons.SELECT_FILES_BUTTON;
+    public static final InstanceComposables clearIcon = InstanceComposables.f29;
+    public static final InstanceComposables unknownErrorText = InstanceComposables.f25;
+    public static final DialogButtons selectFilesButton = DialogButtons.SELECT_FILES_BUTTON;
 }

@@ -138,10 +138,10 @@ fun instanceSheet(
                 instanceEditor((edited as? HostProtocolEntry), onDismiss = { editor.value = null }, onSave = { entry, isEdit -> save(entry!!, isEdit) })
             } else {
                 Row {
-                    OutlinedTextField(value = search, onValueChange = onSearchChange, placeholder = { ActionComposables.content1.invoke(currentComposer, 0) }, singleLine = true)
+                    OutlinedTextField(value = search, onValueChange = onSearchChange, placeholder = { ActionComposables.searchPlaceholder.invoke(currentComposer, 0) }, singleLine = true)
                     if (hasText) IconButton(onClick = onClearSearch) { Icon(ImageVector("Clear"), stringResource(R.string.cancel)) }
                 }
-                TextButton(onClick = { editor.value = NEW_INSTANCE }) { ActionComposables.content3.invoke(this, currentComposer, 0) }
+                TextButton(onClick = { editor.value = NEW_INSTANCE }) { ActionComposables.addButton.invoke(this, currentComposer, 0) }
                 InstanceList(
                     items,
                     onEdit = { editor.value = it },
