@@ -170,7 +170,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             }
             composerImpl.t(false);
             q5_2.a(name, (a7.c_2) onNameChange, fillMaxWidth, nameEnabled, false, nameStyle,
-                    ListComposables.lambda1, ListComposables.lambda2, null, null, null, null, null, false, null, null,
+                    ListComposables.nameLabel, ListComposables.namePlaceholder, null, null, null, null, null, false, null, null,
                     null, true, 1, 0, null, null, null, composerImpl, 14156160, 113246208, 0, 7995152);
             String host = ((HostProtocolEntry) instanceState.getValue()).host;
             z1.d0_2 hostStyle = ((l9_2) composerImpl.m(typography)).k;
@@ -185,7 +185,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
             composerImpl.t(false);
             // Only the host field gets the extra slot built from hostError.
             q5_2.a(host, (a7.c_2) onHostChange, fillMaxWidth, hostEnabled, false, hostStyle,
-                    ListComposables.lambda3, ListComposables.lambda4, null, null, null, null,
+                    ListComposables.hostLabel, ListComposables.hostPlaceholder, null, null, null, null,
                     o4.i0_2.W(composerImpl, -1055713046, new SaveErrorText(21, hostError)), false, null, null, null, true, 1, 0,
                     null, null, null, composerImpl, 14156160, 113246592, 0, 7991056);
             // The box is checked only when the protocol equals z5.i0_2.d. Any other value,
@@ -199,7 +199,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
                 composerImpl.l0(onCheckedChange);
             }
             composerImpl.t(false);
-            p7.d0_2.c(fillMaxWidth, isChecked, (a7.c_2) onCheckedChange, false, ListComposables.lambda5, composerImpl,
+            p7.d0_2.c(fillMaxWidth, isChecked, (a7.c_2) onCheckedChange, false, ListComposables.httpsLabel, composerImpl,
                     24582, 8);
             composerImpl.Z(-492369756);
             Object expandedValue = composerImpl.P();
@@ -284,7 +284,7 @@ public final class InstanceEditorContent extends kotlin.jvm.internal.Lambda<Obje
                 composerImpl.l0(onCancel);
             }
             composerImpl.t(false);
-            o4.i0_2.u((a7.a_2) onCancel, null, false, null, null, null, null, null, null, ListComposables.lambda14,
+            o4.i0_2.u((a7.a_2) onCancel, null, false, null, null, null, null, null, null, ListComposables.cancelButton,
                     composerImpl, 805306368, 510);
             // The save button is enabled only while saving is false, which keeps a second save
             // from starting before the first ends.
